@@ -1,0 +1,9 @@
+package lanvorix.taxi.app;
+
+public class IPIFY {
+    private String ip;
+    
+    public String getIP() {
+        return ip;
+    }
+}
