@@ -74,7 +74,7 @@ public class IterenaryAdapter extends BaseAdapter implements ListAdapter {
 		final ManeuverIQ maneuver = data.get( position );
 
 		image.setImageDrawable( maneuver.getManeuverIcon( MainActivity.getActivity() ) );
-		image.setBackgroundDrawable( MainActivity.getActivity().getResources().getDrawable( R.drawable_2.security_ko ) );
+		image.setBackgroundDrawable( MainActivity.getActivity().getResources().getDrawable( R.drawable.security_ko ) );
 		// Translation goes through the current route's routing service, so a route must be set
 		// while rows bind.
 		final String narrative = RouteManager.sharedInstance().getRoute().getRoutingService().translateDirection( maneuver.narrative );

@@ -167,7 +167,7 @@ public class ServiceFloating extends Service {
 		public void draw(Canvas canvas) {
 			dim = ICON_SIZE;
 			rect.set(STROKE_SIZE, STROKE_SIZE, dim - STROKE_SIZE, dim - STROKE_SIZE);
-			Bitmap bmp = WidgetConstants.createdScaledAspectRatioBitmap(getApplicationContext(), new RectF(0, 0, dim, dim), R.drawable_2.numpad_eight_over, WidgetConstants.BitmapOptions(getApplicationContext()));
+			Bitmap bmp = WidgetConstants.createdScaledAspectRatioBitmap(getApplicationContext(), new RectF(0, 0, dim, dim), R.drawable.numpad_eight_over, WidgetConstants.BitmapOptions(getApplicationContext()));
 			canvas.drawBitmap(bmp, null, rect, paint);
 			bmp.recycle();
 
@@ -248,7 +248,7 @@ public class ServiceFloating extends Service {
 
 		callDetailsTextView.setBackgroundColor(Color.WHITE);
 		callDetailsTextView.setVisibility(View.GONE);
-		callDetailsTextView.setBackgroundResource(R.drawable_2.micro_on_over);
+		callDetailsTextView.setBackgroundResource(R.drawable.micro_on_over);
 		RelativeLayout.LayoutParams lps = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
 		lps.addRule(RelativeLayout.RIGHT_OF, imageViewId);
 		layout.addView(callDetailsTextView, lps);

@@ -63,7 +63,7 @@ public class TaxiStandDetailsIcon extends Drawable
 		int size = (int) Math.min(w, h);
 
 		// The resource is decoded on every draw.
-		Bitmap bmp = BitmapFactory.decodeResource(context.get().getResources(), R.drawable_2.speaker_on_disabled);
+		Bitmap bmp = BitmapFactory.decodeResource(context.get().getResources(), R.drawable.speaker_on_disabled);
 		Bitmap temp = Bitmap.createScaledBitmap(bmp, (int) w, (int) h, false);
 		// createScaledBitmap can return the same bitmap when the size already matches. Only a
 		// separate original is recycled.

@@ -50,7 +50,7 @@ public class CustomSpinner extends LinearLayout {
 
         int bgColor = getResources().getColor(R.color.main_yellow);
         int textColor = Color.BLACK;
-        int iconId = org.linphone.R.drawable_2.transfer_call_disabled;
+        int iconId = org.linphone.R.drawable.transfer_call_disabled;
         int dim = (int) getResources().getDimension(R.dimen.generic_button_height);
 
         MainButton.MainButtonDrawable mainButtonDrawable = new MainButton.MainButtonDrawable(

@@ -332,7 +332,7 @@ public class AppointmentsHandler {
 			view.setTag(newTag);
 			// Alternating row backgrounds; rows for the driver's own appointments override this
 			// below.
-			view.setBackgroundResource(position % 2 == 0 ? R.drawable_2.taxi_stand_row_1 : R.drawable_2.taxi_stand_row_0);
+			view.setBackgroundResource(position % 2 == 0 ? R.drawable.taxi_stand_row_1 : R.drawable.taxi_stand_row_0);
 			if (item.getClass().equals(Appointment.class)) {
 				final ImageView appointmentMoreIcon = (ImageView) view.findViewById(R.id.appointmentMoreIcon);
 				final Appointment appointment = (Appointment) item;
@@ -372,7 +372,7 @@ public class AppointmentsHandler {
 
 				appointmentMoreIcon.setVisibility(appointment.isMine() ? View.VISIBLE : View.GONE);
 				if (appointment.isMine()) {
-					view.setBackgroundResource(R.drawable_2.my_appointment_cell_bg);
+					view.setBackgroundResource(R.drawable.my_appointment_cell_bg);
 					appointmentMoreIcon.setImageDrawable(new CallInfoIcon());
 				}
 			} else if (item.getClass().equals(FailedCall.class)) {

@@ -537,12 +537,12 @@ public class MainView {
 		// In RTL layouts, the left and right action-button backgrounds are swapped.
 		if (MiscUtils.isRTL(context)){
 			//rtl
-			view.findViewById(R.id.piatsaOrderLinearLayout).setBackgroundResource(R.drawable_2.right_action_button);
-			view.findViewById(R.id.externalCustomerPickerRelativeLayout).setBackgroundResource(R.drawable_2.right_action_button);
-			view.findViewById(R.id.externalCustomerArrivedRelativeLayout).setBackgroundResource(R.drawable_2.right_action_button);
+			view.findViewById(R.id.piatsaOrderLinearLayout).setBackgroundResource(R.drawable.right_action_button);
+			view.findViewById(R.id.externalCustomerPickerRelativeLayout).setBackgroundResource(R.drawable.right_action_button);
+			view.findViewById(R.id.externalCustomerArrivedRelativeLayout).setBackgroundResource(R.drawable.right_action_button);
 
-			view.findViewById(R.id.showPapagalosRelativeLayout).setBackgroundResource(R.drawable_2.left_action_button);
-			view.findViewById(R.id.okGoRelativeLayout).setBackgroundResource(R.drawable_2.left_action_button);
+			view.findViewById(R.id.showPapagalosRelativeLayout).setBackgroundResource(R.drawable.left_action_button);
+			view.findViewById(R.id.okGoRelativeLayout).setBackgroundResource(R.drawable.left_action_button);
 		}
 	}
 

@@ -461,9 +461,9 @@ public class NaviTaxi extends IntentService implements ISocketListener {
                 PreferencesUtils.set(getApplicationContext(), NAVI_TAXI_PREF, RESTART_PREF_KEY, false);
             } else {
                 MiscUtils.createNotification(getApplicationContext(), MainActivity.class, null, NOTIFICATION_ID, getString(R.string.app_running_bg_title), getString(R.string.app_not_running, getString(R.string.app_name)),
-                        new int[]{R.drawable_2.ic_launcher, R.drawable_2.notif_icon},
-                        new Bitmap[]{BitmapFactory.decodeResource(getApplicationContext().getResources(), R.drawable_2.ic_launcher),
-                                BitmapFactory.decodeResource(getApplicationContext().getResources(), R.drawable_2.notif_icon)}, R.raw.rendez_vous_notification);
+                        new int[]{R.drawable.ic_launcher, R.drawable.notif_icon},
+                        new Bitmap[]{BitmapFactory.decodeResource(getApplicationContext().getResources(), R.drawable.ic_launcher),
+                                BitmapFactory.decodeResource(getApplicationContext().getResources(), R.drawable.notif_icon)}, R.raw.rendez_vous_notification);
 
                 scheduleWatcher(); //schedule display of watchdog
             }

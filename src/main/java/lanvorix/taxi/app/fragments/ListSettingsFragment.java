@@ -725,7 +725,7 @@ public class ListSettingsFragment extends MiscFragment {
 				bright.setProgress((int) ((alpha*100f)-50f));
 				
 				final ImageView iv = new ImageView(getActivity());
-				iv.setImageResource(R.drawable_2.head);
+				iv.setImageResource(R.drawable.head);
 				LinearLayout.LayoutParams lps = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,50);
 				lps.gravity = Gravity.CENTER;
 				iv.setLayoutParams(lps);
@@ -954,7 +954,7 @@ public class ListSettingsFragment extends MiscFragment {
 							ei.setSubtitle(null, locationIcon(tg));
 							// Value 0 selects the arrow marker. Any other value selects the taxi
 							// marker.
-							MainActivity.getActivity()._mapview.bMapCurChangeIcon(tg==0?R.drawable_2.position_icon:R.drawable_2.taxi_icon);
+							MainActivity.getActivity()._mapview.bMapCurChangeIcon(tg==0?R.drawable.position_icon:R.drawable.taxi_icon);
 						}
 					}
 				};

@@ -143,7 +143,7 @@ public class MainTaxisInStandAdapter extends TaxiStandsAdapter implements TaxiSt
 		// Any call left (above 0) switches the background, while the red count needs more than
 		// one. Other rows alternate colours by position parity.
 		if (t.getCallsLeft() > 0 )
-			v.setBackgroundResource(R.drawable_2.taxi_stand_row_2);
+			v.setBackgroundResource(R.drawable.taxi_stand_row_2);
 		else
 			v.setBackgroundResource(position % 2 == 0 ? R.color.main_taxi_stand_row_1
 				: R.color.main_taxi_stand_row_0);

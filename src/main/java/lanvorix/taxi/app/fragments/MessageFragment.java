@@ -288,7 +288,7 @@ public class MessageFragment extends MiscFragment implements MediaPlayer.OnCompl
                     });
                 }
             } else if (taxiMessage.getType().equals(Base2DevMsgSenderType.Rider)) {
-                messageFrgServerIcon.setImageResource(R.drawable_2.myinfo_placeholder);
+                messageFrgServerIcon.setImageResource(R.drawable.myinfo_placeholder);
             }
 
             final ImageView messageFrgResultImageView = (ImageView) convertView.findViewById(R.id.messageFrgResultImageView);

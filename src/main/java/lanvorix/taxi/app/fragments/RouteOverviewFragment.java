@@ -75,7 +75,7 @@ public class RouteOverviewFragment extends MiscFragment {
         // The two arrays are parallel. Index 0 is the last known location with the taxi icon, and
         // index 1 is the destination with the flag.
         LatLng latLngs[] = new LatLng[]{new LatLng(MainActivity.getLast_known_location().getLatitude(), MainActivity.getLast_known_location().getLongitude()), MapQuestUtils.toLatLng(destination)};
-        int ids[] = new int[]{R.drawable_2.taxi_icon, R.drawable_2.destination_flag};
+        int ids[] = new int[]{R.drawable.taxi_icon, R.drawable.destination_flag};
 
         for (int i = 0; i < latLngs.length; i++) {
             MTrackPoint.Builder pointBuilder = new MTrackPoint.Builder(getContext());

@@ -98,7 +98,7 @@ public class SearchDialogFragment extends MiscFragment {
         lv = (ListView) view.findViewById(R.id.searchResultsListView);
 
         searchEditText = (EditText) view.findViewById(R.id.searchEditText);
-        searchEditText.setBackgroundResource(R.drawable_2.search_edittext_left_of_source_background);
+        searchEditText.setBackgroundResource(R.drawable.search_edittext_left_of_source_background);
 
         highwayIV = (ImageView) view.findViewById(R.id.highwayIV);
         WidgetConstants.stateDrawableClick(highwayIV, new Drawable[]{
