@@ -10,7 +10,7 @@ import datacontractserialization.DataMember;
 
 import java.lang.reflect.Type;
 
-public class BaseResponse implements JsonDeserializer
+public class BaseResponse
 {
 	public static final String RESULT_OK = "OK";
 	public static final String RESULT_ERROR = "ERROR";
@@ -24,7 +24,6 @@ public class BaseResponse implements JsonDeserializer
 	@DataMember
 	private int ErrorCode;
 
-	@Override
 	public Object deserialize(JsonElement json, Type typeOfT, JsonDeserializationContext context) throws JsonParseException {
 		BaseResponse ret = new BaseResponse();
 		DataContractSerialization.deserialize(ret, json, context);

@@ -88,6 +88,10 @@ public class NaviTaxi extends IntentService implements ISocketListener {
         return _instance;
     }
 
+    public NaviTaxi() {
+        super(TAG);
+    }
+
     final int TCP_RECONNECT_FAILED_RETRIES = 5;
     private int retries_tcp_connect = 0;
 

@@ -1,0 +1,465 @@
+package dispatch;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.atomic.AtomicInteger;
+
+/**
+ * Stand-in for the taxi company's dispatch server, the other end of the app's TCP link
+ * (comms.NaviTaxi, TCPSocket, packages.BasePack): a TCP server on loopback speaking the app's
+ * protocol. Outer frames (F6, version, subversion, int32 length, server ids, device id) carry
+ * inner packets, v0 (CC) or v1 (BB); integers are little-endian, the 28-byte position block
+ * big-endian. It acks every ack request, answers the login (cmd 0x30, JSON form) from its own
+ * drivers, forgets the driver on logout, and records every packet it receives with its decoded
+ * fields. Tests and the launcher push further packets to the app with sendJson and sendBinary.
+ * Text in binary packets uses the app's code page (assets/oemandroid.bin: Latin-1).
+ */
+public class Dispatch {
+    public static final int TYPE_GPS = 0x01, TYPE_SENSORS = 0x03, TYPE_IP = 0x07, TYPE_NAV = 0x20;
+    public static final int CMD_JSON = 0x02, CMD_ASK_ACK = 0x03, CMD_ACK = 0x04, CMD_GPS_POLYLINE = 0x06,
+            CMD_ALARM = 0x03, CMD_LOGIN = 0x30, CMD_LOGOUT = 0x31, CMD_PUSH = 0x32;
+    static final int FRAME = 0xF6, V0 = 0xCC, V1 = 0xBB, END = 0xAA;
+
+    /** A driver the server knows; password as the app sends it (binary login: the number). */
+    public static final class Driver {
+        public final String id, username, firstName, lastName, taxiNo, phone;
+        public volatile String password;
+
+        public Driver(String id, String username, String password, String firstName, String lastName, String taxiNo, String phone) {
+            this.id = id;
+            this.username = username;
+            this.password = password;
+            this.firstName = firstName;
+            this.lastName = lastName;
+            this.taxiNo = taxiNo;
+            this.phone = phone;
+        }
+    }
+
+    /** One inner packet as the app sent it, with the outer frame's ids and the decoded fields. */
+    public static final class Packet {
+        public final int type, cmd, serial, deviceId;
+        public final List<Integer> serverIds;
+        public final byte[] data;
+        public final Map<String, Object> fields = new LinkedHashMap<>();
+
+        Packet(int type, int cmd, int serial, int deviceId, List<Integer> serverIds, byte[] data) {
+            this.type = type;
+            this.cmd = cmd;
+            this.serial = serial;
+            this.deviceId = deviceId;
+            this.serverIds = serverIds;
+            this.data = data;
+        }
+
+        public Object get(String field) {
+            return fields.get(field);
+        }
+
+        @Override
+        public String toString() {
+            return "type " + type + " cmd " + cmd + " " + fields;
+        }
+    }
+
+    private final int serverId;
+    private final ServerSocket server;
+    private final List<Driver> drivers = new CopyOnWriteArrayList<>();
+    private final List<Packet> received = new CopyOnWriteArrayList<>();
+    private final Map<Integer, Driver> loggedIn = new ConcurrentHashMap<>();
+    private final AtomicInteger msgIds = new AtomicInteger(1000);
+    private volatile Socket current;
+    private volatile int lastDeviceId;
+
+    /** serverId is this server's id in the app's server list (outer frames, login answer). */
+    public Dispatch(int serverId) throws IOException {
+        this.serverId = serverId;
+        server = new ServerSocket(0, 5, InetAddress.getLoopbackAddress());
+    }
+
+    public Dispatch start() {
+        Thread accept = new Thread(() -> {
+            while (!server.isClosed()) {
+                try {
+                    Socket s = server.accept();
+                    current = s;
+                    Thread reader = new Thread(() -> serve(s), "dispatch-connection");
+                    reader.setDaemon(true);
+                    reader.start();
+                } catch (IOException e) {
+                    return;
+                }
+            }
+        }, "dispatch-accept");
+        accept.setDaemon(true);
+        accept.start();
+        return this;
+    }
+
+    public void stop() {
+        try {
+            server.close();
+            if (current != null)
+                current.close();
+        } catch (IOException ignored) {
+        }
+    }
+
+    public String host() {
+        return server.getInetAddress().getHostAddress();
+    }
+
+    public int port() {
+        return server.getLocalPort();
+    }
+
+    public int serverId() {
+        return serverId;
+    }
+
+    public Driver addDriver(Driver driver) {
+        drivers.add(driver);
+        return driver;
+    }
+
+    public Driver driver(String username) {
+        for (Driver d : drivers)
+            if (d.username.equalsIgnoreCase(username))
+                return d;
+        return null;
+    }
+
+    /** The driver logged in on that device, or null. */
+    public Driver loggedIn(int deviceId) {
+        return loggedIn.get(deviceId);
+    }
+
+    public int nextMsgId() {
+        return msgIds.incrementAndGet();
+    }
+
+    public List<Packet> received() {
+        return Collections.unmodifiableList(received);
+    }
+
+    public List<Packet> received(int type, int cmd) {
+        List<Packet> list = new ArrayList<>();
+        for (Packet p : received)
+            if (p.type == type && p.cmd == cmd)
+                list.add(p);
+        return list;
+    }
+
+    /** The first packet of that type and command, waiting up to timeoutMillis; null if none came. */
+    public Packet await(int type, int cmd, long timeoutMillis) throws InterruptedException {
+        long end = System.currentTimeMillis() + timeoutMillis;
+        synchronized (received) {
+            while (true) {
+                List<Packet> list = received(type, cmd);
+                if (!list.isEmpty())
+                    return list.get(0);
+                long left = end - System.currentTimeMillis();
+                if (left <= 0)
+                    return null;
+                received.wait(left);
+            }
+        }
+    }
+
+    /** Sends a navigator packet in the JSON (BB) form: the array after the command byte. */
+    public void sendJson(int cmd, JSONArray values) throws IOException {
+        byte[] json = values.toString().getBytes(StandardCharsets.UTF_8);
+        ByteArrayOutputStream p = new ByteArrayOutputStream();
+        p.write(V1);
+        p.write(le(json.length + 1), 0, 4);
+        p.write(TYPE_NAV);
+        p.write(cmd);
+        p.write(json, 0, json.length);
+        p.write(0);
+        p.write(END);
+        send(p.toByteArray());
+    }
+
+    /** Sends a navigator packet in the binary (CC) form with data after the command byte. */
+    public void sendBinary(int cmd, byte[] data) throws IOException {
+        send(v0(TYPE_NAV, cmd, data));
+    }
+
+    /** Latin-1 text in a zero-filled field of size bytes, as the app reads binary text. */
+    public static byte[] text(String s, int size) {
+        return Arrays.copyOf(s.getBytes(StandardCharsets.ISO_8859_1), size);
+    }
+
+    private byte[] v0(int type, int cmd, byte[] data) {
+        byte[] p = new byte[data.length + 10];
+        p[0] = (byte) V0;
+        p[1] = (byte) data.length;
+        System.arraycopy(le(lastDeviceId), 0, p, 2, 4);
+        p[6] = (byte) type;
+        p[7] = (byte) cmd;
+        System.arraycopy(data, 0, p, 8, data.length);
+        p[8 + data.length] = (byte) END;
+        int crc = 0;
+        for (int i = 0; i < 9 + data.length; i++)
+            crc ^= p[i] & 0xFF;
+        p[9 + data.length] = (byte) crc;
+        return p;
+    }
+
+    /** Wraps one inner packet in an outer frame from this server and writes it to the app. */
+    private void send(byte[] payload) throws IOException {
+        Socket s = current;
+        if (s == null)
+            throw new IOException("the app is not connected");
+        ByteArrayOutputStream f = new ByteArrayOutputStream();
+        f.write(FRAME);
+        f.write(1);
+        f.write(1);
+        f.write(le(payload.length), 0, 4);
+        f.write(1);
+        f.write(le(serverId), 0, 4);
+        f.write(le(lastDeviceId), 0, 4);
+        f.write(payload, 0, payload.length);
+        OutputStream out = s.getOutputStream();
+        synchronized (this) {
+            out.write(f.toByteArray());
+            out.flush();
+        }
+    }
+
+    private void serve(Socket s) {
+        byte[] buf = new byte[0];
+        byte[] chunk = new byte[4096];
+        try (InputStream in = s.getInputStream()) {
+            for (int n; (n = in.read(chunk)) > 0; ) {
+                buf = Arrays.copyOf(buf, buf.length + n);
+                System.arraycopy(chunk, 0, buf, buf.length - n, n);
+                buf = frames(buf);
+            }
+        } catch (IOException | JSONException e) {
+            // the app closed or reset the link
+        }
+    }
+
+    /** Handles each complete outer frame in buf and returns what is left. */
+    private byte[] frames(byte[] b) throws IOException, JSONException {
+        int pos = 0;
+        while (true) {
+            while (pos < b.length && (b[pos] & 0xFF) != FRAME)
+                pos++;
+            if (b.length - pos < 8)
+                break;
+            int len = getInt(b, pos + 3);
+            int n = b[pos + 7] & 0xFF;
+            int start = pos + 12 + 4 * n;
+            if (len < 0) {
+                pos++;
+                continue;
+            }
+            if (b.length < start + len)
+                break;
+            List<Integer> ids = new ArrayList<>();
+            for (int i = 0; i < n; i++)
+                ids.add(getInt(b, pos + 8 + 4 * i));
+            int deviceId = getInt(b, pos + 8 + 4 * n);
+            lastDeviceId = deviceId;
+            payload(Arrays.copyOfRange(b, start, start + len), ids, deviceId);
+            pos = start + len;
+        }
+        return Arrays.copyOfRange(b, pos, b.length);
+    }
+
+    private void payload(byte[] b, List<Integer> ids, int deviceId) throws IOException, JSONException {
+        List<JSONArray> answers = new ArrayList<>();
+        int pos = 0;
+        while (pos < b.length) {
+            int start = b[pos] & 0xFF;
+            int head, len;
+            if (start == V0 && pos + 10 <= b.length) {
+                len = b[pos + 1] & 0xFF;
+                head = 2;
+            } else if (start == V1 && pos + 13 <= b.length) {
+                len = getInt(b, pos + 1);
+                head = 5;
+            } else {
+                pos++;
+                continue;
+            }
+            int type = b[pos + head + 4] & 0xFF, cmd = b[pos + head + 5] & 0xFF;
+            int data = pos + head + 6;
+            if (len < 0 || data + len + 2 > b.length || (b[data + len] & 0xFF) != END) {
+                pos++;
+                continue;
+            }
+            Packet p = new Packet(type, cmd, getInt(b, pos + head), deviceId, ids, Arrays.copyOfRange(b, data, data + len));
+            decode(p);
+            synchronized (received) {
+                received.add(p);
+                received.notifyAll();
+            }
+            JSONArray answer = handle(p);
+            if (answer != null)
+                answers.add(answer);
+            pos = data + len + 2;
+        }
+        // the acks went out while reading; answers follow them
+        for (JSONArray a : answers)
+            sendJson(CMD_LOGIN, a);
+    }
+
+    /** Acks ack requests and answers a login (returned, sent after the acks of the frame). */
+    private JSONArray handle(Packet p) throws IOException, JSONException {
+        if (p.type == TYPE_IP && p.cmd == CMD_ASK_ACK) {
+            send(v0(TYPE_IP, CMD_ACK, Arrays.copyOf(p.data, 2)));
+        } else if (p.type == TYPE_NAV && p.cmd == CMD_LOGIN) {
+            return login(p, null, String.valueOf(p.get("password")), (Integer) p.get("version"));
+        } else if (p.type == TYPE_NAV && p.cmd == CMD_JSON) {
+            JSONObject json = ((JSONObject) p.get("json")).optJSONObject("json");
+            if (json != null && "login".equals(json.optString("action"))) {
+                JSONObject login = json.optJSONObject("login");
+                return login(p, login.optString("username"), login.optString("password"), json.optInt("firmver"));
+            }
+        } else if (p.type == TYPE_NAV && p.cmd == CMD_LOGOUT) {
+            loggedIn.remove(p.deviceId);
+        }
+        return null;
+    }
+
+    /** [MsgID, FirmVer, Answer (1 ok, 0 failed), taxi, driver's name, driver id, punished until]. */
+    private JSONArray login(Packet p, String username, String password, int version) {
+        Driver found = null;
+        for (Driver d : drivers)
+            if ((username == null || d.username.equalsIgnoreCase(username)) && d.password.equals(password))
+                found = d;
+        JSONArray a = new JSONArray().put(nextMsgId()).put(version);
+        if (found == null) {
+            loggedIn.remove(p.deviceId);
+            return a.put(0).put("").put("").put("").put(JSONObject.NULL);
+        }
+        loggedIn.put(p.deviceId, found);
+        return a.put(1).put(found.taxiNo).put(found.firstName + " " + found.lastName).put(found.id).put(JSONObject.NULL);
+    }
+
+    /** Fills the fields of the client->server packets that the app builds. */
+    private static void decode(Packet p) throws JSONException {
+        byte[] d = p.data;
+        Map<String, Object> f = p.fields;
+        if (p.type == TYPE_IP && (p.cmd == CMD_ASK_ACK || p.cmd == CMD_ACK) && d.length >= 2) {
+            f.put("msgId", (int) getShort(d, 0));
+        } else if (p.type == TYPE_GPS && p.cmd == CMD_GPS_POLYLINE) {
+            nav(d, 0, f);
+            f.put("polyline", new String(d, 28, d.length - 28, StandardCharsets.US_ASCII));
+        } else if (p.type == TYPE_SENSORS && p.cmd == CMD_ALARM) {
+            f.put("alarmId", (int) d[0]);
+            f.put("value", (int) d[1]);
+            nav(d, 2, f);
+        } else if (p.type == TYPE_NAV) {
+            switch (p.cmd) {
+                case CMD_JSON:
+                    f.put("json", new JSONObject(new String(d, StandardCharsets.UTF_8)));
+                    break;
+                case CMD_LOGIN:
+                    f.put("password", (int) ByteBuffer.wrap(d, 0, 2).getShort());
+                    nav(d, 2, f);
+                    f.put("version", getInt(d, 30));
+                    f.put("pushId", new String(d, 34, 180, StandardCharsets.ISO_8859_1).replace("\0", ""));
+                    f.put("init", (int) d[214]);
+                    break;
+                case CMD_LOGOUT:
+                    f.put("userRequest", getInt(d, 0));
+                    break;
+                case CMD_PUSH:
+                    f.put("pushId", new String(d, 0, 180, StandardCharsets.ISO_8859_1).replace("\0", ""));
+                    break;
+                case 0x10:
+                case 0x11:
+                    f.put("callId", getInt(d, 0));
+                    f.put("answer", d[4] & 0xFF);
+                    f.put("maxDist", le(d, 5).getDouble());
+                    nav(d, 13, f);
+                    f.put("x0", le(d, 41).getDouble());
+                    f.put("y0", le(d, 49).getDouble());
+                    f.put("vehX", le(d, 57).getDouble());
+                    f.put("vehY", le(d, 65).getDouble());
+                    break;
+                case 0x20: {
+                    int action = d[0] & 0xFF;
+                    f.put("action", action);
+                    if (action > 240)
+                        f.put("callId", getInt(d, 1));
+                    nav(d, action > 240 ? 5 : 1, f);
+                    break;
+                }
+                case 0x21:
+                    f.put("order", d[0] & 0xFF);
+                    nav(d, 1, f);
+                    break;
+                case 0x50:
+                    f.put("msgId", getInt(d, 0));
+                    break;
+                case 0x52: {
+                    List<Integer> calls = new ArrayList<>();
+                    for (int i = 0; i < getInt(d, 0); i++)
+                        calls.add(getInt(d, 4 + 4 * i));
+                    f.put("calls", calls);
+                    break;
+                }
+            }
+        }
+    }
+
+    /** The 28-byte position block (big-endian): degrees*100+minutes, minute fraction x10000 ... */
+    private static void nav(byte[] d, int at, Map<String, Object> f) {
+        ByteBuffer b = ByteBuffer.wrap(d, at, 28);
+        f.put("lat", degrees(b.getShort(), b.getShort() & 0xFFFF));
+        f.put("lng", degrees(b.getShort(), b.getShort() & 0xFFFF));
+        f.put("height", (int) b.getShort());
+        f.put("speed", (int) b.getShort());
+        f.put("bearing", b.getFloat());
+        b.position(b.position() + 6);
+        f.put("valid", (int) b.get());
+        f.put("svs", b.get() & 0xFF);
+    }
+
+    private static double degrees(short whole, int fraction) {
+        int w = Math.abs(whole);
+        double value = w / 100 + (w % 100 + fraction / 10000.0) / 60;
+        return whole < 0 ? -value : value;
+    }
+
+    private static ByteBuffer le(byte[] d, int at) {
+        return ByteBuffer.wrap(d, at, d.length - at).order(ByteOrder.LITTLE_ENDIAN);
+    }
+
+    private static int getInt(byte[] d, int at) {
+        return le(d, at).getInt();
+    }
+
+    private static short getShort(byte[] d, int at) {
+        return le(d, at).getShort();
+    }
+
+    private static byte[] le(int v) {
+        return ByteBuffer.allocate(4).order(ByteOrder.LITTLE_ENDIAN).putInt(v).array();
+    }
+}
