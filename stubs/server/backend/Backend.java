@@ -54,6 +54,17 @@ public class Backend {
         }
     }
 
+    /** A page's answer with an HTTP status of its own (such as 201 Created). */
+    public static final class Reply {
+        final int status;
+        final Object body;
+
+        public Reply(int status, Object body) {
+            this.status = status;
+            this.body = body;
+        }
+    }
+
     private final HttpServer server;
     private final Map<String, Page> pages = new ConcurrentHashMap<>();
     private final List<Request> received = new CopyOnWriteArrayList<>();
@@ -108,6 +119,10 @@ public class Backend {
         byte[] answer;
         try {
             Object result = page == null ? null : page.answer(request);
+            if (result instanceof Reply) {
+                status = ((Reply) result).status;
+                result = ((Reply) result).body;
+            }
             if (result == null) {
                 status = 404;
                 answer = new byte[0];

@@ -35,6 +35,7 @@ public class TMC extends Thread {
 	private static final long   SUC_POST_TIMEOUT               	= 30*1000;
 	private static final long   UNSUC_POST_TIMEOUT             	= 5*1000;
 	private static final String GPS_PROBE_URL                  	= "https://gpsprobe.example/api/probe";
+	private static String       probeUrl                       	= GPS_PROBE_URL;
 	private Probe   Probe_2;
 	private static TMC			_intance;
 	
@@ -46,6 +47,16 @@ public class TMC extends Thread {
 	public static void Init (String deviceID){
 		_intance = new TMC(deviceID);
 		_intance.start();
+	}
+
+	/**
+	 * As Init(deviceID), posting to url, the address that the server's settings give, when there
+	 * is one.
+	 */
+	public static void Init (String deviceID, String url){
+		if (url != null && !url.isEmpty())
+			probeUrl = url;
+		Init(deviceID);
 	}
 	
 	enum TMC_RESPONSE{
@@ -115,7 +126,7 @@ public class TMC extends Thread {
 			Comms.JSONtoPOST jpost         = new Comms.JSONtoPOST(jsonObj, "UTF-8");
 			
 			Comms.HttpURLConnectionResponse r = Comms.performPOSTWithResponse(jpost,
-					                     GPS_PROBE_URL,headers );
+					                     probeUrl,headers );
 			
 			int    statusCode           			 = r.getStatusCode();
 			TMC_RESPONSE resp               = TMC_RESPONSE.valueBasedOnCode(statusCode);

@@ -294,7 +294,7 @@ public class UpdateChecker {
                 final Settings.PromoTextMode promoTextMode = DataContractSerialization.EnumWithIdUtils.fromId(Settings.PromoTextMode.class, obj.optInt("PromoTextMode", Settings.PromoTextMode.USER_DEFINED.getNumber()));
                 DeviceCredentials creds = DeviceCredentials.current();
                 if (TMCType > 0) {
-                    TMC.Init(UUID.randomUUID().toString());
+                    TMC.Init(UUID.randomUUID().toString(), obj.optString("TMC_Url"));
                 }
                 if (isProxy) {
                     creds.setServerIP(Proxy_ip);
