@@ -632,7 +632,10 @@ public class BluetoothChat {
         BluetoothDevice device = mBluetoothAdapter.getRemoteDevice(address);
         // Attempt to connect to the device
 
-        if( device != null )
+        // The type chosen in requestConnect decides the link, as in connectTo.
+        if( device != null && bluetoothDeviceType != BluetoothDeviceType.SEMITRON )
+            PulsarApi.sharedInstance().connect(context.get(), address, device, delegate);
+        else if( device != null )
             mChatService.connect(device, secure);
     }
     

@@ -16,6 +16,7 @@ import java.util.function.BooleanSupplier;
 
 import lanvorix.taxi.app.AppTestRunner;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -50,6 +51,12 @@ public class BluetoothFlagBoxTest {
             assertTrue("timed out", System.nanoTime() < end);
             shadowOf(Looper.getMainLooper()).idle();
         }
+    }
+
+    @After
+    public void stop() {
+        BluetoothChat.onDestroy();
+        BluetoothChat.setInstance(null);
     }
 
     @Test

@@ -8,7 +8,12 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 
+import android.view.ViewGroup;
+import android.widget.ListView;
+
+import bluetooth.BluetoothChat;
 import bluetooth.BluetoothFlagBoxTest;
+import bluetooth.DeviceListActivity;
 
 import ca.galsaren.meter.BtEventHandler;
 import ca.galsaren.meter.BtMessageFactory;
@@ -27,6 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
 
 /** The S700 taximeter's status poll: hired and vacant from the meter reach the app's flag. */
 @RunWith(AppTestRunner.class)
@@ -37,6 +43,8 @@ public class TaximeterStatusPollTest {
     @After
     public void stop() {
         PulsarApi.sharedInstance().onDestroy();
+        BluetoothChat.onDestroy();
+        BluetoothChat.setInstance(null);
         if (meter != null) {
             meter.stop();
         }
@@ -62,10 +70,17 @@ public class TaximeterStatusPollTest {
     public void pollReadsHiredThenVacantFromTheMeter() throws Exception {
         BtMeterApplication app = (BtMeterApplication) RuntimeEnvironment.getApplication();
         meter = new FakeTaximeter("00:11:22:AA:BB:CC", "S700");
-        BluetoothFlagBoxTest.Recorder recorder = new BluetoothFlagBoxTest.Recorder(
-                Robolectric.buildActivity(Activity.class).setup().get());
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        BluetoothFlagBoxTest.Recorder recorder = new BluetoothFlagBoxTest.Recorder(activity);
         PulsarApi.sharedInstance().onResume(app);
-        PulsarApi.sharedInstance().connect(app, meter.device().getAddress(), meter.device(), recorder);
+        // settings' "insecure connect": type S700, then the meter picked from the paired devices
+        BluetoothChat.Init(activity, recorder, null);
+        BluetoothChat.get_instance().requestConnect(BluetoothChat.BluetoothDeviceType.S700);
+        ShadowActivity.IntentForResult pick = shadowOf(activity).getNextStartedActivityForResult();
+        DeviceListActivity list = Robolectric.buildActivity(DeviceListActivity.class, pick.intent).setup().get();
+        ListView rows = (ListView) ((ViewGroup) list.findViewById(android.R.id.content)).getChildAt(0);
+        shadowOf(rows).performItemClick(0);
+        BluetoothChat.onActivityResult(pick.requestCode, shadowOf(list).getResultCode(), shadowOf(list).getResultIntent());
         runUntil(() -> recorder.connected != null);
 
         // what the poll timer sends every 10 s
