@@ -23,8 +23,10 @@ public class Context {
             for (UIBezierPath p : paths) {
                 if (p == null) continue;
                 p.computeBounds(b, true);
+                // RectF.union would skip a line's empty (zero-width) bounds.
                 if (union == null) union = new RectF(b);
-                else union.union(b);
+                else union.set(Math.min(union.left, b.left), Math.min(union.top, b.top),
+                        Math.max(union.right, b.right), Math.max(union.bottom, b.bottom));
             }
         }
         if (union == null) {
