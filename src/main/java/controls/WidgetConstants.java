@@ -45,7 +45,8 @@ public class WidgetConstants {
         return paint;
     }
 
-    public static StaticLayout calculateTextToDraw(CharSequence text, TextPaint paint, int w, int h, float maxSize, int maxLines) {
+    public static StaticLayout calculateTextToDraw(CharSequence text, TextPaint paint, int w, int h, float maxSize,
+            int maxLines) {
         return calculateTextToDraw(text, paint, w, h, maxSize, maxLines, Layout.Alignment.ALIGN_NORMAL);
     }
 
@@ -53,7 +54,8 @@ public class WidgetConstants {
      * Lays the text out in a box of w x h at the largest size up to maxSize that fits in maxLines
      * lines; the paint is left at that size.
      */
-    public static StaticLayout calculateTextToDraw(CharSequence text, TextPaint paint, int w, int h, float maxSize, int maxLines, Layout.Alignment alignment) {
+    public static StaticLayout calculateTextToDraw(CharSequence text, TextPaint paint, int w, int h, float maxSize,
+            int maxLines, Layout.Alignment alignment) {
         if (text == null) text = "";
         w = Math.max(w, 0);
         float size = maxSize;
@@ -94,7 +96,8 @@ public class WidgetConstants {
 
     /** Shows drawables[0] while the view is activated or pressed, drawables[1] otherwise. */
     public static StateListDrawable stateDrawableClick(ImageView imageView, Drawable[] drawables) {
-        return stateDrawable(imageView, new int[][]{{android.R.attr.state_activated}, {android.R.attr.state_pressed}, StateSet.WILD_CARD},
+        return stateDrawable(imageView,
+                new int[][]{{android.R.attr.state_activated}, {android.R.attr.state_pressed}, StateSet.WILD_CARD},
                 new Drawable[]{drawables[0], drawables[0], drawables[1]});
     }
 
@@ -108,7 +111,8 @@ public class WidgetConstants {
     }
 
     /** The resource's bitmap scaled to fit in rect, keeping its aspect ratio. */
-    public static Bitmap createdScaledAspectRatioBitmap(Context context, RectF rect, int resId, BitmapFactory.Options options) {
+    public static Bitmap createdScaledAspectRatioBitmap(Context context, RectF rect, int resId,
+            BitmapFactory.Options options) {
         Bitmap bitmap = BitmapFactory.decodeResource(context.getResources(), resId, options);
         Bitmap scaled = createdScaledAspectRatioBitmap(rect, bitmap);
         if (scaled != bitmap) bitmap.recycle();

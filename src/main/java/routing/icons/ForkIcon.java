@@ -6,6 +6,8 @@ package routing.icons;
 public class ForkIcon extends ManeuverIcon {
     public ForkIcon(boolean left) {
         super(left, false);
-        setRoads(road(otherRoadColor, 50, 62, 26, 38, 26, 8), road(roadColor, 50, 95, 50, 62, 74, 38, 74, 32), head(74, 32, 0, -1));
+        setRoads(road(otherRoadColor, 50, 62, 26, 38, 26, 8),
+                road(roadColor, 50, 95, 50, 62, 74, 38, 74, 32),
+                head(74, 32, 0, -1));
     }
 }

@@ -6,6 +6,8 @@ package routing.icons;
 public class MergeIcon extends ManeuverIcon {
     public MergeIcon(boolean left) {
         super(left, false);
-        setRoads(road(otherRoadColor, 70, 95, 70, 5), road(roadColor, 28, 95, 28, 72, 70, 42, 70, 32), head(70, 32, 0, -1));
+        setRoads(road(otherRoadColor, 70, 95, 70, 5),
+                road(roadColor, 28, 95, 28, 72, 70, 42, 70, 32),
+                head(70, 32, 0, -1));
     }
 }

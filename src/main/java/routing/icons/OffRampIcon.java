@@ -6,6 +6,8 @@ package routing.icons;
 public class OffRampIcon extends ManeuverIcon {
     public OffRampIcon(boolean left) {
         super(left, false);
-        setRoads(road(otherRoadColor, 35, 95, 35, 5), road(roadColor, 35, 95, 35, 62, 62, 35), head(62, 35, 1, -1));
+        setRoads(road(otherRoadColor, 35, 95, 35, 5),
+                road(roadColor, 35, 95, 35, 62, 62, 35),
+                head(62, 35, 1, -1));
     }
 }

@@ -42,7 +42,8 @@ public class CacheableIconsManager {
      * Shows the state list as pictures of w x h, drawn once per name and size. A preload only
      * draws them.
      */
-    public synchronized void setFixedSizeImage(DynamicStateListDrawable drawable, int w, int h, ImageView imageView, boolean isPreload) {
+    public synchronized void setFixedSizeImage(DynamicStateListDrawable drawable, int w, int h, ImageView imageView,
+            boolean isPreload) {
         if (w <= 0 || h <= 0) {
             if (!isPreload) setImage(drawable, imageView);
             return;

@@ -30,7 +30,8 @@ public class DynamicDrawableFromFile extends DynamicDrawable implements Paintabl
             for (int n; (n = in.read(buf)) > 0; ) out.write(buf, 0, n);
         }
         JSONObject drawing = TrackablePath.decompressAndParse(new String(out.toByteArray(), StandardCharsets.UTF_8));
-        DynamicDrawableFromFile d = new DynamicDrawableFromFile((float) drawing.getDouble("width"), (float) drawing.getDouble("height"));
+        DynamicDrawableFromFile d = new DynamicDrawableFromFile((float) drawing.getDouble("width"),
+                (float) drawing.getDouble("height"));
         JSONArray list = drawing.getJSONArray("paths");
         UIBezierPath[] paths = new UIBezierPath[list.length()];
         for (int i = 0; i < paths.length; i++) {
