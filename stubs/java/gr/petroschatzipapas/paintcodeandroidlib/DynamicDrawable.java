@@ -89,7 +89,7 @@ public class DynamicDrawable extends Drawable {
         this.name = name;
     }
 
-    public String getName() {
+    String getName() {
         return name;
     }
 

@@ -26,7 +26,7 @@ public class UIColor {
     }
 
     /** The colour as an Android ARGB int. */
-    public int getColor() {
+    int getColor() {
         return argb;
     }
 
