@@ -21,10 +21,11 @@ import org.json.JSONObject;
 
 /**
  * Stand-in for the web backend's start pages: device registration (process.aspx?action=register),
- * the settings check (process.aspx?action=check), the crash log (logcrash.aspx) and the images those
- * answers point at. Answers are built from the small data below and from the request; every
- * address handed out is on loopback: the web pages at the backend itself, the dispatch server at
- * 127.0.0.1 and the port the caller gives.
+ * the settings check (process.aspx?action=check), the crash log (logcrash.aspx), the images those
+ * answers point at and the language flags of the registration screen (flags/x/<country>.gif).
+ * Answers are built from the small data below and from the request; every address handed out is
+ * on loopback: the web pages at the backend itself, the dispatch server at 127.0.0.1 and the port
+ * the caller gives.
  */
 public class StartPages {
 
@@ -115,6 +116,13 @@ public class StartPages {
                 @Override
                 public Object answer(Backend.Request request) throws IOException {
                     return square(new Color(0x40 * centre.id, 0x80, 0x40));
+                }
+            });
+        for (final String country : new String[]{"us", "gr", "de", "es", "ro", "bg", "ae"})
+            backend.page(country + ".gif", new Backend.Page() {
+                @Override
+                public Object answer(Backend.Request request) throws IOException {
+                    return square(new Color(country.hashCode() & 0xFFFFFF));
                 }
             });
         return pages;

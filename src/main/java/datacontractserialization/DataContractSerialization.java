@@ -18,6 +18,7 @@ import com.google.gson.reflect.TypeToken;
 import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonWriter;
 
+import java.io.File;
 import java.io.IOException;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
@@ -34,8 +35,8 @@ import org.json.JSONObject;
  * field name when none is given. A key missing from the JSON leaves the field as it is. A class
  * that implements JsonDeserializer or JsonSerializer itself is read or written through those
  * methods, wherever it appears (top level, field, array element); DateFromTimestamp travels as
- * seconds, DateFromISO as ISO text, and an EnumWithId as its number. Everything else goes by
- * plain Gson rules.
+ * seconds, DateFromISO as ISO text, an EnumWithId as its number and a File as its path. Everything
+ * else goes by plain Gson rules.
  */
 public class DataContractSerialization {
 
@@ -173,6 +174,8 @@ public class DataContractSerialization {
                 return (TypeAdapter<T>) new ISOAdapter();
             if (raw.isEnum() && EnumWithIdUtils.EnumWithId.class.isAssignableFrom(raw))
                 return new EnumAdapter(raw);
+            if (raw == File.class)
+                return (TypeAdapter<T>) new FileAdapter();
             if (raw.isInterface() || Modifier.isAbstract(raw.getModifiers()) || raw.isArray())
                 return null;
             final boolean reads = JsonDeserializer.class.isAssignableFrom(raw);
@@ -253,6 +256,22 @@ public class DataContractSerialization {
             } catch (ParseException e) {
                 throw new JsonParseException(e);
             }
+        }
+    }
+
+    private static class FileAdapter extends TypeAdapter<File> {
+        @Override
+        public void write(JsonWriter out, File value) throws IOException {
+            if (value == null)
+                out.nullValue();
+            else
+                out.value(value.getPath());
+        }
+
+        @Override
+        public File read(JsonReader in) throws IOException {
+            JsonElement tree = JsonParser.parseReader(in);
+            return tree.isJsonNull() ? null : new File(tree.getAsString());
         }
     }
 

@@ -879,6 +879,7 @@ public class Settings {
             googleMapsKey = db_results.getString(db_results.getColumnIndex("googleMapsKey"));
             routingMode = (SettigngRoutingMode) EnumWithIdUtils.fromId(SettigngRoutingMode.class, db_results.getInt(db_results.getColumnIndex("routingMode")));
             VOIPSource_2 = (SIPManager.VOIPSource) EnumWithIdUtils.fromId(SIPManager.VOIPSource.class, db_results.getInt(db_results.getColumnIndex("VOIPSource")));
+            bluetoothDeviceType = (BluetoothChat.BluetoothDeviceType) EnumWithIdUtils.fromId(BluetoothChat.BluetoothDeviceType.class, db_results.getInt(db_results.getColumnIndex("bluetoothDeviceType")));
             autoZoom = db_results.getInt(db_results.getColumnIndex("autoZoom")) == 1;
             baseZoom = db_results.getInt(db_results.getColumnIndex("baseZoom"));
             // This column is stored by constant name, not by id, so it has the same exact-name

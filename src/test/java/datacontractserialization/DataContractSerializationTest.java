@@ -5,6 +5,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.annotation.Config;
 
+import java.io.File;
 import java.util.Calendar;
 import java.util.TimeZone;
 
@@ -31,6 +32,8 @@ public class DataContractSerializationTest {
         CallStatus status = CallStatus.IN_PROCESS;
         @DataMember(Name = "when")
         DateFromISO date;
+        @DataMember
+        File image;
         String notAMember = "kept";
     }
 
@@ -62,17 +65,19 @@ public class DataContractSerializationTest {
     }
 
     @Test
-    public void enumsWithIdGoByNumberAndFallBackToTheirDefault() throws Exception {
+    public void membersAreWrittenByNameWithEnumsAsNumbersAndFilesAsPaths() throws Exception {
         assertEquals(CallStatus.CANCELLED, DataContractSerialization.EnumWithIdUtils.fromId(CallStatus.class, 30));
         assertEquals(CallStatus.PENDING, DataContractSerialization.EnumWithIdUtils.fromId(CallStatus.class, 99));
 
         Model model = new Model();
         model.name = "A";
         model.status = CallStatus.SERVER_RESULT;
+        model.image = new File("/cache/myinfo/icon.png");
         JSONObject json = DataContractSerialization.toJSONObject(model);
         assertEquals("A", json.getString("app_name"));
         assertEquals(10, json.getInt("status"));
         assertEquals(7, json.getInt("count"));
+        assertEquals("/cache/myinfo/icon.png", json.getString("image"));
         assertEquals(false, json.has("notAMember"));
     }
 

@@ -99,8 +99,10 @@ public class SetDeviceFragment extends SetDeviceBaseFragment {
                                                           @Override
                                                           public void run() {
                                                             Languages[] langs = Languages.values();
+                                                            // The saved web backend, where set, serves the flags too.
+                                                            String base = (String) PreferencesUtils.get(getActivity(), MainActivity.class, "baseURLKey", "");
                                                             for (Languages lang : langs) {
-                                                              String url = String.format(Locale.US, FLAGS_URL, lang.getCountryCode());
+                                                              String url = String.format(Locale.US, base.isEmpty() ? FLAGS_URL : base + "/flags/x/%s.gif", lang.getCountryCode());
 
                                                               File file = new File(lang.localPath());
                                                               if (!file.exists() || file.length() <= 0) {
