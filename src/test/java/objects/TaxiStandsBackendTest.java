@@ -1,0 +1,98 @@
+package objects;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+
+import backend.Backend;
+import backend.MapPages;
+
+import com.google.gson.Gson;
+
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+
+import lanvorix.taxi.app.AppTestRunner;
+import lanvorix.taxi.app.TaxiStandsComparator;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.annotation.Config;
+
+/**
+ * The stands list as the backend answers piatses_v2, read the way TaxiStandsRequest reads it and
+ * sorted as the stands screen sorts it; entering a stand and changing one's place in it.
+ */
+@RunWith(AppTestRunner.class)
+@Config(application = android.app.Application.class) // until MyApplication compiles
+public class TaxiStandsBackendTest {
+    private Backend backend;
+    private MapPages.Data data;
+
+    @Before
+    public void startBackend() throws Exception {
+        backend = new Backend().start();
+        data = new MapPages.Data();
+        MapPages.install(backend, data);
+    }
+
+    @After
+    public void stopBackend() {
+        backend.stop();
+    }
+
+    private JSONObject stands(String deviceId) throws Exception {
+        String url = backend.baseUrl() + "/CallStats.aspx?tp=piatses_v2&posx=22938000&posY=40644500&devId=" + deviceId;
+        return new JSONObject(new String(new URL(url).openStream().readAllBytes(), StandardCharsets.UTF_8));
+    }
+
+    private static ArrayList<TaxiStand> parse(JSONObject answer) throws Exception {
+        TaxiStand[] stands = new Gson().fromJson(answer.getJSONArray("Piatses").toString(), TaxiStand[].class);
+        return new ArrayList<>(Arrays.asList(stands));
+    }
+
+    private static String[] names(ArrayList<TaxiStand> stands) {
+        String[] names = new String[stands.size()];
+        for (int i = 0; i < names.length; i++)
+            names[i] = stands.get(i).getPiatsaName();
+        return names;
+    }
+
+    @Test
+    public void theListSortsByDistanceAndByCars() throws Exception {
+        JSONObject answer = stands("dev-7");
+        assertEquals(-1, answer.getInt("piatsaImIn"));
+        ArrayList<TaxiStand> stands = parse(answer);
+        Collections.sort(stands, new TaxiStandsComparator(TaxiStandsComparator.COMPARE_BY_DISTANCE, 1, null));
+        assertArrayEquals(new String[]{"Nikis", "Aristotelous", "Egnatia"}, names(stands));
+        Collections.sort(stands, new TaxiStandsComparator(TaxiStandsComparator.COMPARE_BY_COUNT, -1, null));
+        assertArrayEquals(new String[]{"Aristotelous", "Egnatia", "Nikis"}, names(stands));
+        assertArrayEquals(new String[]{"17", "23"}, stands.get(0).getTaxis());
+    }
+
+    @Test
+    public void enteringAStandAndChangingOrderShowInTheList() throws Exception {
+        data.enter("dev-7", "99", 3);
+        JSONObject answer = stands("dev-7");
+        assertEquals(3, answer.getInt("piatsaImIn"));
+        assertEquals(Integer.valueOf(1), parse(answer).get(2).getCount());
+
+        HttpURLConnection post = (HttpURLConnection) new URL(backend.baseUrl() + "/CallStats.aspx?tp=setpiatsaorderdev").openConnection();
+        post.setDoOutput(true);
+        post.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
+        try (OutputStream out = post.getOutputStream()) {
+            String json = "{\"piatsaID\":1,\"devID\":\"1002\",\"order\":1}";
+            out.write(("json=" + URLEncoder.encode(json, "UTF-8")).getBytes(StandardCharsets.UTF_8));
+        }
+        assertEquals("OK", new JSONObject(new String(post.getInputStream().readAllBytes(), StandardCharsets.UTF_8)).getString("Result"));
+        assertArrayEquals(new String[]{"23", "17"}, parse(stands("dev-7")).get(0).getTaxis());
+    }
+}
