@@ -89,7 +89,7 @@ public class RouteOverviewFragment extends MiscFragment {
             @Override
             public void run() {
                 BoundingBox bb = route.getRoute_response().route.boundingBox;
-                mapView.animateCamera(new LatLngBounds(new LatLng(bb.lr.getLatitude(), bb.lr.getLongitude()), new LatLng(bb.ul.getLatitude(), bb.ul.getLongitude())), 1000);
+                mapView.animateCamera(new LatLngBounds(new LatLng(bb.lr.getLatitude(), bb.ul.getLongitude()), new LatLng(bb.ul.getLatitude(), bb.lr.getLongitude())), 1000);
             }
         }, 1500);
 

@@ -368,7 +368,7 @@ public class SearchDialogFragment extends MiscFragment {
                                                                         search_results.get(position).getLongitude(),
                                                                         address, locationName);
 
-                    ((MainActivity) getActivity()).requestRoute(new LatLng(search_results.get(position).getLatitude(), search_results.get(position).getLongitude()), address, !tollIV.isActivated(), !highwayIV.isActivated(), !ferryIV.isActivated(), false, routeTypeImageView.isActivated()?RoutingService.RoutingMode.shortest:RoutingService.RoutingMode.fastest, true);
+                    ((MainActivity) getActivity()).requestRoute(new LatLng(search_results.get(position).getLatitude(), search_results.get(position).getLongitude()), address, tollIV.isActivated(), highwayIV.isActivated(), ferryIV.isActivated(), false, routeTypeImageView.isActivated()?RoutingService.RoutingMode.fastest:RoutingService.RoutingMode.shortest, true);
                     ((MainActivity)getActivity()).dismissFragment(SearchDialogFragment.this);
                 }
 
