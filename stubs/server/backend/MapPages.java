@@ -215,9 +215,14 @@ public class MapPages {
         }
     }
 
+    /**
+     * CallStats.aspx and getTaxiPosition.aspx carry other areas' requests too: where those pages
+     * are installed as well, one page per name tries callStats / taxiPosition first and the other
+     * area's answer when they give null.
+     */
     public static void install(Backend b, Data data) {
         b.page("CallStats.aspx", r -> callStats(data, r));
-        b.page("getTaxiPosition.aspx", r -> "near".equals(r.param("tp")) ? nearCars(data, r) : null);
+        b.page("getTaxiPosition.aspx", r -> taxiPosition(data, r));
         b.page("pois.aspx", r -> pois(data, r));
         b.page("graphhopper.json", r -> mapList(GRAPH_MAP_ID, "zip", data.graphZip(), "Test area", "Περιοχή δοκιμής"));
         b.page(GRAPH_MAP_ID + ".zip", r -> data.graphZip());
@@ -298,6 +303,11 @@ public class MapPages {
         answer.add("edres", edres);
         answer.add("areas", new JsonArray());
         return answer.toString();
+    }
+
+    /** The friendly cars page (tp=near) of getTaxiPosition.aspx; null for the other requests. */
+    public static Object taxiPosition(Data data, Backend.Request r) {
+        return "near".equals(r.param("tp")) ? nearCars(data, r) : null;
     }
 
     /** A header line, then "taxi;x;y;orientation;date" for each car within 20 km of the point. */
