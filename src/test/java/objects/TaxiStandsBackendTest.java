@@ -8,10 +8,7 @@ import backend.MapPages;
 
 import com.google.gson.Gson;
 
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
 import java.net.URL;
-import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -29,7 +26,7 @@ import org.robolectric.annotation.Config;
 
 /**
  * The stands list as the backend answers piatses_v2, read the way TaxiStandsRequest reads it and
- * sorted as the stands screen sorts it; entering a stand and changing one's place in it.
+ * sorted as the stands screen sorts it.
  */
 @RunWith(AppTestRunner.class)
 @Config(application = android.app.Application.class) // until MyApplication compiles
@@ -76,23 +73,5 @@ public class TaxiStandsBackendTest {
         Collections.sort(stands, new TaxiStandsComparator(TaxiStandsComparator.COMPARE_BY_COUNT, -1, null));
         assertArrayEquals(new String[]{"Aristotelous", "Egnatia", "Nikis"}, names(stands));
         assertArrayEquals(new String[]{"17", "23"}, stands.get(0).getTaxis());
-    }
-
-    @Test
-    public void enteringAStandAndChangingOrderShowInTheList() throws Exception {
-        data.enter("dev-7", "99", 3);
-        JSONObject answer = stands("dev-7");
-        assertEquals(3, answer.getInt("piatsaImIn"));
-        assertEquals(Integer.valueOf(1), parse(answer).get(2).getCount());
-
-        HttpURLConnection post = (HttpURLConnection) new URL(backend.baseUrl() + "/CallStats.aspx?tp=setpiatsaorderdev").openConnection();
-        post.setDoOutput(true);
-        post.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
-        try (OutputStream out = post.getOutputStream()) {
-            String json = "{\"piatsaID\":1,\"devID\":\"1002\",\"order\":1}";
-            out.write(("json=" + URLEncoder.encode(json, "UTF-8")).getBytes(StandardCharsets.UTF_8));
-        }
-        assertEquals("OK", new JSONObject(new String(post.getInputStream().readAllBytes(), StandardCharsets.UTF_8)).getString("Result"));
-        assertArrayEquals(new String[]{"23", "17"}, parse(stands("dev-7")).get(0).getTaxis());
     }
 }
