@@ -1,23 +1,1315 @@
 package lanvorix.taxi.app;
 
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.ProgressDialog;
+import android.bluetooth.BluetoothDevice;
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.drawable.Drawable;
+import android.location.Geocoder;
+import android.location.Location;
+import android.location.LocationListener;
+import android.location.LocationManager;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.os.Bundle;
+import android.os.Environment;
+import android.os.Handler;
+import android.os.Looper;
+import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
+import android.support.v4.content.LocalBroadcastManager;
+import android.text.Html;
+import android.util.Log;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.WindowManager;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import com.google.android.gms.maps.model.LatLng;
+import com.paypal.android.sdk.payments.PayPalPayment;
+import com.paypal.android.sdk.payments.PaymentConfirmation;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Locale;
+
+import asynctasks.TaxiStandsRequest;
+import bluetooth.BluetoothChat;
+import bluetooth.BluetoothChatDelegate;
+import brametia.FloatingManager;
+import comms.Comms;
+import controls.WidgetConstants;
+import datacontractserialization.DataContractSerialization;
+import gr.petroschatzipapas.paintcodeandroidlib.DynamicDrawable;
+import lanvorix.taxi.app.comms.NaviTaxi;
+import lanvorix.taxi.app.comms.NaviTaxiListenerBase;
+import lanvorix.taxi.app.comms.packages.Pack_Nav;
+import lanvorix.taxi.app.comms.packages.Pack_Nav_2k14;
+import lanvorix.taxi.app.fragments.ActiveCallsFragment;
+import lanvorix.taxi.app.fragments.CallStatsFragment;
+import lanvorix.taxi.app.fragments.CreatePaymentFragment;
+import lanvorix.taxi.app.fragments.EditCallAmountFragment;
+import lanvorix.taxi.app.fragments.IncomingCallsContainerFragment;
+import lanvorix.taxi.app.fragments.ListSettingsFragment;
+import lanvorix.taxi.app.fragments.LogInFragment;
+import lanvorix.taxi.app.fragments.MessageFragment;
+import lanvorix.taxi.app.fragments.MessagesFragment;
+import lanvorix.taxi.app.fragments.MiscFeaturesFragment;
+import lanvorix.taxi.app.fragments.PapagalosFragmentContainer;
+import lanvorix.taxi.app.fragments.PharmaciesFragment;
+import lanvorix.taxi.app.fragments.RouteOverviewFragment;
+import lanvorix.taxi.app.fragments.SearchDialogFragment;
+import lanvorix.taxi.app.fragments.SendMessageFragment;
+import lanvorix.taxi.app.fragments.SetDeviceFragment;
+import lanvorix.taxi.app.fragments.TaxiStandsFragment;
+import lanvorix.taxi.app.fragments.WinnersAndQuestsFragment;
+import map.MapView;
+import maps.MapWrapper;
+import meter.TaxiMeter;
+import misc.FileDownloader;
+import misc.MiscUtils;
+import misc.OnFileDownloadedListener;
+import misc.PreferencesUtils;
+import misc.RegionalSettings;
+import misc.SignatureDialog;
+import misc.TTS;
+import objects.Appointment;
+import objects.CallResult;
+import objects.CountDown;
+import objects.FailedCall;
+import objects.Friendly;
+import objects.LoginMultiResponse;
+import objects.MessageToBase;
+import objects.Settings;
+import objects.StatsCall;
+import objects.TaxiMessage;
+import objects.TaxiStand;
+import ralrotra.MultiServerManager;
+import ralrotra.Server;
+import routing.RoutingService;
+import routing.mapquest.MapQuestRoutingService;
+import routing.mapquest.models.Route;
+import routing.mapquest.models.RouteManager;
+import sip.SIPWrapper;
+import sounds.SoundManager;
+import voice.mail.VoiceMailManager;
+import widgets.TaxiMeterView;
 
 /**
  * The launcher activity: it holds the main screen and the fragments shown over it, and joins the
  * app's parts (the dispatch link, calls, messages, map, devices) to the screen.
  */
-public class MainActivity extends FragmentActivity {
+public class MainActivity extends FragmentActivity implements onPowerStatusChanged, NaviTaxi.OnRestartRequestedListener,
+        BluetoothChatDelegate, OnFileDownloadedListener, UpdateChecker.UpdateCheckerDelegate, CallsHandler.CallsHandlerListener,
+        CountDown.CountDownDelegate, AppointmentsHandler.AppointmentsHandlerInterface {
+    private static final String TAG = MainActivity.class.getSimpleName();
+    /** Preference file "MainActivity", key of the backend's base URL (written at registration). */
+    public static final String BASE_URL_KEY = "baseURLKey";
+
     private static MainActivity activity;
+
+    /** The web backend's base, no trailing slash: the setting that registration stored. */
+    public static String BASE_URL;
+    public static boolean FIRST_SEND_LOGOUT;
+    /** [0] in a call, [1] in a taxi stand, [2] a call is assigned. */
+    public static boolean[] active_flags = new boolean[3];
+    public static Location last_known_location;
+    public static OperationMode activeMode = OperationMode.NO_MODE;
+    public static int _customerColor;
+    public static long lastBroughtToFront;
+    public static View googleMapContainerRL;
+
+    public RelativeLayout fragmentsContainer;
+    public boolean bluetoothConnected;
+    public MapWrapper _mapview;
+    public CameraHandler cameraHandler;
+    public TaxiMeterView taxiMeterView;
+
+    private final Handler handler = new Handler(Looper.getMainLooper());
+    private IncomingCallsContainerFragment incomingCalls;
+    private CountDown countDown;
+    private boolean loggedIn;
+    private boolean occupied;
+    private Bitmap customerImage;
+    private MessageFragment messageFragment;
+    private DemoMode demoMode;
+    private MapView sharedMapView;
+    private ViewGroup mapViewHome;
+    private BroadcastReceiver naviTaxiCreated;
 
     /** The running main activity; the app's parts reach the screen and the context through it. */
     public static MainActivity getActivity() {
         return activity;
     }
 
+    // region Start
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         activity = this;
+        BASE_URL = (String) PreferencesUtils.get(this, MainActivity.class, BASE_URL_KEY, BASE_URL);
+        if (DataBaseHelper.getInstance() == null)
+            DataBaseHelper.Init(this);
+        FileDownloader.Init();
+        SoundManager.Init(this, 1f, null);
+        TTS.Init(this, null);
+        CallsHandler.Init(this);
+        AppointmentsHandler.Init();
+
+        MainView.Init(this);
+        setContentView(MainView.sharedInstance().getView());
+        fragmentsContainer = (RelativeLayout) findViewById(R.id.fragmentsContainer);
+        googleMapContainerRL = findViewById(R.id.googleMapContainerRL);
+        sharedMapView = MapView.Create(this);
+        ((ViewGroup) googleMapContainerRL).addView(sharedMapView, new ViewGroup.LayoutParams(-1, -1));
+        _mapview = MapWrapper.sharedInstance();
+        _mapview.setStaticTileMapView(this, sharedMapView);
+        _mapview.setActive(true);
+        cameraHandler = new CameraHandler(16, 0, 0);
+        startLocationUpdates();
+
+        startService(new Intent(this, NaviTaxi.class));
+
+        if (DeviceCredentials.current() == null) {
+            SetDeviceFragment setDeviceFragment = new SetDeviceFragment();
+            setDeviceFragment.setOriginated_from_main(true);
+            showFragment(this, setDeviceFragment, R.id.fragmentsContainer);
+        } else {
+            continueOnCreate(Settings.get_instance().getCurrent_language(), false, BASE_URL);
+        }
     }
+
+    /**
+     * The device is registered: apply the language, join the dispatch link and ask the backend for
+     * this device's settings. From the registration screen the base URL is the one that answered.
+     */
+    public void continueOnCreate(String language, boolean fromRegistration, String baseURL) {
+        BASE_URL = baseURL;
+        if (fromRegistration)
+            MyApplication.initAcraUri(this, baseURL, true);
+        if (language != null)
+            Settings.get_instance().setCurrent_language(language);
+        joinNaviTaxi();
+
+        ProgressDialog progressDialog = new ProgressDialog(this);
+        progressDialog.setCancelable(false);
+        progressDialog.setIndeterminate(true);
+        progressDialog.setTitle(R.string.app_name);
+        progressDialog.setMessage(getString(R.string.fetching_server_settings));
+        progressDialog.show();
+        UpdateChecker updateChecker = new UpdateChecker(this);
+        updateChecker.setDelegate(this);
+        updateChecker.start(progressDialog);
+    }
+
+    /** Hands the device's credentials and this app's listener to the dispatch link service. */
+    private void joinNaviTaxi() {
+        if (NaviTaxi.getInstance() != null) {
+            initializeNaviTaxi();
+            return;
+        }
+        naviTaxiCreated = new BroadcastReceiver() {
+            @Override
+            public void onReceive(Context context, Intent intent) {
+                LocalBroadcastManager.getInstance(context).unregisterReceiver(this);
+                naviTaxiCreated = null;
+                initializeNaviTaxi();
+            }
+        };
+        LocalBroadcastManager.getInstance(this).registerReceiver(naviTaxiCreated, new IntentFilter(NaviTaxi.NAVI_TAXI_CREATED_INTENT));
+    }
+
+    private void initializeNaviTaxi() {
+        DeviceCredentials credentials = DeviceCredentials.current();
+        NaviTaxi.getInstance().initialize(this, new NaviTaxiListenerBase(), credentials.getDeviceID(),
+                credentials.getServerIP(), credentials.getServerPort());
+    }
+
+    @Override
+    public void initSip() {
+        Settings settings = Settings.get_instance();
+        SIPWrapper.sharedInstance().updateProfile(this, settings.getVOIPSource(), settings.getSIP_Extension(), settings.getSIP_Pass(),
+                String.valueOf(settings.getSIP_Server_Port()), settings.getSIP_Server());
+    }
+
+    @Override
+    public void hideCancelButton(boolean hide) {
+        hideCancel(hide);
+    }
+
+    /** The settings check is done: show the main screen ready for login. Called off the UI thread. */
+    @Override
+    public void fetchingOfServerSettingsCompleted(final ProgressDialog progressDialog, Settings settings, Server[] subServers,
+                                                  String vectorIcon, int vectorIconSize, boolean loginTypeChanged) {
+        runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                if (progressDialog != null)
+                    progressDialog.dismiss();
+                initSip();
+                updatePromoText();
+                incomingCalls = new IncomingCallsContainerFragment(MainActivity.this);
+                incomingCalls.setVisibility(View.GONE);
+                fragmentsContainer.addView(incomingCalls, new RelativeLayout.LayoutParams(-1, -1));
+                IncomingCallsContainerFragment.preloadViews(MainActivity.this, (RelativeLayout) findViewById(R.id.preloadedViewsContainer));
+                IncomingCallRouter.Init();
+                TaxiMeter.Init(MainActivity.this, Settings.get_instance().getWebSrv_Url() + "tariffs.aspx", taxiMeterView = new TaxiMeterView(MainActivity.this));
+                if (!isLoggedIn())
+                    showLoginFragment(null);
+            }
+        });
+    }
+
+    /** The customer's colour (from the settings check) tints the main screen's highlights. */
+    public void setAppTheme(final int color) {
+        _customerColor = color;
+    }
+
+    public void hideCancel(final boolean hide) {
+        runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                findViewById(R.id.cancelCallIconImageView).setVisibility(hide ? View.GONE : View.VISIBLE);
+            }
+        });
+    }
+
+    /** The customer's image, downloaded after the settings check. */
+    @Override
+    public void onFileDownloaded(File file, String path) {
+        customerImage = BitmapFactory.decodeFile(path);
+    }
+
+    public Bitmap getCustomerImageBitmap() {
+        return customerImage;
+    }
+
+    public void updatePromoText() {
+        TextView promo = (TextView) findViewById(R.id.promoTextView);
+        Settings settings = Settings.get_instance();
+        promo.setText(Html.fromHtml(settings.getPromoText()));
+    }
+
+    public boolean hasNotPush() {
+        return true;
+    }
+
+    // endregion
+
+    // region Fragments
+
+    public static void showFragment(Fragment fragment) {
+        showFragment(activity, fragment, R.id.fragmentsContainer);
+    }
+
+    public static void showFragment(FragmentActivity activity, Fragment fragment, int containerId) {
+        activity.getSupportFragmentManager().beginTransaction().add(containerId, fragment).commitAllowingStateLoss();
+    }
+
+    public void dismissFragment(Fragment fragment) {
+        if (fragment != null && fragment.isAdded())
+            getSupportFragmentManager().beginTransaction().remove(fragment).commitAllowingStateLoss();
+    }
+
+    /** Removes a fragment; null is the incoming-call overlay closing, which leaves the screen to the main view. */
+    public void removeFragment(Fragment fragment) {
+        dismissFragment(fragment);
+        updateActionsDialogNotOnMain();
+    }
+
+    public void showLoginFragment(View view) {
+        showFragment(this, new LogInFragment(), R.id.fragmentsContainer);
+    }
+
+    private static Fragment withArguments(Fragment fragment, Bundle args) {
+        fragment.setArguments(args);
+        return fragment;
+    }
+
+    // endregion
+
+    // region Log in and out
+
+    public void logIn(final LogInFragment fragment, boolean remember, final String user, final String pass, final Server[] servers,
+                      final boolean isInit) {
+        PreferencesUtils.set(this, LogInFragment.class, LogInFragment.USERNAME_KEY, user);
+        PreferencesUtils.set(this, LogInFragment.class, LogInFragment.PASSWORD_KEY, remember ? pass : "");
+        final Settings settings = Settings.get_instance();
+        if (settings.getLoginType().equals(Settings.LoginType.NO_USERNAME)) {
+            NaviTaxi.getInstance().SendLogin(Short.valueOf(pass), "", isInit);
+            dismissFragment(fragment);
+            return;
+        }
+        new Thread() {
+            @Override
+            public void run() {
+                try {
+                    String url = String.format("%sRegister.aspx?tp=login&user=%s&pass=%s&devID=%s", settings.getWebSrv_Url(),
+                            java.net.URLEncoder.encode(user, "UTF-8"), java.net.URLEncoder.encode(pass, "UTF-8"),
+                            DeviceCredentials.current().getDeviceID());
+                    final LoginMultiResponse response = DataContractSerialization.fromJSON(LoginMultiResponse.class, Comms.performGET(url));
+                    if (response != null && response.ok()) {
+                        NaviTaxi.getInstance().SendLoginMulti(response.getLogin().getInfo(), "", servers, isInit, settings.getSIP_Extension());
+                        runOnUiThread(new Runnable() {
+                            @Override
+                            public void run() {
+                                dismissFragment(fragment);
+                            }
+                        });
+                    } else {
+                        final String message = response == null ? getString(R.string.error_at_login)
+                                : LoginMultiResponse.LoginError.fromId(response.getErrorCode()).toString(MainActivity.this);
+                        showErrorAlert(getString(R.string.log_in), message);
+                    }
+                } catch (Exception e) {
+                    showErrorAlert(getString(R.string.log_in), getString(R.string.error_at_login));
+                }
+            }
+        }.start();
+    }
+
+    /** The login button of the main screen: log out when logged in, else show the login screen. */
+    public void logInOut(View view) {
+        if (isLoggedIn())
+            NaviTaxi.getInstance().SendLogout(true);
+        else
+            showLoginFragment(view);
+    }
+
+    public boolean isLoggedIn() {
+        return loggedIn;
+    }
+
+    public boolean isInDemo() {
+        return activeMode == OperationMode.DEMO_MODE;
+    }
+
+    public Location lastKnownLocation() {
+        return last_known_location;
+    }
+
+    public static Location getLast_known_location() {
+        return last_known_location;
+    }
+
+    public static void ACK_baseConfirmedLoginOut(Integer serverId, boolean ok) {
+        ACK_baseConfirmedLoginOut(serverId, ok, null, null);
+    }
+
+    public static void ACK_baseConfirmedLoginOut(Integer serverId, boolean ok, String driverId, String taxiName) {
+        final MainActivity a = activity;
+        if (ok)
+            MultiServerManager.sharedInstance().didLoginToServer(serverId, driverId, taxiName);
+        else
+            MultiServerManager.sharedInstance().didLogout();
+        a.loggedIn = MultiServerManager.sharedInstance().getLoggedInServers().length > 0;
+        a.runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                a.findViewById(R.id.logInOutIconImageView).setActivated(a.loggedIn);
+                if (a.loggedIn)
+                    a.fetchAppointments();
+            }
+        });
+    }
+
+    /** One of the status LEDs (NaviTaxi.LED_GPS, LED_TCP, LED_FLAG, LED_PANIC) in a colour. */
+    public void ledHandler(final int led, final int color) {
+        final int id = led == NaviTaxi.LED_GPS ? R.id.gpsLedIcon : led == NaviTaxi.LED_TCP ? R.id.taxiLedIcon
+                : led == NaviTaxi.LED_FLAG ? R.id.gprsLedIcon : R.id.panicLedIcon;
+        runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                ((ImageView) findViewById(id)).setColorFilter(color);
+                if (led == NaviTaxi.LED_PANIC)
+                    MainView.sharedInstance().handleSwitchButton();
+            }
+        });
+    }
+
+    public static void killProcess(Activity activity) {
+        activity.finish();
+        android.os.Process.killProcess(android.os.Process.myPid());
+    }
+
+    @Override
+    public void onRestartRequest(NaviTaxi.OnSystemIsReadyToRestartListener listener) {
+        listener.onSystemIsReadyToRestartListener();
+    }
+
+    /** Long press on the power button: log out and end the app. */
+    public void closeApp(View view) {
+        if (isLoggedIn()) {
+            FIRST_SEND_LOGOUT = true;
+            NaviTaxi.getInstance().SendLogout(true);
+        }
+        NaviTaxi.getInstance().setForceStop(true);
+        stopService(new Intent(this, NaviTaxi.class));
+        killProcess(this);
+    }
+
+    public static String alarmImagesPath() {
+        return activity.getExternalFilesDir(Environment.DIRECTORY_PICTURES) + "/alarm/";
+    }
+
+    // endregion
+
+    // region Location
+
+    private void startLocationUpdates() {
+        LocationManager locationManager = (LocationManager) getSystemService(Context.LOCATION_SERVICE);
+        try {
+            locationManager.requestLocationUpdates(LocationManager.GPS_PROVIDER, 1000, 0, locationListener);
+        } catch (SecurityException | IllegalArgumentException e) {
+            Log.w(TAG, "no GPS", e);
+        }
+    }
+
+    private final LocationListener locationListener = new LocationListener() {
+        @Override
+        public void onLocationChanged(Location location) {
+            newLocation(location);
+        }
+
+        @Override
+        public void onStatusChanged(String provider, int status, Bundle extras) {
+        }
+
+        @Override
+        public void onProviderEnabled(String provider) {
+        }
+
+        @Override
+        public void onProviderDisabled(String provider) {
+        }
+    };
+
+    /** A fix from the GPS or the demo route: the map, the meter and turn-by-turn follow it. */
+    void newLocation(Location location) {
+        last_known_location = location;
+        _mapview.OnNewGPSLoc(location);
+        if (TaxiMeter.sharedInstance() != null)
+            TaxiMeter.sharedInstance().onNewLocation(this, location);
+        RouteManager.sharedInstance().onLocationChanged(location);
+        ((TextView) findViewById(R.id.speedTextView)).setText(format_distance(distancePerH(location.getSpeed()), false) + "/h");
+    }
+
+    // endregion
+
+    // region Messages
+
+    /** A message in the popup; color 1 = success, 0 = failure, 2 = from the centre. */
+    public static void showMessage(final TaxiMessage message, final long timeout, final boolean inVisible, final int color,
+                                   final TaxiMessage.MessageType type) {
+        activity.runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                MessageFragment current = activity.messageFragment;
+                if (current != null && current.isAdded()) {
+                    current.newMessage(true, timeout, color, message, type);
+                    return;
+                }
+                Bundle args = new Bundle();
+                args.putBoolean(MessageFragment.AUTO_KEY, true);
+                args.putLong(MessageFragment.TIMEOUT_KEY, timeout);
+                args.putInt(MessageFragment.STATE_KEY, color);
+                args.putParcelable(MessageFragment.MESSAGE_KEY, message);
+                args.putSerializable(MessageFragment.MESSAGE_TYPE_KEY, type);
+                activity.messageFragment = (MessageFragment) withArguments(new MessageFragment(), args);
+                showFragment(activity.messageFragment);
+            }
+        });
+    }
+
+    public static void saveMessage(TaxiMessage message) {
+        DataBaseHelper.getInstance().saveMessage(message);
+        activity.updateUnreadMessages();
+    }
+
+    public static void saveMessage(String text, boolean read, boolean inbound, ArrayList<Integer> serverIds) {
+        TaxiMessage message = new TaxiMessage();
+        message.setMessage(text);
+        message.setRead(read);
+        message.setInbound(inbound);
+        message.setServerIds(serverIds);
+        message.setDate(new java.util.Date());
+        saveMessage(message);
+    }
+
+    public static void updateMessageRead(TaxiMessage message, boolean read) {
+        message.setRead(read);
+        DataBaseHelper.getInstance().updateMessageRead(message, read);
+        activity.updateUnreadMessages();
+    }
+
+    public void updateUnreadMessages() {
+        final int unread = DataBaseHelper.getInstance().countUnreadMessages();
+        runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                findViewById(R.id.messagesIconImageView).setActivated(unread > 0);
+            }
+        });
+    }
+
+    public void sendMessage(MessageToBase message, ArrayList<Integer> serverIds) {
+        try {
+            NaviTaxi.getInstance().SendMessage(message, serversOf(serverIds));
+        } catch (JSONException e) {
+            Log.e(TAG, "message not sent", e);
+        }
+    }
+
+    public void resendMessage(TaxiMessage message) {
+        try {
+            sendMessage(new MessageToBase(message.getMessage()), message.getServerIds());
+        } catch (JSONException e) {
+            Log.e(TAG, "message not sent", e);
+        }
+    }
+
+    private static Server[] serversOf(ArrayList<Integer> serverIds) {
+        if (serverIds == null)
+            return null;
+        ArrayList<Server> servers = new ArrayList<>();
+        for (Integer id : serverIds) {
+            Server server = MultiServerManager.sharedInstance().serverFromId(id);
+            if (server != null)
+                servers.add(server);
+        }
+        return servers.toArray(new Server[servers.size()]);
+    }
+
+    public void onMessageSent(short id, TaxiMessage.MessageId messageId) {
+    }
+
+    public void onMessageFailed(short id, TaxiMessage.MessageId messageId) {
+    }
+
+    public void onSuccessfulMessageSent(int packId) {
+        updateUnreadMessages();
+    }
+
+    /** After a voicemail upload, the centre hears of it as a message. */
+    public VoiceMailManager.OnVoicemailSentListener sendVoicemailCallback(Context context, final Server server) {
+        return new VoiceMailManager.OnVoicemailSentListener() {
+            @Override
+            public void onVoicemailSent(String voicemailMessage) {
+                try {
+                    NaviTaxi.getInstance().SendMessage(new MessageToBase(voicemailMessage), new Server[]{server});
+                } catch (JSONException e) {
+                    Log.e(TAG, "voicemail not announced", e);
+                }
+            }
+        };
+    }
+
+    public static void showSendMessage(TaxiMessage replyTo) {
+        Bundle args = new Bundle();
+        args.putParcelable(SendMessageFragment.MESSAGE_TO_REPLY_TO_KEY, replyTo);
+        showFragment(withArguments(new SendMessageFragment(), args));
+    }
+
+    public void showMessageComposer(View view) {
+        showFragment(new MessagesFragment());
+    }
+
+    // endregion
+
+    // region Calls
+
+    public static void requestIncomingCall(final Pack_Nav call) {
+        activity.runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                activity.incomingCalls.update(call);
+            }
+        });
+    }
+
+    public void acceptOrDeclineIncomingCall(Pack_Nav_2k14 call, byte answer, double distance, LatLng dest, int answerType,
+                                            JSONArray responseTimes) {
+        NaviTaxi.getInstance().SendCallResponse(call, answer, distance);
+        if (answer > 0 && answer != IncomingCallsContainerFragment.TIMEOUT_CALL_TAG)
+            CallsHandler.sharedInstance().add(call, true);
+        incomingCalls.remove(call);
+    }
+
+    public void sendResponseOnTimeout(Pack_Nav call) {
+        incomingCalls.sendResponseOnTimeout(call);
+    }
+
+    /** The centre's decision on a call this driver answered: given to him, or not. */
+    public static void ACK_baseHasConfirmedCallAcceptance(final boolean given, Pack_Nav call, int callId) {
+        CallsHandler calls = CallsHandler.sharedInstance();
+        if (!given) {
+            AcceptedCall accepted = calls.getAcceptedCall(callId);
+            if (accepted != null)
+                calls.callNotAssigned(accepted);
+            return;
+        }
+        final Pack_Nav assigned = calls.callWasAssigned(callId);
+        if (assigned == null)
+            return;
+        active_flags[2] = true;
+        calls.setActiveCall(assigned);
+        activity.runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                showAssignedCall(true, (Pack_Nav_2k14) assigned, CallsHandler.sharedInstance().getAcceptedCall(assigned.CallID));
+            }
+        });
+    }
+
+    /** Shows a call on the main screen as the active one, with its countdown to the customer. */
+    public static void showAssignedCall(boolean isNew, Pack_Nav_2k14 call, AcceptedCall accepted) {
+        activeMode = OperationMode.IN_CALL_MODE;
+        activity.exhangeEnterStandPapagalo(true);
+        activity.findViewById(R.id.externalCustomerArrivedRelativeLayout).setVisibility(View.VISIBLE);
+        if (activity.countDown != null)
+            activity.countDown.stop();
+        long total = 0;
+        try {
+            if (accepted != null && accepted.answer > 0 && accepted.responseTimes != null)
+                total = accepted.responseTimes.getLong(accepted.answer - 1) * 60000 - accepted.hiddenTimeReceived;
+        } catch (JSONException e) {
+            Log.w(TAG, "no response time", e);
+        }
+        if (total > 0) {
+            MainView.sharedInstance().toggleCountDownVisibility(View.VISIBLE);
+            activity.countDown = new CountDown(total, accepted, activity);
+        }
+        updateActionsDialogNotOnMain();
+    }
+
+    public static String ACK_baseConfirmedCallCancellation(int callId) {
+        String info = CallsHandler.sharedInstance().getCallInfo(callId);
+        CallsHandler.sharedInstance().cancelCall(callId);
+        return info;
+    }
+
+    public static void ACK_baseConfirmedCustomerCollection(int callId) {
+        CallsHandler.sharedInstance().pickUpActiveCall(callId);
+        activity.runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                activity.hideCustomerArrived();
+                activity.stopCountDown(false);
+                updateActionsDialogNotOnMain();
+            }
+        });
+    }
+
+    public static void ACK_baseHasReceivedForSavedCall(boolean ok) {
+    }
+
+    /** The centre's answer about calls kept from before a restart: those still open come back. */
+    public static void ACK_baseHasRespondedForSavedCall(ArrayList<Integer> callIds, ArrayList<Integer> statuses, Integer serverId) {
+        for (Papagalos papagalos : DataBaseHelper.getInstance().getPapagalos()) {
+            int index = callIds.indexOf(papagalos.pack.CallID);
+            if (index >= 0 && statuses.get(index) == 1)
+                CallsHandler.sharedInstance().callWasRestored(papagalos);
+            else
+                DataBaseHelper.getInstance().deletePapagalos(papagalos.pack.CallID);
+        }
+        CallsHandler.sharedInstance().restorationComplete();
+    }
+
+    /** The main screen's "picked up" button: a signature from the customer, then the centre hears of it. */
+    public void customerPickedUp(View view) {
+        Pack_Nav_2k14 call = (Pack_Nav_2k14) CallsHandler.sharedInstance().getActiveCall();
+        if (call != null)
+            SignatureDialog.create(this, call).show();
+    }
+
+    public void customerArrived(View view) {
+        sendCallMessage(TaxiMessage.MessageId.CUSTOMER_ARRIVED);
+    }
+
+    public void customerAbsent(View view) {
+        Pack_Nav_2k14 call = (Pack_Nav_2k14) CallsHandler.sharedInstance().getActiveCall();
+        if (call != null)
+            NaviTaxi.getInstance().SendCustNoShow(call);
+    }
+
+    public void cancelCall(View view) {
+        Pack_Nav_2k14 call = (Pack_Nav_2k14) CallsHandler.sharedInstance().getActiveCall();
+        if (call != null)
+            NaviTaxi.getInstance().SendCallCancel(call);
+    }
+
+    public void okGo(View view) {
+        sendCallMessage(TaxiMessage.MessageId.OK_GO);
+        Pack_Nav call = CallsHandler.sharedInstance().getActiveCall();
+        if (call != null)
+            prepareAndRequestRoute(call, false);
+    }
+
+    private void sendCallMessage(TaxiMessage.MessageId id) {
+        Pack_Nav call = CallsHandler.sharedInstance().getActiveCall();
+        if (call == null)
+            return;
+        try {
+            NaviTaxi.getInstance().SendMessage(new MessageToBase(id), MultiServerManager.sharedInstance().getServer((Pack_Nav_2k14) call));
+        } catch (JSONException e) {
+            Log.e(TAG, "message not sent", e);
+        }
+    }
+
+    public void showPapagalos(View view) {
+        Pack_Nav call = CallsHandler.sharedInstance().getActiveCall();
+        if (call == null) {
+            showFragment(new ActiveCallsFragment());
+            return;
+        }
+        Bundle args = new Bundle();
+        args.putParcelable("call", (Pack_Nav_2k14) call);
+        args.putBoolean("isApmnt", false);
+        showFragment(withArguments(new PapagalosFragmentContainer(), args));
+    }
+
+    public void hideCustomerArrived() {
+        findViewById(R.id.externalCustomerArrivedRelativeLayout).setVisibility(View.GONE);
+    }
+
+    /** In a call the stand button gives way to the call details button, and back. */
+    public void exhangeEnterStandPapagalo(boolean inCall) {
+        findViewById(R.id.piatsaOrderLinearLayout).setVisibility(inCall ? View.GONE : View.VISIBLE);
+        findViewById(R.id.showPapagalosRelativeLayout).setVisibility(inCall ? View.VISIBLE : View.GONE);
+    }
+
+    @Override
+    public void stopCountDown(boolean startTimer) {
+        if (countDown != null)
+            countDown.stop();
+        countDown = null;
+        MainView.sharedInstance().toggleCountDownVisibility(View.INVISIBLE);
+    }
+
+    @Override
+    public void updateCountDown(long time) {
+        long seconds = time / 1000;
+        MainView.sharedInstance().updateCountDown((int) (seconds / 60), (int) (seconds % 60));
+    }
+
+    @Override
+    public void flagCountDownFinished(CountDown which) {
+        stopCountDown(false);
+    }
+
+    /** The call buttons of the main screen follow the active call. */
+    public static void updateActionsDialogNotOnMain() {
+        activity.runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                boolean inCall = CallsHandler.sharedInstance().hasActiveCall();
+                activity.findViewById(R.id.externalCustomerPickerRelativeLayout).setVisibility(inCall ? View.VISIBLE : View.GONE);
+                activity.findViewById(R.id.okGoRelativeLayout).setVisibility(inCall ? View.VISIBLE : View.GONE);
+                activity.findViewById(R.id.cancelCallIconImageView).setEnabled(inCall);
+                activity.findViewById(R.id.customerAbsentImageView).setEnabled(inCall);
+                if (!inCall)
+                    activeMode = OperationMode.NO_MODE;
+            }
+        });
+    }
+
+    @Override
+    public void onCallCompleted(Pack_Nav call) {
+        if (call != null && taxiMeterView != null && TaxiMeter.sharedInstance() != null && TaxiMeter.sharedInstance().isActive())
+            TaxiMeter.sharedInstance().endSession(this);
+    }
+
+    @Override
+    public void onUpdated() {
+        updateActionsDialogNotOnMain();
+    }
+
+    public static void BringToFront(Activity activity) {
+        lastBroughtToFront = System.currentTimeMillis();
+        Intent intent = new Intent(activity, MainActivity.class);
+        intent.setFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT | Intent.FLAG_ACTIVITY_NEW_TASK);
+        activity.startActivity(intent);
+    }
+
+    public static void showCallWinnersAndQuests(final JSONArray winners, final JSONArray quests) {
+        Bundle args = new Bundle();
+        args.putString("winners", winners == null ? "[]" : winners.toString());
+        args.putString("quests", quests == null ? "[]" : quests.toString());
+        showFragment(withArguments(new WinnersAndQuestsFragment(), args));
+    }
+
+    private void fetchAppointments() {
+        Server primary = MultiServerManager.sharedInstance().primaryServer();
+        AppointmentsHandler.sharedInstance().fetchNew(this, primary.getDriverId(), null, primary.getId(), this);
+    }
+
+    @Override
+    public void appointmentsListUpdated(Appointment[] appointments, HashMap<Integer, FailedCall[]> failedCalls,
+                                        ArrayList<CallResult> callResults, int newCallsLastUpdatedCount) {
+        findViewById(R.id.messagesIconImageView).setSelected(appointments != null && appointments.length > 0);
+    }
+
+    // endregion
+
+    // region Map, stands and routes
+
+    /** Moves the app's one map view into container (fullscreenContainer takes it when enlarged). */
+    public static MapView addMapView(ViewGroup container, ViewGroup fullscreenContainer, ViewGroup.LayoutParams lps, boolean allowFullscreen) {
+        MapView mapView = activity.sharedMapView;
+        ((ViewGroup) mapView.getParent()).removeView(mapView);
+        container.addView(mapView, lps);
+        activity.mapViewHome = container;
+        return mapView;
+    }
+
+    public static void removeMapView() {
+        MapView mapView = activity.sharedMapView;
+        if (activity.mapViewHome == null)
+            return;
+        activity.mapViewHome.removeView(mapView);
+        activity.mapViewHome = null;
+        ((ViewGroup) googleMapContainerRL).addView(mapView, new ViewGroup.LayoutParams(-1, -1));
+    }
+
+    public void updateBasedOnMapType() {
+        _mapview.getPreferences().setMapType(Settings.get_instance().getMap_type());
+        _mapview.getMapView().invalidate();
+    }
+
+    public Geocoder getGeocoder() {
+        return new Geocoder(this, Locale.getDefault());
+    }
+
+    /** Asks for a route to dest and shows it for confirmation (RouteOverviewFragment). */
+    public void requestRoute(final LatLng dest, final String label, boolean avoidTolls, boolean avoidHighways, boolean avoidFerries,
+                             boolean fromSearch, RoutingService.RoutingMode mode, final boolean start) {
+        Location from = last_known_location;
+        if (from == null)
+            return;
+        activeMode = OperationMode.ROUTE_MODE;
+        MapQuestRoutingService.sharedInstance().requestRoute(Settings.get_instance().getMapquestKey(),
+                new LatLng(from.getLatitude(), from.getLongitude()), dest, label, avoidTolls, avoidHighways, avoidFerries,
+                RoutingService.RoutingLanguage.en, RoutingService.RoutingUnitSystem.metric, mode,
+                new routing.OnRoutingCompletedListener<routing.mapquest.models.RouteResponse>() {
+                    @Override
+                    public void onRoutingSucceeded(routing.mapquest.models.RouteResponse response, String narrative) {
+                        RouteManager.sharedInstance().setRoute(new Route(response, dest, MapQuestRoutingService.sharedInstance()));
+                        runOnUiThread(new Runnable() {
+                            @Override
+                            public void run() {
+                                if (start)
+                                    okRouteClick.onClick(null);
+                                else
+                                    showFragment(new RouteOverviewFragment());
+                            }
+                        });
+                    }
+
+                    @Override
+                    public void onRoutingFailed(String message) {
+                        showErrorAlert(getString(R.string.app_name), message);
+                    }
+                });
+    }
+
+    /** The route overview's OK: follow the route turn by turn, drawn on the map. */
+    public final View.OnClickListener okRouteClick = new View.OnClickListener() {
+        @Override
+        public void onClick(View v) {
+            Route route = RouteManager.sharedInstance().getRoute();
+            if (route == null)
+                return;
+            ArrayList<LatLng> points = new ArrayList<>();
+            for (com.mapquest.android.maps.GeoPoint p : route.getRoute_response().route.shape.shapePoints)
+                points.add(new LatLng(p.getLatitude(), p.getLongitude()));
+            _mapview.AddTrack(8, getResources().getColor(R.color.main_yellow), points, true);
+            RouteManager.sharedInstance().startTurnByTurn(null);
+        }
+    };
+
+    public static void prepareAndRequestRoute(Pack_Nav call, boolean start) {
+        activity.requestRoute(new LatLng(call.getY(), call.getX()), ((Pack_Nav_2k14) call).getCustomerName(), false, false, false, false,
+                Settings.get_instance().getRoutingModeFoIncomingCalls(), start);
+    }
+
+    public static void requestIncomingRoute(Pack_Nav call, boolean start) {
+        if (call != null)
+            prepareAndRequestRoute(call, start);
+    }
+
+    public void showNavigation(View view) {
+        showFragment(new SearchDialogFragment());
+    }
+
+    public static void showPiatsaNumber(final int order, final String name, List<LatLng> polygon, int queueSize, int maxQueue) {
+        active_flags[1] = order > 0;
+        activity.runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                TextView number = (TextView) activity.findViewById(R.id.piatsaOrderTextView);
+                number.setText(order > 0 ? (name != null ? name + " " : "") + order : "");
+                activity.findViewById(R.id.externalEnterLeaveStandImageView).setActivated(order > 0);
+            }
+        });
+    }
+
+    public static void ACK_baseHasConfirmedEnteredPiatsa(boolean entered) {
+        active_flags[1] = entered;
+    }
+
+    /** The stand button: leave when in a stand, else enter the stand here. */
+    public void enterLeaveStand(View view) {
+        NaviTaxi.getInstance().SendPiatsaEnterLeave(!active_flags[1]);
+    }
+
+    public void showTaxiStands(View view) {
+        new TaxiStandsRequest(this, DeviceCredentials.current().getDeviceID(), last_known_location,
+                new TaxiStandsRequest.TaxiStandsRequestDelegate() {
+                    @Override
+                    public void taxiStandsFetchCompleted(ArrayList<TaxiStand> taxiStands, boolean hasNextPiatsaCount,
+                                                         int piatsesTimeStatsInMins, int piatsaImIn) {
+                        Bundle args = new Bundle();
+                        args.putParcelableArrayList(TaxiStandsFragment.TAXI_STANDS_KEY, taxiStands);
+                        args.putBoolean(TaxiStandsFragment.HAS_NEXT_PIATSA_COUNT, hasNextPiatsaCount);
+                        args.putInt(TaxiStandsFragment.PIATSES_TIMESTATS_IN_MINS, piatsesTimeStatsInMins);
+                        args.putInt(TaxiStandsFragment.PIATSES_PIATSA_IM_IN, piatsaImIn);
+                        showFragment(withArguments(new TaxiStandsFragment(), args));
+                    }
+
+                    @Override
+                    public void taxiStandsFailed() {
+                        showErrorAlert(getString(R.string.taxi_stands), getString(R.string.generic_error));
+                    }
+
+                    @Override
+                    public void dismissProgressDialog(ProgressDialog prd) {
+                        if (prd != null)
+                            prd.dismiss();
+                    }
+                }).start();
+    }
+
+    public final View.OnLongClickListener showFriendlyCarsLongClick = new View.OnLongClickListener() {
+        @Override
+        public boolean onLongClick(View v) {
+            showFriendlyCars(v);
+            return true;
+        }
+    };
+
+    public void showFriendlyCars(View view) {
+        Location location = last_known_location;
+        Double lat = location == null ? null : location.getLatitude();
+        Double lng = location == null ? null : location.getLongitude();
+        LatLng centre = _mapview.getCameraPositionTarget();
+        FetchFriendlies.fetch(this, lat, lng, DeviceCredentials.current().getDeviceID(), centre.latitude, centre.longitude);
+    }
+
+    public static void presentFriendlyCars(final ArrayList<Friendly> friendlies, boolean fit) {
+        activity.runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                MapView map = activity._mapview.getMapView();
+                for (Friendly friendly : friendlies)
+                    map.addMarker(activity, friendly.getLast_coordinate(), friendly.getId_number(), friendly.getDrawable());
+                activeMode = OperationMode.FRIENDLY_MODE;
+            }
+        });
+    }
+
+    public static void showAlertNoFriendly() {
+        showErrorAlert(activity.getString(R.string.app_name), activity.getString(R.string.no_friendly_cars));
+    }
+
+    public void showPharmsFragment(lanvorix.taxi.app.comms.packages.Pack_Nav.st_PharmInfo[] pharmacies) {
+        JSONArray data = new JSONArray();
+        try {
+            for (lanvorix.taxi.app.comms.packages.Pack_Nav.st_PharmInfo pharmacy : pharmacies)
+                data.put(new JSONObject().put("info", pharmacy.PharmInfo).put("lat", pharmacy.Y).put("lon", pharmacy.X));
+        } catch (JSONException e) {
+            Log.e(TAG, "pharmacies", e);
+        }
+        Bundle args = new Bundle();
+        args.putString("data", data.toString());
+        showFragment(withArguments(new PharmaciesFragment(), args));
+    }
+
+    public void zoomIn(View view) {
+        cameraHandler.setZoom(cameraHandler.getZoom() + 1);
+        _mapview.setZoom(cameraHandler.getZoom());
+    }
+
+    public void zoomOut(View view) {
+        cameraHandler.setZoom(cameraHandler.getZoom() - 1);
+        _mapview.setZoom(cameraHandler.getZoom());
+    }
+
+    // endregion
+
+    // region Speech
+
+    public static void speakText(String text) {
+        Settings settings = Settings.get_instance();
+        TTS.speakText(text, settings.isTTSEnabled(), settings.getVolume() / 100f);
+    }
+
+    public static void pauseTTS() {
+        TTS.sharedInstance().pause(Settings.get_instance().isTTSEnabled());
+    }
+
+    // endregion
+
+    // region Driver screens
+
+    public void showSettings(View view) {
+        showFragment(new ListSettingsFragment());
+    }
+
+    public void showMiscFeatures(View view) {
+        showFragment(new MiscFeaturesFragment());
+    }
+
+    public void showPayment(View view) {
+        showFragment(CallsHandler.sharedInstance().hasActiveCall() ? new EditCallAmountFragment() : new CreatePaymentFragment());
+    }
+
+    public void showCallStatistics(View view) {
+        requestStats(StatsRequestType.values()[0]);
+    }
+
+    public final View.OnLongClickListener showStatsLongClick = new View.OnLongClickListener() {
+        @Override
+        public boolean onLongClick(View v) {
+            requestStats(StatsRequestType.values()[1]);
+            return true;
+        }
+    };
+
+    private void requestStats(StatsRequestType type) {
+        CallStaticsRequestor.fetch(this, new CallStaticsRequestorDelegate() {
+            @Override
+            public void requestCompletedSuccessfully(StatsRequestType req_type, ArrayList<StatsCall> calls) {
+                Bundle args = new Bundle();
+                args.putString("req_type", req_type.getAbrv());
+                args.putParcelableArrayList("calls", calls);
+                showFragment(withArguments(new CallStatsFragment(), args));
+            }
+        }, type, null, null);
+    }
+
+    public void talkToCenter(View view) {
+        SIPWrapper.sharedInstance().call(Settings.get_instance().getSIP_CenterEXT());
+    }
+
+    public static boolean isMobileDataEnabled(Context context) {
+        NetworkInfo info = ((ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
+        return info != null && info.isConnected() && info.getType() == ConnectivityManager.TYPE_MOBILE;
+    }
+
+    public static Object[] confirmationToUsableJSON(PayPalPayment payment, PaymentConfirmation confirmation) {
+        try {
+            return new Object[]{payment.toJSONObject(), confirmation.toJSONObject()};
+        } catch (JSONException e) {
+            return new Object[]{null, null};
+        }
+    }
+
+    public static String formatPaymentConfirmation(JSONObject confirmation) {
+        StringBuilder text = new StringBuilder();
+        java.util.Iterator<String> keys = confirmation.keys();
+        while (keys.hasNext()) {
+            String key = keys.next();
+            text.append(key).append(": ").append(confirmation.opt(key)).append('\n');
+        }
+        return text.toString();
+    }
+
+    // endregion
+
+    // region Taxi meter and devices
+
+    /** The flag: free or occupied; the meter runs while occupied. */
+    public void toggleFlag(View view) {
+        setOccupied(!occupied);
+    }
+
+    private void setOccupied(boolean occupied) {
+        this.occupied = occupied;
+        NaviTaxi.getInstance().setTaxiFlag(occupied, false);
+        findViewById(R.id.externalFlagImageView).setActivated(occupied);
+        TaxiMeter meter = TaxiMeter.sharedInstance();
+        if (meter == null)
+            return;
+        Pack_Nav_2k14 call = (Pack_Nav_2k14) CallsHandler.sharedInstance().getActiveCall();
+        if (occupied)
+            meter.startSession(this, call != null ? call.CallID : 0, call != null ? call.getWebUserId() : 0);
+        else if (meter.isActive())
+            meter.endSession(this);
+    }
+
+    @Override
+    public void bluetoothIsSetup(BluetoothChat chat) {
+    }
+
+    @Override
+    public void incomingMessage(String message) {
+    }
+
+    @Override
+    public void incomingFlags(final boolean occupied, boolean shift, boolean distanceUsed) {
+        runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                if (occupied != MainActivity.this.occupied)
+                    setOccupied(occupied);
+            }
+        });
+    }
+
+    @Override
+    public void deviceNameReceived(String devName) {
+        Settings.get_instance().setBluetoothDeviceName(devName);
+    }
+
+    @Override
+    public Activity getBluetoothActivity() {
+        return this;
+    }
+
+    @Override
+    public void onBTDeviceConnected(BluetoothDevice device) {
+        bluetoothConnected = true;
+        Settings.get_instance().setBluetoothDevice(device.getAddress());
+        MainView.sharedInstance().onBTDeviceConnected();
+    }
+
+    @Override
+    public void onBTDeviceDisconnected() {
+        bluetoothConnected = false;
+        MainView.sharedInstance().onBTDeviceDisconnected();
+    }
+
+    @Override
+    public void powerStatusChanged(boolean acCharge, int percentage, float v) {
+    }
+
+    // endregion
+
+    // region Screen
+
+    public void toggleSystemUI() {
+        if (Settings.get_instance().isFullscreen())
+            getWindow().addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        else
+            getWindow().clearFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
+    }
+
+    public static void setDeviceBrightness(int brightness) {
+        WindowManager.LayoutParams lps = activity.getWindow().getAttributes();
+        lps.screenBrightness = brightness / 100f;
+        activity.getWindow().setAttributes(lps);
+    }
+
+    public void hideActionMenu() {
+        findViewById(R.id.actionDialog).setVisibility(View.GONE);
+    }
+
+    public static Drawable clickableDrawable(String cacheName, DynamicDrawable normal, DynamicDrawable pressed) {
+        normal.setName(cacheName);
+        pressed.setName(cacheName);
+        return WidgetConstants.clickableDrawable(normal, pressed);
+    }
+
+    // endregion
+
+    // region Utilities
+
+    public static void logd(String tag, String message) {
+        Log.d(tag, message);
+    }
+
+    public static void print(String message) {
+        Log.d(TAG, message);
+    }
+
+    public static void showErrorAlert(final String title, final String message) {
+        activity.runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                new AlertDialog.Builder(activity).setTitle(title).setMessage(message).setPositiveButton(R.string.ok, null).show();
+            }
+        });
+    }
+
+    public static void showErrorAlert(Context context, int title, int message) {
+        showErrorAlert(context.getString(title), context.getString(message));
+    }
+
+    /** Metres shown in the driver's units: "850 m" or "1.2 km" (yards and miles when imperial). */
+    public static String format_distance(float metres, boolean small) {
+        return RegionalSettings.formatDistance(activity, metres, small);
+    }
+
+    /** A speed in metres per second as distance per hour in metres. */
+    public static float distancePerH(float metresPerSecond) {
+        return metresPerSecond * 3600f;
+    }
+
+    public static float metresToMiles(float metres) {
+        return metres / 1609.344f;
+    }
+
+    // endregion
+
+    // region Lifecycle
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        activity = this;
+        FloatingManager.onResume();
+        MainView.sharedInstance().onResume(this);
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        Pack_Nav call = CallsHandler.sharedInstance().getActiveCall();
+        if (DeviceCredentials.current() != null)
+            FloatingManager.onPause(this, (Pack_Nav_2k14) call, call != null, Settings.get_instance().getFloatingIconAlpha());
+        MainView.sharedInstance().onPause(this);
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        BluetoothChat.onActivityResult(requestCode, resultCode, data);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (naviTaxiCreated != null)
+            LocalBroadcastManager.getInstance(this).unregisterReceiver(naviTaxiCreated);
+        ((LocationManager) getSystemService(Context.LOCATION_SERVICE)).removeUpdates(locationListener);
+        if (incomingCalls != null)
+            incomingCalls.onDestroy();
+        super.onDestroy();
+    }
+
+    // endregion
 }
