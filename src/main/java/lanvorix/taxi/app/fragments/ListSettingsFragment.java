@@ -1579,6 +1579,9 @@ public class ListSettingsFragment extends MiscFragment {
 		// Any value other than 0 is labelled as taxi.
 		return location_icon==0?getString(R.string.arrow):getString(R.string.taxi);
 	}
+	private String distanceUnit(String distance_units) {
+		return Settings.IMPERIAL.equals(distance_units)?getString(R.string.imperial):getString(R.string.metric);
+	}
 	private String navigationSourceName(
 			ExternalGPSRouteProviders navigation_source) {
 		return navigation_source.getScreenName();
