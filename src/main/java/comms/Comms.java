@@ -107,7 +107,7 @@ public class Comms {
      * Posts the JSON body with the given headers and returns the status and the body, whatever the
      * status.
      */
-    public static HttpURLConnectionResponse performPOSTWithResponse(JSONtoPOST entity, String url, Pair<String, String>[] headers) throws IOException {
+    public static HttpURLConnectionResponse performPOSTWithResponse(JSONtoPOST entity, String url, android.support.v4.util.Pair<String, String>[] headers) throws IOException {
         HttpURLConnection connection = open(url, READ_TIMEOUT, CONNECT_TIMEOUT);
         try {
             send(connection, entity, headers);
@@ -127,12 +127,12 @@ public class Comms {
         return connection;
     }
 
-    private static void send(HttpURLConnection connection, HttpEntity entity, Pair<String, String>[] headers) throws IOException {
+    private static void send(HttpURLConnection connection, HttpEntity entity, android.support.v4.util.Pair<String, String>[] headers) throws IOException {
         connection.setRequestMethod("POST");
         connection.setDoOutput(true);
         connection.setRequestProperty("Content-Type", entity.getContentType().getValue());
         if (headers != null)
-            for (Pair<String, String> header : headers)
+            for (android.support.v4.util.Pair<String, String> header : headers)
                 connection.setRequestProperty(header.first, header.second);
         OutputStream out = connection.getOutputStream();
         try {

@@ -1,6 +1,6 @@
 package comms;
 
-import android.util.Pair;
+import android.support.v4.util.Pair;
 
 import org.apache.http.NameValuePair;
 import org.apache.http.message.BasicNameValuePair;

@@ -31,6 +31,7 @@ import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
+import android.widget.SeekBar;
 import android.widget.TextView;
 
 import com.google.android.gms.maps.model.LatLng;
@@ -100,12 +101,16 @@ import objects.TaxiMessage;
 import objects.TaxiStand;
 import ralrotra.MultiServerManager;
 import ralrotra.Server;
+import routing.IncomingCallRouter;
+import routing.OnRoutingCompletedListener;
 import routing.RoutingService;
 import routing.mapquest.MapQuestRoutingService;
 import routing.mapquest.models.Route;
 import routing.mapquest.models.RouteManager;
+import routing.mapquest.models.RouteResponse;
 import sip.SIPWrapper;
 import sounds.SoundManager;
+import traffic.TrafficHandler;
 import voice.mail.VoiceMailManager;
 import widgets.TaxiMeterView;
 
@@ -123,7 +128,7 @@ public class MainActivity extends FragmentActivity implements onPowerStatusChang
     private static MainActivity activity;
 
     /** The web backend's base, no trailing slash: the setting that registration stored. */
-    public static String BASE_URL;
+    public static String BASE_URL = "";
     public static boolean FIRST_SEND_LOGOUT;
     /** [0] in a call, [1] in a taxi stand, [2] a call is assigned. */
     public static boolean[] active_flags = new boolean[3];
@@ -166,7 +171,6 @@ public class MainActivity extends FragmentActivity implements onPowerStatusChang
         if (DataBaseHelper.getInstance() == null)
             DataBaseHelper.Init(this);
         FileDownloader.Init();
-        SoundManager.Init(this, 1f, null);
         TTS.Init(this, null);
         CallsHandler.Init(this);
         AppointmentsHandler.Init();
@@ -175,13 +179,9 @@ public class MainActivity extends FragmentActivity implements onPowerStatusChang
         setContentView(MainView.sharedInstance().getView());
         fragmentsContainer = (RelativeLayout) findViewById(R.id.fragmentsContainer);
         googleMapContainerRL = findViewById(R.id.googleMapContainerRL);
-        sharedMapView = MapView.Create(this);
+        sharedMapView = new MapView(this);
+        sharedMapView.Create(this);
         ((ViewGroup) googleMapContainerRL).addView(sharedMapView, new ViewGroup.LayoutParams(-1, -1));
-        _mapview = MapWrapper.sharedInstance();
-        _mapview.setStaticTileMapView(this, sharedMapView);
-        _mapview.setActive(true);
-        cameraHandler = new CameraHandler(16, 0, 0);
-        startLocationUpdates();
 
         startService(new Intent(this, NaviTaxi.class));
 
@@ -204,6 +204,12 @@ public class MainActivity extends FragmentActivity implements onPowerStatusChang
             MyApplication.initAcraUri(this, baseURL, true);
         if (language != null)
             Settings.get_instance().setCurrent_language(language);
+        SoundManager.Init(this, Settings.get_instance().getVolume(), (SeekBar) findViewById(R.id.volumeSeekBar));
+        _mapview = MapWrapper.sharedInstance();
+        _mapview.setStaticTileMapView(this, sharedMapView);
+        _mapview.setActive(true);
+        cameraHandler = new CameraHandler(16, 0, 0);
+        startLocationUpdates();
         joinNaviTaxi();
 
         ProgressDialog progressDialog = new ProgressDialog(this);
@@ -553,12 +559,12 @@ public class MainActivity extends FragmentActivity implements onPowerStatusChang
 
     public static void updateMessageRead(TaxiMessage message, boolean read) {
         message.setRead(read);
-        DataBaseHelper.getInstance().updateMessageRead(message, read);
+        DataBaseHelper.getInstance().updateMessageIsRead(message.getId(), read);
         activity.updateUnreadMessages();
     }
 
     public void updateUnreadMessages() {
-        final int unread = DataBaseHelper.getInstance().countUnreadMessages();
+        final int unread = DataBaseHelper.getInstance().unreadMessages();
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
@@ -720,7 +726,7 @@ public class MainActivity extends FragmentActivity implements onPowerStatusChang
 
     /** The centre's answer about calls kept from before a restart: those still open come back. */
     public static void ACK_baseHasRespondedForSavedCall(ArrayList<Integer> callIds, ArrayList<Integer> statuses, Integer serverId) {
-        for (Papagalos papagalos : DataBaseHelper.getInstance().getPapagalos()) {
+        for (Papagalos papagalos : DataBaseHelper.getInstance().restorePapagalos()) {
             int index = callIds.indexOf(papagalos.pack.CallID);
             if (index >= 0 && statuses.get(index) == 1)
                 CallsHandler.sharedInstance().callWasRestored(papagalos);
@@ -905,10 +911,10 @@ public class MainActivity extends FragmentActivity implements onPowerStatusChang
         MapQuestRoutingService.sharedInstance().requestRoute(Settings.get_instance().getMapquestKey(),
                 new LatLng(from.getLatitude(), from.getLongitude()), dest, label, avoidTolls, avoidHighways, avoidFerries,
                 RoutingService.RoutingLanguage.en, RoutingService.RoutingUnitSystem.metric, mode,
-                new routing.OnRoutingCompletedListener<routing.mapquest.models.RouteResponse>() {
+                new OnRoutingCompletedListener<RouteResponse>() {
                     @Override
-                    public void onRoutingSucceeded(routing.mapquest.models.RouteResponse response, String narrative) {
-                        RouteManager.sharedInstance().setRoute(new Route(response, dest, MapQuestRoutingService.sharedInstance()));
+                    public void onRoutingSucceeded(RouteResponse response, String credentials, RoutingService<RouteResponse> service) {
+                        RouteManager.sharedInstance().setRoute(new Route(dest, label, response, service));
                         runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
@@ -1047,6 +1053,31 @@ public class MainActivity extends FragmentActivity implements onPowerStatusChang
         Bundle args = new Bundle();
         args.putString("data", data.toString());
         showFragment(withArguments(new PharmaciesFragment(), args));
+    }
+
+    /** The traffic button: the traffic layer on or off. */
+    public void toggleTraffic(View view) {
+        view.setActivated(!view.isActivated());
+        final MapView map = _mapview.getMapView();
+        if (!view.isActivated()) {
+            map.clear();
+            return;
+        }
+        android.graphics.RectF screen = _mapview.getScreenBoundsinLatLng();
+        com.google.android.gms.maps.model.LatLngBounds bounds = new com.google.android.gms.maps.model.LatLngBounds(
+                new LatLng(screen.bottom, screen.left), new LatLng(screen.top, screen.right));
+        TrafficHandler.showTraffic(this, bounds, new TrafficHandler.OnTrafficDataReadyListener() {
+            @Override
+            public void onTrafficDataReady(final ArrayList<TrafficHandler.TrafficData> segments, com.google.android.gms.maps.model.LatLngBounds box) {
+                runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        for (TrafficHandler.TrafficData segment : segments)
+                            map.AddTrack(segment.getSize(), segment.getColor(), segment.getPoints());
+                    }
+                });
+            }
+        });
     }
 
     public void zoomIn(View view) {
@@ -1225,6 +1256,17 @@ public class MainActivity extends FragmentActivity implements onPowerStatusChang
         activity.getWindow().setAttributes(lps);
     }
 
+    /** The volume buttons move the volume bar, which SoundManager follows and Settings keeps. */
+    public void volumeUp(View view) {
+        SeekBar volume = (SeekBar) findViewById(R.id.volumeSeekBar);
+        volume.setProgress(volume.getProgress() + 10);
+    }
+
+    public void volumeDown(View view) {
+        SeekBar volume = (SeekBar) findViewById(R.id.volumeSeekBar);
+        volume.setProgress(volume.getProgress() - 10);
+    }
+
     public void hideActionMenu() {
         findViewById(R.id.actionDialog).setVisibility(View.GONE);
     }
@@ -1261,8 +1303,8 @@ public class MainActivity extends FragmentActivity implements onPowerStatusChang
     }
 
     /** Metres shown in the driver's units: "850 m" or "1.2 km" (yards and miles when imperial). */
-    public static String format_distance(float metres, boolean small) {
-        return RegionalSettings.formatDistance(activity, metres, small);
+    public static String format_distance(double metres, boolean small) {
+        return RegionalSettings.UnitSystem.formatDistance(activity, (float) metres, Settings.get_instance().isMetric(), small, true);
     }
 
     /** A speed in metres per second as distance per hour in metres. */
