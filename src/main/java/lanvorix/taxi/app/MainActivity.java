@@ -183,8 +183,6 @@ public class MainActivity extends FragmentActivity implements onPowerStatusChang
         sharedMapView.Create(this);
         ((ViewGroup) googleMapContainerRL).addView(sharedMapView, new ViewGroup.LayoutParams(-1, -1));
 
-        startService(new Intent(this, NaviTaxi.class));
-
         if (DeviceCredentials.current() == null) {
             SetDeviceFragment setDeviceFragment = new SetDeviceFragment();
             setDeviceFragment.setOriginated_from_main(true);
@@ -210,8 +208,12 @@ public class MainActivity extends FragmentActivity implements onPowerStatusChang
         _mapview.setActive(true);
         cameraHandler = new CameraHandler(16, 0, 0);
         startLocationUpdates();
+        startService(new Intent(this, NaviTaxi.class));
         joinNaviTaxi();
+    }
 
+    /** The link service exists and has the credentials: ask the backend for this device's settings. */
+    private void checkSettings() {
         ProgressDialog progressDialog = new ProgressDialog(this);
         progressDialog.setCancelable(false);
         progressDialog.setIndeterminate(true);
@@ -223,7 +225,7 @@ public class MainActivity extends FragmentActivity implements onPowerStatusChang
         updateChecker.start(progressDialog);
     }
 
-    /** Hands the device's credentials and this app's listener to the dispatch link service. */
+    /** Once the link service runs, hands it the device's credentials and this app's listener. */
     private void joinNaviTaxi() {
         if (NaviTaxi.getInstance() != null) {
             initializeNaviTaxi();
@@ -244,6 +246,7 @@ public class MainActivity extends FragmentActivity implements onPowerStatusChang
         DeviceCredentials credentials = DeviceCredentials.current();
         NaviTaxi.getInstance().initialize(this, new NaviTaxiListenerBase(), credentials.getDeviceID(),
                 credentials.getServerIP(), credentials.getServerPort());
+        checkSettings();
     }
 
     @Override

@@ -1,0 +1,190 @@
+package lanvorix.taxi.app;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.app.Service;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
+import java.util.function.BooleanSupplier;
+
+import backend.Backend;
+import backend.LoginPages;
+import backend.MapPages;
+import backend.ProbePage;
+import backend.StartPages;
+import dispatch.Dispatch;
+import misc.PreferencesUtils;
+
+/**
+ * The host's part of a run, as Android would do it, for the tests and the launcher: the stand-in
+ * servers on loopback, the app's setting pointed at them, MainActivity started from the manifest,
+ * the services it starts created, and the main looper run while the app's threads work.
+ */
+public class AppHost {
+    public final Backend backend;
+    public final Dispatch dispatch;
+    public final StartPages start;
+    public final LoginPages login;
+    public final MapPages.Data map;
+    public ActivityController<MainActivity> controller;
+
+    /** The app's singletons: a new run starts without the last one's (one process, many runs). */
+    private static final String[] SINGLETONS = {
+            "ads.AdScenario",
+            "bluetooth.BluetoothChat",
+            "bluetooth.pulsar.PulsarApi",
+            "bluetooth.pulsar.PulsarProtocol",
+            "brametia.ServiceFloating",
+            "com.lanleza.driver_watchdog.WatchdogService",
+            "dialogs.RestartDialog",
+            "lanvorix.taxi.app.AppointmentsHandler",
+            "lanvorix.taxi.app.BaseCallsHandler",
+            "lanvorix.taxi.app.CallsHandler",
+            "lanvorix.taxi.app.DataBaseHelper",
+            "lanvorix.taxi.app.DebugToast",
+            "lanvorix.taxi.app.DeviceCredentials",
+            "lanvorix.taxi.app.MainView",
+            "lanvorix.taxi.app.comms.NaviTaxi",
+            "lanvorix.taxi.app.fragments.AutomaticBrightness",
+            "map.GraphHopperMapDownloader",
+            "map.mapsforge.MapsforgeMapdownloader",
+            "maps.MapWrapper",
+            "meter.Tariff",
+            "meter.TaxiMeter",
+            "misc.AreaLimitsHandler",
+            "misc.DistanceToCustomerManager",
+            "misc.Dropbox",
+            "misc.LocationLogger",
+            "misc.LocationSpooferDetector",
+            "misc.POISManager",
+            "misc.TTS",
+            "misc.TTSHandler",
+            "misc.TaxiStandsHandler",
+            "misc.TextWatcherHandler",
+            "misc.Tracker",
+            "misc.TypefaceManager",
+            "objects.FailedCallsHandler",
+            "objects.Settings",
+            "objects.TaxiStandInfo",
+            "objects.myinfo.MyInfoHandler",
+            "objects.stats.DriverStatsHandler",
+            "objects.vehicles.CarQueryMakesRequest",
+            "objects.vehicles.CarQueryModelRequest",
+            "pet.chat.database.PetChatDatabase",
+            "ptt.PushToTalk",
+            "ralrotra.MultiServerManager",
+            "routing.IncomingCallRouter",
+            "routing.graphhopper.GraphHopperRoutingService",
+            "routing.mapquest.MapQuestRoutingService",
+            "routing.mapquest.models.RouteManager",
+            "sip.SIPWrapper",
+            "sounds.SoundManager",
+            "taxi.stands.AutoEnterTaxiStandManager",
+            "voice.mail.VoiceMailManager",
+    };
+
+    public AppHost() throws Exception {
+        forgetLastRun();
+        if (System.getProperty("host.log") != null) org.robolectric.shadows.ShadowLog.stream = System.out;
+        backend = new Backend().start();
+        dispatch = new Dispatch(1).start();
+        start = StartPages.install(backend, dispatch.port());
+        login = LoginPages.install(backend, dispatch);
+        map = new MapPages.Data();
+        MapPages.install(backend, map);
+        ProbePage.install(backend);
+        Application app = RuntimeEnvironment.getApplication();
+        PreferencesUtils.set(app, MainActivity.class, MainActivity.BASE_URL_KEY, backend.baseUrl());
+    }
+
+    /** Starts the app as the launcher would, and lets it settle. */
+    public MainActivity launch() {
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        settle(500);
+        return controller.get();
+    }
+
+    public MainActivity activity() {
+        return controller.get();
+    }
+
+    /** Registers this device on the registration screen, as a driver would. */
+    public void register(String user, String password) {
+        MainActivity a = activity();
+        ((EditText) a.findViewById(R.id.setupDeviceUsernameEditText)).setText(user);
+        ((EditText) a.findViewById(R.id.setupDevicePasswordEditText)).setText(password);
+        a.findViewById(R.id.setupDeviceButton).performClick();
+    }
+
+    /** Runs the main looper and the started services for a while. */
+    public void settle(long millis) {
+        until(() -> false, millis);
+    }
+
+    /** Runs the main looper and the started services until the condition holds or time is up. */
+    public boolean until(BooleanSupplier condition, long timeoutMillis) {
+        long end = System.currentTimeMillis() + timeoutMillis;
+        while (true) {
+            runStartedServices();
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean())
+                return true;
+            if (System.currentTimeMillis() > end)
+                return false;
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                return false;
+            }
+        }
+    }
+
+    public boolean shown(int viewId) {
+        View view = activity().findViewById(viewId);
+        return view != null && view.isShown();
+    }
+
+    @SuppressWarnings("unchecked")
+    private void runStartedServices() {
+        Intent intent;
+        while ((intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null) {
+            try {
+                Class<? extends Service> service = (Class<? extends Service>) Class.forName(intent.getComponent().getClassName());
+                Robolectric.buildService(service, intent).create().startCommand(0, 1);
+            } catch (ClassNotFoundException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+    }
+
+    private static void forgetLastRun() throws Exception {
+        for (String name : SINGLETONS)
+            for (Field field : Class.forName(name).getDeclaredFields())
+                if (Modifier.isStatic(field.getModifiers()) && !Modifier.isFinal(field.getModifiers())
+                        && field.getName().matches("_instance|mInstance|instance|currentDeviceCredentials")) {
+                    field.setAccessible(true);
+                    field.set(null, null);
+                }
+        MainActivity.BASE_URL = "";
+        MainActivity.last_known_location = null;
+        MainActivity.active_flags = new boolean[3];
+        MainActivity.FIRST_SEND_LOGOUT = false;
+    }
+
+    public void stop() {
+        if (controller != null)
+            controller.pause().stop().destroy();
+        dispatch.stop();
+        backend.stop();
+    }
+}

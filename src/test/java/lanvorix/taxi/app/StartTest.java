@@ -1,0 +1,69 @@
+package lanvorix.taxi.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.AlertDialog;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+import objects.Settings;
+
+/** Jobs 1-3: the start, the device registration and the settings check, against the stand-ins. */
+@RunWith(AppTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class StartTest {
+    private AppHost host;
+
+    @Before
+    public void startServers() throws Exception {
+        host = new AppHost();
+    }
+
+    @After
+    public void stopServers() {
+        host.stop();
+    }
+
+    @Test
+    public void anUnregisteredDeviceRegistersAndGetsItsSettingsBeforeTheMainScreen() {
+        host.launch();
+        assertTrue(host.shown(R.id.setupDeviceButton));
+
+        host.register("driver1", "pass1");
+        assertTrue(host.until(() -> host.shown(R.id.logInButton), 10000));
+        DeviceCredentials credentials = DeviceCredentials.current();
+        assertEquals("1001", credentials.getDeviceID());
+        assertEquals(host.backend.baseUrl() + "/", Settings.get_instance().getWebSrv_Url());
+        assertEquals("Welcome to Lanvorix Taxi", Settings.get_instance().getPromoText());
+        assertEquals(1, host.backend.received("process.aspx").stream().filter(r -> "check".equals(r.param("action"))).count());
+        assertTrue(host.shown(R.id.externalFlagImageView));
+    }
+
+    @Test
+    public void aRefusedRegistrationShowsTheBackendsErrorAndStoresNothing() {
+        host.launch();
+        host.register("driver1", "wrong");
+        assertTrue(host.until(() -> ShadowAlertDialog.getLatestAlertDialog() != null, 10000));
+        assertNull(DeviceCredentials.current());
+        assertTrue(host.shown(R.id.setupDeviceButton));
+    }
+
+    @Test
+    public void aSettingsCheckThatRefusesTheDeviceShowsTheErrorInsteadOfTheMainScreen() {
+        host.launch();
+        host.start.devices.get("driver1").expires = new java.util.Date(System.currentTimeMillis() - 1000);
+        host.register("driver1", "pass1");
+        assertTrue(host.until(() -> ShadowAlertDialog.getLatestAlertDialog() != null, 10000));
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        assertNotNull(dialog.getButton(AlertDialog.BUTTON_POSITIVE));
+        assertTrue(!host.shown(R.id.logInButton));
+    }
+}
