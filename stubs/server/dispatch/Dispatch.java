@@ -95,6 +95,8 @@ public class Dispatch {
     public Dispatch(int serverId) throws IOException {
         this.serverId = serverId;
         server = new ServerSocket(0, 5, InetAddress.getLoopbackAddress());
+        addDriver(new Driver("55", "nikos", "1234", "Nikos", "Papadopoulos", "101", "6900000001"));
+        addDriver(new Driver("56", "maria", "5678", "Maria", "Georgiou", "102", "6900000002"));
     }
 
     public Dispatch start() {

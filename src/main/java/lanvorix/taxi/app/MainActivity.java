@@ -864,7 +864,7 @@ public class MainActivity extends FragmentActivity implements onPowerStatusChang
 
     private void fetchAppointments() {
         Server primary = MultiServerManager.sharedInstance().primaryServer();
-        AppointmentsHandler.sharedInstance().fetchNew(this, primary.getDriverId(), null, primary.getId(), this);
+        AppointmentsHandler.sharedInstance().fetchNew(this, primary.getDriverId(), new java.util.Date(0), primary.getId(), this);
     }
 
     @Override

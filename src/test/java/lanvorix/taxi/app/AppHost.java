@@ -105,6 +105,9 @@ public class AppHost {
         ProbePage.install(backend);
         Application app = RuntimeEnvironment.getApplication();
         PreferencesUtils.set(app, MainActivity.class, MainActivity.BASE_URL_KEY, backend.baseUrl());
+        // a device's own settings: mock locations off, GPS on
+        android.provider.Settings.Secure.putString(app.getContentResolver(), android.provider.Settings.Secure.ALLOW_MOCK_LOCATION, "0");
+        android.provider.Settings.Secure.putString(app.getContentResolver(), android.provider.Settings.Secure.LOCATION_PROVIDERS_ALLOWED, "gps,network");
     }
 
     /** Starts the app as the launcher would, and lets it settle. */
@@ -124,6 +127,23 @@ public class AppHost {
         ((EditText) a.findViewById(R.id.setupDeviceUsernameEditText)).setText(user);
         ((EditText) a.findViewById(R.id.setupDevicePasswordEditText)).setText(password);
         a.findViewById(R.id.setupDeviceButton).performClick();
+    }
+
+    /** Registers this device and waits for the login screen that follows the settings check. */
+    public MainActivity registered() {
+        launch();
+        register("driver1", "pass1");
+        if (!until(() -> shown(R.id.logInButton), 15000))
+            throw new IllegalStateException("no login screen after registration");
+        return activity();
+    }
+
+    /** Logs in on the login screen, as the driver would, and waits for the dispatch server's answer. */
+    public boolean logIn(String password) {
+        MainActivity a = activity();
+        ((EditText) a.findViewById(R.id.loginPasswordEditText)).setText(password);
+        a.findViewById(R.id.logInButton).performClick();
+        return until(a::isLoggedIn, 10000);
     }
 
     /** Runs the main looper and the started services for a while. */
