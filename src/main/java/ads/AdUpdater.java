@@ -25,7 +25,7 @@ import org.json.JSONObject;
  * fetchUnsynced.
  */
 public class AdUpdater extends Thread {
-    private static final String url = MainActivity.BASE_URL + "/advs.aspx?tp=update";
+    private final String url = MainActivity.BASE_URL + "/advs.aspx?tp=update";
     private String json;
     private ArrayList<AdUpdate> ads;
 
@@ -55,7 +55,7 @@ public class AdUpdater extends Thread {
         final AdUpdater d = new AdUpdater(updates);
         d.json = ar.toString();
         // The thread only starts when a URL is configured.
-        if (url.length() > 0) {
+        if (d.url.length() > 0) {
             d.start();
         }
     }

@@ -48,12 +48,19 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
 
+import ads.Ad;
+import ads.AdGeofenceItem;
+import ads.AdRequestor;
+import ads.AdScenario;
+import ads.AdUpdater;
+import ads.BaseAdItem;
 import asynctasks.TaxiStandsRequest;
 import bluetooth.BluetoothChat;
 import bluetooth.BluetoothChatDelegate;
 import brametia.FloatingManager;
 import comms.Comms;
 import controls.WidgetConstants;
+import database.model.IQTaxiDatabase;
 import datacontractserialization.DataContractSerialization;
 import gr.petroschatzipapas.paintcodeandroidlib.DynamicDrawable;
 import lanvorix.taxi.app.comms.NaviTaxi;
@@ -61,6 +68,7 @@ import lanvorix.taxi.app.comms.NaviTaxiListenerBase;
 import lanvorix.taxi.app.comms.packages.Pack_Nav;
 import lanvorix.taxi.app.comms.packages.Pack_Nav_2k14;
 import lanvorix.taxi.app.fragments.ActiveCallsFragment;
+import lanvorix.taxi.app.fragments.AdvPromoFragment;
 import lanvorix.taxi.app.fragments.CallStatsFragment;
 import lanvorix.taxi.app.fragments.CreatePaymentFragment;
 import lanvorix.taxi.app.fragments.EditCallAmountFragment;
@@ -81,13 +89,16 @@ import lanvorix.taxi.app.fragments.WinnersAndQuestsFragment;
 import map.MapView;
 import maps.MapWrapper;
 import meter.TaxiMeter;
+import misc.ExceptionLogger;
 import misc.FileDownloader;
+import misc.GPSChangeReceiver;
 import misc.MiscUtils;
 import misc.OnFileDownloadedListener;
 import misc.PreferencesUtils;
 import misc.RegionalSettings;
 import misc.SignatureDialog;
 import misc.TTS;
+import misc.issues.PacketFailingIssue;
 import objects.Appointment;
 import objects.CallResult;
 import objects.CountDown;
@@ -171,6 +182,8 @@ public class MainActivity extends FragmentActivity implements onPowerStatusChang
         if (DataBaseHelper.getInstance() == null)
             DataBaseHelper.Init(this);
         FileDownloader.Init();
+        ExceptionLogger.Init();
+        DebugToast.Init(this);
         TTS.Init(this, null);
         CallsHandler.Init(this);
         AppointmentsHandler.Init();
@@ -182,6 +195,12 @@ public class MainActivity extends FragmentActivity implements onPowerStatusChang
         sharedMapView = new MapView(this);
         sharedMapView.Create(this);
         ((ViewGroup) googleMapContainerRL).addView(sharedMapView, new ViewGroup.LayoutParams(-1, -1));
+        GPSChangeReceiver.register(this, new GPSChangeReceiver.GPSChangeReceiverListener() {
+            @Override
+            public void gpsStatusChanged(int gpsState) {
+                ledHandler(NaviTaxi.LED_GPS, gpsState == GPSChangeReceiver.NO_GPS ? NaviTaxi.LED_RED : NaviTaxi.LED_GREEN);
+            }
+        });
 
         if (DeviceCredentials.current() == null) {
             SetDeviceFragment setDeviceFragment = new SetDeviceFragment();
@@ -278,6 +297,8 @@ public class MainActivity extends FragmentActivity implements onPowerStatusChang
                 IncomingCallsContainerFragment.preloadViews(MainActivity.this, (RelativeLayout) findViewById(R.id.preloadedViewsContainer));
                 IncomingCallRouter.Init();
                 TaxiMeter.Init(MainActivity.this, Settings.get_instance().getWebSrv_Url() + "tariffs.aspx", taxiMeterView = new TaxiMeterView(MainActivity.this));
+                PacketFailingIssue.sendPrevious();
+                requestAds();
                 if (!isLoggedIn())
                     showLoginFragment(null);
             }
@@ -349,6 +370,128 @@ public class MainActivity extends FragmentActivity implements onPowerStatusChang
         fragment.setArguments(args);
         return fragment;
     }
+
+    // endregion
+
+    // region Ads
+
+    private AdvPromoFragment adFragment;
+
+    /** Fetches this device's ad scenario and its media; without the backend, the cached scenario. */
+    private void requestAds() {
+        final String devId = DeviceCredentials.current().getDeviceID();
+        AdRequestor.request(devId, new AdRequestor.AdRequestorListener() {
+            @Override
+            public void adRequestorCompletedSuccessfully(String responseString) {
+                parseAds(true, responseString, devId);
+            }
+
+            @Override
+            public void adRequestorCompletedWithError(Exception ex) {
+                String cached = AdScenario.loadCached(MainActivity.this);
+                if (cached != null)
+                    parseAds(false, cached, devId);
+            }
+        });
+    }
+
+    private void parseAds(boolean cache, String data, String devId) {
+        try {
+            AdScenario.parse(this, cache, data, new AdScenario.AdScenarioListener() {
+                @Override
+                public void adScenarioBecameReady() {
+                    runOnUiThread(new Runnable() {
+                        @Override
+                        public void run() {
+                            if (occupied)
+                                startAds();
+                        }
+                    });
+                }
+            }, devId);
+        } catch (JSONException e) {
+            Log.w(TAG, "ad scenario", e);
+        }
+    }
+
+    /** A customer is on board: the scenario's ads play from its start time on. */
+    private void startAds() {
+        AdScenario scenario = AdScenario.sharedInstance();
+        if (scenario == null || !scenario.isReady())
+            return;
+        scenario.resetAds();
+        playAdAfter(scenario.getStartTime());
+    }
+
+    /** The customer is off: no more ads, and the one playing stops. */
+    private void stopAds() {
+        handler.removeCallbacks(playAd);
+        if (adFragment != null)
+            adFragment.dismiss();
+    }
+
+    private void playAdAfter(long delay) {
+        handler.removeCallbacks(playAd);
+        handler.postDelayed(playAd, delay);
+    }
+
+    private final Runnable playAd = new Runnable() {
+        @Override
+        public void run() {
+            AdScenario scenario = AdScenario.sharedInstance();
+            if (scenario == null || !occupied || adFragment != null)
+                return;
+            BaseAdItem item = scenario.getNextAd(true);
+            if (item == null || item.getAd() == null)
+                return;
+            Ad ad = item.getAd();
+            scenario.setCurrentAd(item);
+            ad.setPlayed(true);
+            ad.setCompleted(false);
+            ad.setTimeShown(System.currentTimeMillis());
+            ad.setLocation(last_known_location);
+            ad.setShownAsGeo(item instanceof AdGeofenceItem);
+            Bundle args = new Bundle();
+            args.putString(AdvPromoFragment.AD_PATH_KEY, ad.getFilepath());
+            adFragment = new AdvPromoFragment();
+            adFragment.setArguments(args);
+            adFragment.setAdItem(item);
+            adFragment.setAdScenarioAdListener(adPlayback);
+            showFragment(MainActivity.this, adFragment, R.id.fragmentsContainer);
+        }
+    };
+
+    /** Each ad played, to its end or not, goes to the backend's statistics; the playlist goes round. */
+    private final AdScenario.AdScenarioAdPlaybackListener adPlayback = new AdScenario.AdScenarioAdPlaybackListener() {
+        @Override
+        public void adCompleted(BaseAdItem item) {
+            item.getAd().setCompleted(true);
+        }
+
+        @Override
+        public void adInterrupted(BaseAdItem item) {
+        }
+
+        @Override
+        public void adFinished(BaseAdItem item) {
+            adFragment = null;
+            AdScenario scenario = AdScenario.sharedInstance();
+            AdUpdater.send(scenario.getAdUpdates(item.getAd(), IQTaxiDatabase.getInstance()), DeviceCredentials.current().getDeviceID());
+            scenario.reschedule(item);
+            playAdAfter(scenario.getNextTimestamp());
+        }
+    };
+
+    /** An ad placed here plays next, at once when none is playing. */
+    private final AdScenario.AdGeofenceListener adGeofence = new AdScenario.AdGeofenceListener() {
+        @Override
+        public void adGeofenceListenerShouldPresentAds(ArrayList<BaseAdItem> geofence) {
+            for (BaseAdItem item : geofence)
+                AdScenario.sharedInstance().setPendingGeofence(item);
+            if (adFragment == null)
+                playAdAfter(0);
+        }
+    };
 
     // endregion
 
@@ -515,6 +658,8 @@ public class MainActivity extends FragmentActivity implements onPowerStatusChang
         if (TaxiMeter.sharedInstance() != null)
             TaxiMeter.sharedInstance().onNewLocation(this, location);
         RouteManager.sharedInstance().onLocationChanged(location);
+        if (AdScenario.sharedInstance() != null && occupied)
+            AdScenario.sharedInstance().checkForGeoFence(location, adGeofence);
         ((TextView) findViewById(R.id.speedTextView)).setText(format_distance(distancePerH(location.getSpeed()), false) + "/h");
     }
 
@@ -1184,6 +1329,10 @@ public class MainActivity extends FragmentActivity implements onPowerStatusChang
 
     private void setOccupied(boolean occupied) {
         this.occupied = occupied;
+        if (occupied)
+            startAds();
+        else
+            stopAds();
         NaviTaxi.getInstance().setTaxiFlag(occupied, false);
         findViewById(R.id.externalFlagImageView).setActivated(occupied);
         TaxiMeter meter = TaxiMeter.sharedInstance();
@@ -1351,6 +1500,8 @@ public class MainActivity extends FragmentActivity implements onPowerStatusChang
         if (naviTaxiCreated != null)
             LocalBroadcastManager.getInstance(this).unregisterReceiver(naviTaxiCreated);
         ((LocationManager) getSystemService(Context.LOCATION_SERVICE)).removeUpdates(locationListener);
+        GPSChangeReceiver.unregister(this);
+        handler.removeCallbacks(playAd);
         if (incomingCalls != null)
             incomingCalls.onDestroy();
         super.onDestroy();

@@ -17,6 +17,7 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.util.function.BooleanSupplier;
 
+import backend.AdPages;
 import backend.Backend;
 import backend.LoginPages;
 import backend.MapPages;
@@ -36,6 +37,7 @@ public class AppHost {
     public final StartPages start;
     public final LoginPages login;
     public final MapPages.Data map;
+    public final AdPages ads;
     public ActivityController<MainActivity> controller;
 
     /** The app's singletons: a new run starts without the last one's (one process, many runs). */
@@ -103,11 +105,16 @@ public class AppHost {
         map = new MapPages.Data();
         MapPages.install(backend, map);
         ProbePage.install(backend);
+        ads = AdPages.install(backend);
         Application app = RuntimeEnvironment.getApplication();
         PreferencesUtils.set(app, MainActivity.class, MainActivity.BASE_URL_KEY, backend.baseUrl());
         // a device's own settings: mock locations off, GPS on
         android.provider.Settings.Secure.putString(app.getContentResolver(), android.provider.Settings.Secure.ALLOW_MOCK_LOCATION, "0");
         android.provider.Settings.Secure.putString(app.getContentResolver(), android.provider.Settings.Secure.LOCATION_PROVIDERS_ALLOWED, "gps,network");
+        // Android lists the app's own task to it (ActivityManager.getRunningTasks) while it runs
+        android.app.ActivityManager.RunningTaskInfo task = new android.app.ActivityManager.RunningTaskInfo();
+        task.baseActivity = new android.content.ComponentName(app, MainActivity.class);
+        shadowOf((android.app.ActivityManager) app.getSystemService(android.content.Context.ACTIVITY_SERVICE)).setTasks(java.util.Collections.singletonList(task));
     }
 
     /** Starts the app as the launcher would, and lets it settle. */
@@ -156,6 +163,7 @@ public class AppHost {
         long end = System.currentTimeMillis() + timeoutMillis;
         while (true) {
             runStartedServices();
+            destroyStoppedServices();
             shadowOf(Looper.getMainLooper()).idle();
             if (condition.getAsBoolean())
                 return true;
@@ -180,11 +188,22 @@ public class AppHost {
         while ((intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null) {
             try {
                 Class<? extends Service> service = (Class<? extends Service>) Class.forName(intent.getComponent().getClassName());
-                Robolectric.buildService(service, intent).create().startCommand(0, 1);
+                services.add(Robolectric.buildService(service, intent).create().startCommand(0, 1));
             } catch (ClassNotFoundException e) {
                 throw new IllegalStateException(e);
             }
         }
+    }
+
+    /** The services started in this run; one that stopped itself is destroyed, as Android does. */
+    private final java.util.List<org.robolectric.android.controller.ServiceController<? extends Service>> services = new java.util.ArrayList<>();
+
+    private void destroyStoppedServices() {
+        for (org.robolectric.android.controller.ServiceController<? extends Service> service : new java.util.ArrayList<>(services))
+            if (shadowOf(service.get()).isStoppedBySelf()) {
+                services.remove(service);
+                service.destroy();
+            }
     }
 
     private static void forgetLastRun() throws Exception {
