@@ -133,9 +133,8 @@ public class BluetoothChat {
     }
     
     /**
-     * On the first call the listener is stored only after the constructor has run, so the
-     * constructor's own check finds none and does not notify it. Later calls report completion at
-     * once and need a listener already set.
+     * Each call's listener is told of completion (the first call's once Bluetooth is available);
+     * it is kept for a later failure to enable Bluetooth.
      */
     public static void Init(Context context, BluetoothChatDelegate delegate, BluetoothChatOnInitListener bluetoothChatOnInitListener)
     {
@@ -143,9 +142,14 @@ public class BluetoothChat {
     	{
     		_instance = new BluetoothChat(context, delegate);
             _instance._bluetoothChatOnInitListener = bluetoothChatOnInitListener;
+            if (_instance.mBluetoothAdapter != null)
+                bluetoothChatOnInitListener.onInitCompleted();
     	}
     	else
+    	{
+            _instance._bluetoothChatOnInitListener = bluetoothChatOnInitListener;
             _instance._bluetoothChatOnInitListener.onInitCompleted();
+    	}
     }
     
     /**

@@ -350,7 +350,11 @@ public class TaxiMeter {
                     final HashMap<TariffExtra, Float> fareOfExtras = new HashMap<>();
                     // Whole seconds since the fare started; the fraction is dropped.
                     elapsedSeconds = (int)(( System.currentTimeMillis() - currentFare.getStartTime() ) / 1000);
-                    Tariff calculatedTariff = currentFare.calculate();
+                    Tariff calculatedTariff;
+                    // Under the lock saveToCache takes, so the cache never holds a half-counted fare.
+                    synchronized (currentFareLock) {
+                        calculatedTariff = currentFare.calculate();
+                    }
                     final Tariff currentTariff = ( calculatedTariff == null ) ? tariffs.getMain() : calculatedTariff;
 
                     final Tariff startTariff = ( currentFare.getStartTariff() == null ) ? tariffs.getMain() : currentFare.getStartTariff();

@@ -1,167 +1,123 @@
 package meter;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.Context;
 import android.location.Location;
+import android.location.LocationManager;
 import android.os.Looper;
-
-import backend.Backend;
-
-import com.google.android.gms.maps.model.LatLng;
+import android.view.View;
+import android.widget.ListView;
+import android.widget.TextView;
 
 import java.time.Duration;
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.HashMap;
-import java.util.List;
-import java.util.function.BooleanSupplier;
 
+import lanvorix.taxi.app.AppHost;
 import lanvorix.taxi.app.AppTestRunner;
-
-import misc.PolygonHelper;
+import lanvorix.taxi.app.R;
 
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 /**
- * The taxi meter: tariffs from the server, fare from location updates, wait time and extras, and
- * the fare resumed after a restart for the same call.
+ * Job 13: the taxi meter under the backend's tariff while the flag is occupied, shown on the
+ * screen saver with its wait and extras, and resumed for the same call after a restart.
  */
 @RunWith(AppTestRunner.class)
-// The meter reads the clock; instrumented, it runs on the test's clock.
-@Config(application = android.app.Application.class, instrumentedPackages = "meter") // until MyApplication compiles
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+// The meter reads the clock; instrumented, it runs on the test's clock, which the looper moves on.
+@Config(instrumentedPackages = "meter")
 public class TaxiMeterTest {
-    private static final double LAT = 37.9800, LNG = 23.7300;
-    private Backend backend;
-    private Activity activity;
-    private final List<float[]> updates = new ArrayList<>(); // distance, fare, extras, wait
-
-    private final TaxiMeter.OnFareUpdateListener listener = new TaxiMeter.OnFareUpdateListener() {
-        @Override
-        public void onFareUpdate(TaxiMeter meter, float distance, float seconds, float fare, float extraFare, float tip,
-                long waitTime, ArrayList<TariffExtra> extras, Tariff startTariff, Tariff currentTariff,
-                HashMap<TariffExtra, Float> fareOfExtras) {
-            synchronized (updates) {
-                updates.add(new float[] {distance, fare, extraFare, waitTime});
-            }
-        }
-    };
-
-    private static String tariffsJson() {
-        String area = PolygonHelper.endcodePolygon(Arrays.asList(new LatLng(LAT - 0.1, LNG - 0.1),
-                new LatLng(LAT - 0.1, LNG + 0.1), new LatLng(LAT + 0.1, LNG + 0.1), new LatLng(LAT + 0.1, LNG - 0.1)));
-        return "{\"Result\":\"OK\",\"priceFormat\":\"%.2f €\",\"currencyCode\":\"EUR\",\"currencySymbol\":\"€\","
-                + "\"tariffs\":[{\"id\":1,\"priority\":1,\"main\":true,\"startHour\":0,\"startMinute\":0,\"endHour\":23,"
-                + "\"endMinute\":59,\"flagFare\":3.0,\"farePerDistance\":0.001,\"minimumFareDistance\":0,\"minimumFare\":0,"
-                + "\"titles\":[{\"langCode\":\"en\",\"text\":\"Day\"}],\"boundingPolyline\":" + quote(area) + ","
-                + "\"extras\":[{\"id\":1,\"type\":0,\"fare\":2.0,\"descriptions\":[{\"langCode\":\"en\",\"text\":\"Luggage\"}]},"
-                + "{\"id\":2,\"type\":2,\"farePerSecond\":0.01,\"required\":true,"
-                + "\"descriptions\":[{\"langCode\":\"en\",\"text\":\"Waiting\"}]}]}]}";
-    }
-
-    private static String quote(String s) {
-        return "\"" + s.replace("\\", "\\\\").replace("\"", "\\\"") + "\"";
-    }
-
-    private static Location at(double lat, long time) {
-        Location l = new Location("gps");
-        l.setLatitude(lat);
-        l.setLongitude(LNG);
-        l.setTime(time);
-        return l;
-    }
-
-    private void runUntil(BooleanSupplier condition) throws InterruptedException {
-        for (long end = System.nanoTime() + 5_000_000_000L; !condition.getAsBoolean(); Thread.sleep(20)) {
-            assertTrue("timed out", System.nanoTime() < end);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-    }
-
-    private float[] last() {
-        synchronized (updates) {
-            return updates.get(updates.size() - 1);
-        }
-    }
-
-    private int count() {
-        synchronized (updates) {
-            return updates.size();
-        }
-    }
-
-    @Before
-    public void start() throws Exception {
-        backend = new Backend().start();
-        backend.page("tariffs.aspx", request -> tariffsJson());
-        activity = Robolectric.buildActivity(Activity.class).setup().get();
-    }
+    private static final double LAT = 40.6325, LNG = 22.9425, STEP = 0.0009;
+    private AppHost host;
+    private long time;
 
     @After
-    public void stop() {
-        backend.stop();
+    public void stopServers() {
+        host.stop();
+    }
+
+    /** A GPS fix north of the start, seconds after the first one. */
+    private void fix(int steps, int seconds) {
+        Location l = new Location(LocationManager.GPS_PROVIDER);
+        l.setLatitude(LAT + steps * STEP);
+        l.setLongitude(LNG);
+        l.setTime(time + seconds * 1000L);
+        l.setElapsedRealtimeNanos(seconds * 1_000_000_000L);
+        LocationManager lm = (LocationManager) host.activity().getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(lm).simulateLocation(l);
+        host.settle(50);
+    }
+
+    private String text(View meter, int id) {
+        return ((TextView) meter.findViewById(id)).getText().toString();
+    }
+
+    /** The meter shows this fare and these extras (in the backend's price format). */
+    private boolean shows(View meter, double fare, double extras) {
+        TaxiMeter m = TaxiMeter.sharedInstance();
+        return m.formatAmount(fare).equals(text(meter, R.id.taxiMeterFareTextView))
+                && m.formatAmount(extras).equals(text(meter, R.id.taxiMeterExtrasAmountTextView));
+    }
+
+    private void idle(int seconds) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds));
+    }
+
+    /** Starts the app, logs in and waits for the tariffs; the meter's view, not yet shown. */
+    private View loggedInWithTariffs() {
+        assertTrue(host.logIn("1234"));
+        assertTrue(host.until(() -> host.activity().taxiMeterView != null
+                && "City".equals(text(host.activity().taxiMeterView.getView(), R.id.taxiMeterTariffTextView)), 10000));
+        return host.activity().taxiMeterView.getView();
     }
 
     @Test
-    public void fareAccruesFromLocationsWaitAndExtraAndResumesForTheSameCall() throws Exception {
-        TaxiMeter.Init(activity, backend.baseUrl() + "/tariffs.aspx", listener);
-        runUntil(() -> count() == 1); // the tariffs arrived
-        TaxiMeter meter = TaxiMeter.sharedInstance();
-        // the test's clock starts at 0, and the meter prices at most once in 5 s
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
-        meter.startSession(activity, 77, 5);
+    public void theMeterChargesTheRideWaitAndExtraOnTheScreenSaverAndResumesAfterARestart() throws Exception {
+        host = new AppHost();
+        host.start.openScreenSaverInSeconds = 10;
+        host.registered();
+        View meter = loggedInWithTariffs();
+        time = System.currentTimeMillis();
 
-        long t = System.currentTimeMillis();
-        double[] lats = {LAT, LAT + 0.0009, LAT + 0.0018};
-        meter.onNewLocation(activity, at(lats[0], t));
-        runUntil(() -> count() == 2); // the first location is priced at once
-        meter.onNewLocation(activity, at(lats[1], t + 10000));
-        meter.onNewLocation(activity, at(lats[2], t + 20000));
-        TariffExtra luggage = meter.getMainTariff().getExtras().get(0);
-        meter.addExtra(luggage);
-        assertTrue(meter.toggleWait());
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(60));
-        assertFalse(meter.toggleWait());
-        int before = count();
-        meter.calculate(activity);
-        runUntil(() -> count() > before);
+        // occupied: the meter runs while the car drives 200 m north
+        host.activity().findViewById(R.id.externalFlagImageView).performClick();
+        fix(0, 0);
+        fix(1, 10);
+        fix(2, 20);
+        // left alone, the screen shows the running meter
+        idle(10);
+        assertTrue(host.until(() -> host.shown(R.id.taxiMeterFareTextView), 5000));
+        // ten seconds' wait, then the luggage extra
+        meter.findViewById(R.id.taxiMeterExtrasWaitButton).performClick();
+        idle(10);
+        meter.findViewById(R.id.taxiMeterExtrasWaitButton).performClick();
+        meter.findViewById(R.id.taxiMeterExtrasAddButton).performClick();
+        host.settle(50);
+        AlertDialog extras = ShadowAlertDialog.getLatestAlertDialog();
+        shadowOf((ListView) shadowOf(extras).getView()).performItemClick(0);
+        fix(2, 60);
 
-        float[] ab = new float[1], bc = new float[1];
-        Location.distanceBetween(lats[0], LNG, lats[1], LNG, ab);
-        Location.distanceBetween(lats[1], LNG, lats[2], LNG, bc);
-        float[] u = last();
-        assertEquals(ab[0] + bc[0], u[0], 0.5);
-        assertEquals(60, u[3], 0);
-        // waiting 60 s at 0.01/s plus the 2.00 luggage extra
-        assertEquals(2.6, u[2], 0.01);
-        // flag fall 3.00; the first segment is covered before any distance is charged
-        assertEquals(3.0 + 0.001 * bc[0] + 2.6, u[1], 0.01);
+        // flag fall 3.00 and 0.001 a metre after the first stretch; waiting 10 s at 0.01 and luggage 2.00
+        assertTrue(host.until(() -> shows(meter, 3.10, 2.10), 10000));
 
-        // restart: a new meter resumes the cached fare for call 77 only
-        TaxiMeter.Init(activity, backend.baseUrl() + "/tariffs.aspx", listener);
-        int loaded = count();
-        runUntil(() -> count() > loaded);
-        TaxiMeter.sharedInstance().startSession(activity, 77, 5);
-        Fare resumed = TaxiMeter.sharedInstance().getCurrentFare();
-        assertTrue(resumed.isInterrupted());
-        assertEquals(3, resumed.getLocations().size());
-        assertEquals(2, resumed.getApplicableExtras().size());
-        assertEquals(60, resumed.getWaitTime());
-
-        // another call starts a fare of its own
-        TaxiMeter.Init(activity, backend.baseUrl() + "/tariffs.aspx", listener);
-        int reloaded = count();
-        runUntil(() -> count() > reloaded);
-        TaxiMeter.sharedInstance().startSession(activity, 78, 5);
-        assertFalse(TaxiMeter.sharedInstance().getCurrentFare().isInterrupted());
-        assertEquals(0, TaxiMeter.sharedInstance().getCurrentFare().getLocations().size());
+        // restart: the same call's fare goes on
+        host.stop();
+        host = new AppHost();
+        host.launch();
+        assertTrue(host.until(() -> host.shown(R.id.logInButton), 15000));
+        View meterAfter = loggedInWithTariffs();
+        host.activity().findViewById(R.id.externalFlagImageView).performClick();
+        assertTrue(TaxiMeter.sharedInstance().getCurrentFare().isInterrupted());
+        // (the clock stays under the 30 s after which the link service shows the watchdog's notice)
+        idle(6);
+        fix(2, 80);
+        assertTrue(host.until(() -> shows(meterAfter, 3.10, 2.10), 10000));
     }
 }

@@ -51,6 +51,7 @@ import java.util.Locale;
 import asynctasks.TaxiStandsRequest;
 import bluetooth.BluetoothChat;
 import bluetooth.BluetoothChatDelegate;
+import bluetooth.pulsar.PulsarApi;
 import brametia.FloatingManager;
 import comms.Comms;
 import controls.WidgetConstants;
@@ -73,6 +74,7 @@ import lanvorix.taxi.app.fragments.MiscFeaturesFragment;
 import lanvorix.taxi.app.fragments.PapagalosFragmentContainer;
 import lanvorix.taxi.app.fragments.PharmaciesFragment;
 import lanvorix.taxi.app.fragments.RouteOverviewFragment;
+import lanvorix.taxi.app.fragments.ScreenSaverFragment;
 import lanvorix.taxi.app.fragments.SearchDialogFragment;
 import lanvorix.taxi.app.fragments.SendMessageFragment;
 import lanvorix.taxi.app.fragments.SetDeviceFragment;
@@ -155,6 +157,7 @@ public class MainActivity extends FragmentActivity implements onPowerStatusChang
     private MapView sharedMapView;
     private ViewGroup mapViewHome;
     private BroadcastReceiver naviTaxiCreated;
+    private ScreenSaverFragment screenSaver;
 
     /** The running main activity; the app's parts reach the screen and the context through it. */
     public static MainActivity getActivity() {
@@ -278,6 +281,7 @@ public class MainActivity extends FragmentActivity implements onPowerStatusChang
                 IncomingCallsContainerFragment.preloadViews(MainActivity.this, (RelativeLayout) findViewById(R.id.preloadedViewsContainer));
                 IncomingCallRouter.Init();
                 TaxiMeter.Init(MainActivity.this, Settings.get_instance().getWebSrv_Url() + "tariffs.aspx", taxiMeterView = new TaxiMeterView(MainActivity.this));
+                restartScreenSaverTimer();
                 if (!isLoggedIn())
                     showLoginFragment(null);
             }
@@ -1179,12 +1183,12 @@ public class MainActivity extends FragmentActivity implements onPowerStatusChang
 
     /** The flag: free or occupied; the meter runs while occupied. */
     public void toggleFlag(View view) {
-        setOccupied(!occupied);
+        setOccupied(!occupied, false);
     }
 
-    private void setOccupied(boolean occupied) {
+    private void setOccupied(boolean occupied, boolean fromBluetooth) {
         this.occupied = occupied;
-        NaviTaxi.getInstance().setTaxiFlag(occupied, false);
+        NaviTaxi.getInstance().setTaxiFlag(occupied, fromBluetooth);
         findViewById(R.id.externalFlagImageView).setActivated(occupied);
         TaxiMeter meter = TaxiMeter.sharedInstance();
         if (meter == null)
@@ -1210,7 +1214,7 @@ public class MainActivity extends FragmentActivity implements onPowerStatusChang
             @Override
             public void run() {
                 if (occupied != MainActivity.this.occupied)
-                    setOccupied(occupied);
+                    setOccupied(occupied, true);
             }
         });
     }
@@ -1240,6 +1244,33 @@ public class MainActivity extends FragmentActivity implements onPowerStatusChang
 
     @Override
     public void powerStatusChanged(boolean acCharge, int percentage, float v) {
+    }
+
+    /** The screen saver (the server's logo, or the running meter) after the server's idle time. */
+    private final Runnable openScreenSaver = new Runnable() {
+        @Override
+        public void run() {
+            if (screenSaver != null && screenSaver.isAdded())
+                return;
+            Bundle args = new Bundle();
+            args.putInt(ScreenSaverFragment.SERVER_ID_KEY, Settings.get_instance().getServerID());
+            screenSaver = (ScreenSaverFragment) withArguments(new ScreenSaverFragment(), args);
+            showFragment(screenSaver);
+        }
+    };
+
+    @Override
+    public void onUserInteraction() {
+        super.onUserInteraction();
+        restartScreenSaverTimer();
+    }
+
+    /** Counts the idle time anew once the settings check is done; no time from the server (0) means no screen saver. */
+    private void restartScreenSaverTimer() {
+        handler.removeCallbacks(openScreenSaver);
+        int seconds = TaxiMeter.sharedInstance() == null ? 0 : Settings.get_instance().getOpenScreenSaverInSeconds();
+        if (seconds > 0)
+            handler.postDelayed(openScreenSaver, seconds * 1000L);
     }
 
     // endregion
@@ -1315,8 +1346,9 @@ public class MainActivity extends FragmentActivity implements onPowerStatusChang
         return metresPerSecond * 3600f;
     }
 
+    /** Metres in the driver's larger unit: kilometres, or miles when imperial. */
     public static float metresToMiles(float metres) {
-        return metres / 1609.344f;
+        return RegionalSettings.UnitSystem.metresToMiles(metres / 1000f, Settings.get_instance().isMetric());
     }
 
     // endregion
@@ -1324,11 +1356,20 @@ public class MainActivity extends FragmentActivity implements onPowerStatusChang
     // region Lifecycle
 
     @Override
+    protected void onStart() {
+        super.onStart();
+        PulsarApi.sharedInstance().onStart(this);
+    }
+
+    @Override
     protected void onResume() {
         super.onResume();
         activity = this;
         FloatingManager.onResume();
         MainView.sharedInstance().onResume(this);
+        BluetoothChat.onResume();
+        PulsarApi.sharedInstance().onResume(this);
+        restartScreenSaverTimer();
     }
 
     @Override
@@ -1338,6 +1379,8 @@ public class MainActivity extends FragmentActivity implements onPowerStatusChang
         if (DeviceCredentials.current() != null)
             FloatingManager.onPause(this, (Pack_Nav_2k14) call, call != null, Settings.get_instance().getFloatingIconAlpha());
         MainView.sharedInstance().onPause(this);
+        PulsarApi.sharedInstance().onPause(this);
+        handler.removeCallbacks(openScreenSaver);
     }
 
     @Override
@@ -1353,6 +1396,8 @@ public class MainActivity extends FragmentActivity implements onPowerStatusChang
         ((LocationManager) getSystemService(Context.LOCATION_SERVICE)).removeUpdates(locationListener);
         if (incomingCalls != null)
             incomingCalls.onDestroy();
+        BluetoothChat.onDestroy();
+        PulsarApi.sharedInstance().onDestroy();
         super.onDestroy();
     }
 

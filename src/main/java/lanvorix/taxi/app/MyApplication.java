@@ -2,7 +2,8 @@ package lanvorix.taxi.app;
 
 import android.content.Context;
 import android.support.multidex.MultiDex;
-import android.support.multidex.MultiDexApplication;
+
+import ca.galsaren.meter.BtMeterApplication;
 
 import map.mapsforge.MapsforgeApplication;
 
@@ -20,7 +21,7 @@ import org.acra.sender.HttpSender;
     formKey = "",
     mode = ReportingInteractionMode.SILENT)
 // endregion "ACRA Configuration"
-public class MyApplication extends MultiDexApplication {
+public class MyApplication extends BtMeterApplication {
 	private static final String                 TAG                 = MyApplication.class.getSimpleName();
 
     // region Constants

@@ -20,6 +20,7 @@ import java.util.function.BooleanSupplier;
 import backend.Backend;
 import backend.LoginPages;
 import backend.MapPages;
+import backend.MeterPages;
 import backend.ProbePage;
 import backend.StartPages;
 import dispatch.Dispatch;
@@ -36,11 +37,13 @@ public class AppHost {
     public final StartPages start;
     public final LoginPages login;
     public final MapPages.Data map;
+    public final MeterPages meter;
     public ActivityController<MainActivity> controller;
 
     /** The app's singletons: a new run starts without the last one's (one process, many runs). */
     private static final String[] SINGLETONS = {
             "ads.AdScenario",
+            "android.support.v4.content.LocalBroadcastManager",
             "bluetooth.BluetoothChat",
             "bluetooth.pulsar.PulsarApi",
             "bluetooth.pulsar.PulsarProtocol",
@@ -103,6 +106,7 @@ public class AppHost {
         map = new MapPages.Data();
         MapPages.install(backend, map);
         ProbePage.install(backend);
+        meter = MeterPages.install(backend);
         Application app = RuntimeEnvironment.getApplication();
         PreferencesUtils.set(app, MainActivity.class, MainActivity.BASE_URL_KEY, backend.baseUrl());
         // a device's own settings: mock locations off, GPS on
@@ -195,6 +199,10 @@ public class AppHost {
                     field.setAccessible(true);
                     field.set(null, null);
                 }
+        // made when its class loads: a new run has a new one
+        Field pulsar = bluetooth.pulsar.PulsarApi.class.getDeclaredField("_instance");
+        pulsar.setAccessible(true);
+        pulsar.set(null, new bluetooth.pulsar.PulsarApi());
         MainActivity.BASE_URL = "";
         MainActivity.last_known_location = null;
         MainActivity.active_flags = new boolean[3];
