@@ -40,10 +40,6 @@ public class AdsTest {
     @Test
     public void anAdOfTheScenarioIsFetchedCheckedPlayedToACustomerAndCounted() throws Exception {
         host.ads.startTimeSecs = 0;
-        // the flag also starts the taxi meter, which needs the centre's tariffs
-        host.backend.page("tariffs.aspx", r -> "{\"Result\":\"OK\",\"priceFormat\":\"%.2f\",\"currencyCode\":\"EUR\","
-                + "\"currencySymbol\":\"E\",\"tariffs\":[{\"id\":1,\"priority\":1,\"main\":true,\"startHour\":0,"
-                + "\"startMinute\":0,\"endHour\":23,\"endMinute\":59,\"flagFare\":3.0,\"extras\":[]}]}");
         AdPages.Ad ad = host.ads.ads.get(0);
         host.launch();
         // a copy left from an older scenario: its MD5 differs, so the media are fetched again
