@@ -239,6 +239,7 @@ public class StartPages {
         answer.put("HERE_appId", "");
         answer.put("HERE_appCode", "");
         answer.put("AllowsMessageToCustomer", 1);
+        answer.put("voice_mail_enable", 1);
         answer.put("defaultCountry", "GR");
         answer.put("servers", new JSONObject().put("sub_servers", servers()));
         answer.put("Expire_Date", new SimpleDateFormat("yyyy/MM/dd HH:mm:ss", Locale.US).format(device.expires));

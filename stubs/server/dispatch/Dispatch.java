@@ -14,11 +14,15 @@ import java.net.Socket;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 import java.nio.charset.StandardCharsets;
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Calendar;
 import java.util.Collections;
+import java.util.Date;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -205,6 +209,30 @@ public class Dispatch {
     /** Sends a navigator packet in the binary (CC) form with data after the command byte. */
     public void sendBinary(int cmd, byte[] data) throws IOException {
         send(v0(TYPE_NAV, cmd, data));
+    }
+
+    /** A text message from the centre (cmd 1, binary): date, time, 160 characters of text, its id. */
+    public int sendText(String text) throws IOException {
+        int id = nextMsgId();
+        Calendar now = Calendar.getInstance();
+        ByteBuffer b = ByteBuffer.allocate(172).order(ByteOrder.LITTLE_ENDIAN);
+        b.putShort((short) now.get(Calendar.YEAR)).put((byte) (now.get(Calendar.MONTH) + 1)).put((byte) now.get(Calendar.DAY_OF_MONTH))
+                .put((byte) now.get(Calendar.HOUR_OF_DAY)).put((byte) now.get(Calendar.MINUTE)).put((byte) now.get(Calendar.SECOND));
+        b.put(text(text, 161)).putInt(id);
+        sendBinary(1, b.array());
+        return id;
+    }
+
+    /**
+     * A predefined message (cmd 0A, JSON) of the app's table (LCMessages id) with its format
+     * arguments, from the server (0), a dispatcher (1) or a customer (2) named from.
+     */
+    public int sendPredefined(int messageId, int senderType, String from, String... args) throws IOException {
+        int id = nextMsgId();
+        String now = new SimpleDateFormat("yyyy/MM/dd HH:mm:ss", Locale.US).format(new Date());
+        sendJson(0x0A, new JSONArray().put(id).put(messageId).put(new JSONArray(Arrays.asList(args))).put(id).put(now)
+                .put(senderType).put(senderType == 2 ? 700 : 0).put(from));
+        return id;
     }
 
     /** Latin-1 text in a zero-filled field of size bytes, as the app reads binary text. */

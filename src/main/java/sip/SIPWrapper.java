@@ -9,8 +9,9 @@ import android.view.View;
 /**
  * Stand-in for the SIP phone that carries push-to-talk with the dispatch centre: the SIP server
  * and the audio path are a host that cannot be had here. It keeps the profile, the volume gain and
- * the call state as a phone would and reports the state, but sends and receives no audio. States:
- * -1 ringing, 0 idle, 1 connected with the microphone off, 3 connected and talking.
+ * the call state as a phone would and reports the state, but sends and receives no audio. States,
+ * as TalkToCenterFragment reads them: -1 ringing, 0 idle (hung up), 3 connected; while connected
+ * the microphone is open as long as the talk button is held.
  */
 public class SIPWrapper {
 
@@ -24,8 +25,7 @@ public class SIPWrapper {
 
     public static final int STATE_RINGING = -1;
     public static final int STATE_IDLE = 0;
-    public static final int STATE_CONNECTED = 1;
-    public static final int STATE_TALKING = 3;
+    public static final int STATE_CONNECTED = 3;
 
     private static SIPWrapper _instance;
 
@@ -36,6 +36,7 @@ public class SIPWrapper {
     private String server;
     private float volumeGain = 1.0f;
     private int state = STATE_IDLE;
+    private boolean talking;
     private OnCallStateChangedListener listener;
     private ToneGenerator toneGenerator;
 
@@ -78,7 +79,13 @@ public class SIPWrapper {
     }
 
     public void hangUp() {
+        talking = false;
         setState(STATE_IDLE);
+    }
+
+    /** True while the microphone is open (the talk button held during a call). */
+    public boolean isTalking() {
+        return talking;
     }
 
     public float getVolumeGain() {
@@ -96,13 +103,13 @@ public class SIPWrapper {
      * Push to talk: the microphone is on while the button is held during a call.
      */
     public boolean onTalkTouch(View v, MotionEvent event) {
-        if (state != STATE_CONNECTED && state != STATE_TALKING) {
+        if (state != STATE_CONNECTED) {
             return false;
         }
         if (event.getAction() == MotionEvent.ACTION_DOWN) {
-            setState(STATE_TALKING);
+            talking = true;
         } else if (event.getAction() == MotionEvent.ACTION_UP || event.getAction() == MotionEvent.ACTION_CANCEL) {
-            setState(STATE_CONNECTED);
+            talking = false;
         }
         return true;
     }

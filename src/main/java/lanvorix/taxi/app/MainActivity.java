@@ -538,15 +538,17 @@ public class MainActivity extends FragmentActivity implements onPowerStatusChang
                 args.putLong(MessageFragment.TIMEOUT_KEY, timeout);
                 args.putInt(MessageFragment.STATE_KEY, color);
                 args.putParcelable(MessageFragment.MESSAGE_KEY, message);
-                args.putSerializable(MessageFragment.MESSAGE_TYPE_KEY, type);
+                args.putInt(MessageFragment.MESSAGE_TYPE_KEY, type.getNumber());
                 activity.messageFragment = (MessageFragment) withArguments(new MessageFragment(), args);
                 showFragment(activity.messageFragment);
             }
         });
     }
 
+    /** Keeps a message once (the popup saves it each time it shows it); its row id comes back to it. */
     public static void saveMessage(TaxiMessage message) {
-        DataBaseHelper.getInstance().saveMessage(message);
+        if (message.getId() == 0)
+            message.setId(DataBaseHelper.getInstance().saveMessage(message));
         activity.updateUnreadMessages();
     }
 
@@ -571,7 +573,7 @@ public class MainActivity extends FragmentActivity implements onPowerStatusChang
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                findViewById(R.id.messagesIconImageView).setActivated(unread > 0);
+                findViewById(R.id.featuresMessageIcon).setActivated(unread > 0);
             }
         });
     }
@@ -1146,7 +1148,29 @@ public class MainActivity extends FragmentActivity implements onPowerStatusChang
         }, type, null, null);
     }
 
+    /**
+     * The talk-to-centre button: the push-to-talk screen follows the phone's call to the centre's
+     * extension, and closes when the call ends.
+     */
     public void talkToCenter(View view) {
+        final TalkToCenterFragment talk = new TalkToCenterFragment();
+        Bundle args = new Bundle();
+        args.putBoolean(TalkToCenterFragment.I_THE_ONE_CALLING, true);
+        showFragment(withArguments(talk, args));
+        SIPWrapper.sharedInstance().setOnCallStateChangedListener(new SIPWrapper.OnCallStateChangedListener() {
+            @Override
+            public void onCallStateChanged(final int state) {
+                handler.post(new Runnable() {
+                    @Override
+                    public void run() {
+                        if (state == SIPWrapper.STATE_IDLE)
+                            dismissFragment(talk);
+                        else if (talk.getView() != null)
+                            talk.updateBasedOnState(state);
+                    }
+                });
+            }
+        });
         SIPWrapper.sharedInstance().call(Settings.get_instance().getSIP_CenterEXT());
     }
 

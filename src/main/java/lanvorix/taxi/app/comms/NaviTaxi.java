@@ -672,7 +672,14 @@ public class NaviTaxi extends IntentService implements ISocketListener {
             synchronized (_syncProcess) {
                 try {
                     debug("_syncProcess.wait", false);
-                    _syncProcess.wait();
+                    // Bytes that came while the last ones were processed are handled at once:
+                    // their notify found no one waiting.
+                    boolean waiting;
+                    synchronized (inBufferLock) {
+                        waiting = inputLen == 0;
+                    }
+                    if (waiting)
+                        _syncProcess.wait();
                 } catch (InterruptedException e) {
                     e.printStackTrace();
                     debug(e.getMessage(), false);
@@ -682,9 +689,6 @@ public class NaviTaxi extends IntentService implements ISocketListener {
             if (_Active) {
                 int lenW;
                 synchronized (inBufferLock) {
-                    if (inputLen > inputRead) {
-                        // We have to copy it to another array.
-                    }
                     // Only the length is read under the lock; the bytes themselves are parsed
                     // outside it, so BytesReceived is not blocked while packets are processed.
                     lenW = inputLen;
@@ -692,11 +696,15 @@ public class NaviTaxi extends IntentService implements ISocketListener {
                 ProcessIncomingData(inBuffer, lenW);
 
                 synchronized (inBufferLock) {
-                    // The buffer is emptied only if nothing was appended since the length was
-                    // taken; otherwise inputLen is bigger than inputRead and the data is kept.
-                    if (inputLen <= inputRead) {
+                    if (inputLen <= lenW) {
                         //we have processed all incoming get initialize for next
                         inputLen = 0;
+                        inputRead = 0;
+                    } else {
+                        // Bytes appended while processing move to the front, to be read next;
+                        // the processed ones are not read again.
+                        System.arraycopy(inBuffer, lenW, inBuffer, 0, inputLen - lenW);
+                        inputLen -= lenW;
                         inputRead = 0;
                     }
                 }

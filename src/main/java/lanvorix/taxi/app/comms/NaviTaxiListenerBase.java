@@ -633,8 +633,8 @@ public class NaviTaxiListenerBase implements INaviTaxiListener {
 				 SoundManager.playSound(Sounds.TAXI_1);
 				
 				ShowMessage(mesToShow, 0, true, 2, null, null, Base2DevMsgSenderType.Server, null, null, true, MessageType.INCOMING_MESSAGE);
-				// Assumes the packet is a Pack_Nav_2k14; the cast fails for a plain Pack_Nav.
-				NaviTaxi.getInstance().SendMsgAckPack((Pack_Nav_2k14)pct);
+				// A text message comes binary, as a plain Pack_Nav: acked to the server it came from.
+				NaviTaxi.getInstance().SendMsgAckPack(pct.MsgID, new Server[]{MultiServerManager.sharedInstance().serverFromId(pct.getServerIds().get(0))});
 			}
 				break;
 			case 7:

@@ -74,7 +74,11 @@ public class SendMessageFragment extends MiscFragment {
 	
 	public static final String MESSAGE_TO_REPLY_TO_KEY = "msgReply";
 	private int MESSAGE_TO_CUSTOMER_INDEX = -1;
-	private int messageDestination;
+	/**
+	 * The selected segment's index; -1 until the selector picks one (no segment enabled: no
+	 * destination, and the send is refused).
+	 */
+	private int messageDestination = -1;
 	private EditText messageEditText;
 	private ArrayList<PredefinedMessage> messages;
 	private Server[] servers;
@@ -350,7 +354,7 @@ public class SendMessageFragment extends MiscFragment {
 			public void onVoicemailRecordingCompleted(final File file) {
 				// Recordings are sent only to a server destination. With the customer destination
 				// selected, a finished recording is not uploaded.
-				if(messageDestination != MESSAGE_TO_CUSTOMER_INDEX) {
+				if(messageDestination >= 0 && messageDestination < servers.length) {
 					Server server = servers[messageDestination];
 					Location last_known_location = MainActivity.last_known_location;
 					VoiceMailManager.sendVoicemail(getContext(),
