@@ -241,6 +241,7 @@ public class StartPages {
         answer.put("HERE_appId", "");
         answer.put("HERE_appCode", "");
         answer.put("AllowsMessageToCustomer", 1);
+        answer.put("voice_mail_enable", 1);
         answer.put("defaultCountry", "GR");
         answer.put("showTaxiMeter", showTaxiMeter);
         answer.put("openScreenSaverInSeconds", openScreenSaverInSeconds);

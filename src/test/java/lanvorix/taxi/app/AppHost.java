@@ -22,6 +22,7 @@ import backend.Backend;
 import backend.LoginPages;
 import backend.MapPages;
 import backend.MeterPages;
+import backend.MessagePages;
 import backend.ProbePage;
 import backend.StartPages;
 import dispatch.Dispatch;
@@ -40,6 +41,7 @@ public class AppHost {
     public final MapPages.Data map;
     public final AdPages ads;
     public final MeterPages meter;
+    public final MessagePages messages;
     public ActivityController<MainActivity> controller;
 
     /** The app's singletons: a new run starts without the last one's (one process, many runs). */
@@ -110,6 +112,7 @@ public class AppHost {
         ProbePage.install(backend);
         ads = AdPages.install(backend);
         meter = MeterPages.install(backend);
+        messages = MessagePages.install(backend);
         Application app = RuntimeEnvironment.getApplication();
         PreferencesUtils.set(app, MainActivity.class, MainActivity.BASE_URL_KEY, backend.baseUrl());
         // a device's own settings: mock locations off, GPS on
