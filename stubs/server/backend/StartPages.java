@@ -68,6 +68,11 @@ public class StartPages {
     /** The latest app version offered; the app offers an update when it is newer than its own. */
     public double latestVersion = 1.0;
     public int sipPort = 5060;
+    /** Settings.LoginType: 0 password only (binary login), 1 username and password (backend, then JSON login). */
+    public int loginType = 0;
+    /** Above 0 the app posts anonymous GPS probes to this backend's page "probe" (ProbePage). */
+    public int tmcType = 0;
+    public boolean takePhotoOnAlarm = false;
 
     private final Backend backend;
     private final int dispatchPort;
@@ -147,6 +152,14 @@ public class StartPages {
         return backend.baseUrl() + "/";
     }
 
+    /**
+     * The centre's pages, in a folder of the site as deployed: LogInFragment joins "/Register.aspx"
+     * to it, and the JDK's server refuses a path that starts with "//". Pages answer from any folder.
+     */
+    private String pages() {
+        return web() + "taxi/";
+    }
+
     /** Result codes as the app reads them (misc.SetDeviceEssentials). */
     JSONObject register(Backend.Request request) throws JSONException {
         Device device = devices.get(request.param("user"));
@@ -199,7 +212,7 @@ public class StartPages {
         answer.put("ErrorMsg", "");
         answer.put("Server_ip", "127.0.0.1");
         answer.put("Server_port", dispatchPort);
-        answer.put("WebSrv_Url", web());
+        answer.put("WebSrv_Url", pages());
         answer.put("Log_Angle", 40);
         answer.put("Log_Interval", 30);
         answer.put("log_Distance", 100);
@@ -225,13 +238,14 @@ public class StartPages {
         answer.put("Paypal_VendorID", "");
         answer.put("predefinedMessagesLastUpdate", 0);
         answer.put("predefinedMessagesURL", web() + "PredefinedMessages.aspx");
-        answer.put("TMCType", 0);
+        answer.put("TMCType", tmcType);
+        answer.put("TMC_Url", web() + "probe");
         answer.put("CanDisableAdvs", true);
         answer.put("taxiStandsRefreshTimeout", 60);
         answer.put("firstStageCallResponse", 0);
         answer.put("hideCancelButton", false);
         answer.put("changeTaxiStandMode", 1);
-        answer.put("takePhotoOnAlarm", false);
+        answer.put("takePhotoOnAlarm", takePhotoOnAlarm);
         answer.put("bluetoothFlagOptions", 0);
         answer.put("ServerID", centres.get(0).id);
         answer.put("auto_quest_call", 0);
@@ -240,6 +254,7 @@ public class StartPages {
         answer.put("HERE_appCode", "");
         answer.put("AllowsMessageToCustomer", 1);
         answer.put("defaultCountry", "GR");
+        answer.put("loginType", loginType);
         answer.put("servers", new JSONObject().put("sub_servers", servers()));
         answer.put("Expire_Date", new SimpleDateFormat("yyyy/MM/dd HH:mm:ss", Locale.US).format(device.expires));
         answer.put("Latest_Url", web() + "files/latest.apk");
@@ -254,7 +269,7 @@ public class StartPages {
             JSONObject server = new JSONObject();
             server.put("name", centre.name);
             server.put("id", centre.id);
-            server.put("server_url", web());
+            server.put("server_url", pages());
             server.put("image", web() + "files/server" + centre.id + ".png");
             server.put("vectorImageUrl", web() + "files/server" + centre.id + ".sdat");
             server.put("vectorImageSize", 0);

@@ -81,6 +81,7 @@ import lanvorix.taxi.app.fragments.WinnersAndQuestsFragment;
 import map.MapView;
 import maps.MapWrapper;
 import meter.TaxiMeter;
+import misc.AreaLimitsHandler;
 import misc.FileDownloader;
 import misc.MiscUtils;
 import misc.OnFileDownloadedListener;
@@ -88,6 +89,7 @@ import misc.PreferencesUtils;
 import misc.RegionalSettings;
 import misc.SignatureDialog;
 import misc.TTS;
+import misc.Tracker;
 import objects.Appointment;
 import objects.CallResult;
 import objects.CountDown;
@@ -99,6 +101,7 @@ import objects.Settings;
 import objects.StatsCall;
 import objects.TaxiMessage;
 import objects.TaxiStand;
+import objects.TaxiStandInfo;
 import ralrotra.MultiServerManager;
 import ralrotra.Server;
 import routing.IncomingCallRouter;
@@ -174,6 +177,8 @@ public class MainActivity extends FragmentActivity implements onPowerStatusChang
         TTS.Init(this, null);
         CallsHandler.Init(this);
         AppointmentsHandler.Init();
+        // the position block of every packet to the dispatch server asks whether the car is still in its stand
+        TaxiStandInfo.Init(this, null);
 
         MainView.Init(this);
         setContentView(MainView.sharedInstance().getView());
@@ -358,6 +363,7 @@ public class MainActivity extends FragmentActivity implements onPowerStatusChang
                       final boolean isInit) {
         PreferencesUtils.set(this, LogInFragment.class, LogInFragment.USERNAME_KEY, user);
         PreferencesUtils.set(this, LogInFragment.class, LogInFragment.PASSWORD_KEY, remember ? pass : "");
+        PreferencesUtils.set(this, LogInFragment.class, LogInFragment.DEVICE_ID_KEY, DeviceCredentials.current().getDeviceID());
         final Settings settings = Settings.get_instance();
         if (settings.getLoginType().equals(Settings.LoginType.NO_USERNAME)) {
             NaviTaxi.getInstance().SendLogin(Short.valueOf(pass), "", isInit);
@@ -472,6 +478,11 @@ public class MainActivity extends FragmentActivity implements onPowerStatusChang
         killProcess(this);
     }
 
+    /** The panic LED: raises the alarm (id 1, from the screen); the power button's tap ends it (MainView.handleSwitchButton). */
+    public void panic(View view) {
+        NaviTaxi.getInstance().sendSetAlarm(true);
+    }
+
     public static String alarmImagesPath() {
         return activity.getExternalFilesDir(Environment.DIRECTORY_PICTURES) + "/alarm/";
     }
@@ -511,6 +522,9 @@ public class MainActivity extends FragmentActivity implements onPowerStatusChang
     /** A fix from the GPS or the demo route: the map, the meter and turn-by-turn follow it. */
     void newLocation(Location location) {
         last_known_location = location;
+        // the path and the area check that the next GPS report to the dispatch server carries
+        Tracker.sharedInstance().newLocation(location);
+        AreaLimitsHandler.sharedInstance().isLocationAllowed(location);
         _mapview.OnNewGPSLoc(location);
         if (TaxiMeter.sharedInstance() != null)
             TaxiMeter.sharedInstance().onNewLocation(this, location);

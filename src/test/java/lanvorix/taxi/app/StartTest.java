@@ -41,7 +41,7 @@ public class StartTest {
         assertTrue(host.until(() -> host.shown(R.id.logInButton), 10000));
         DeviceCredentials credentials = DeviceCredentials.current();
         assertEquals("1001", credentials.getDeviceID());
-        assertEquals(host.backend.baseUrl() + "/", Settings.get_instance().getWebSrv_Url());
+        assertEquals(host.backend.baseUrl() + "/taxi/", Settings.get_instance().getWebSrv_Url());
         assertEquals("Welcome to Lanvorix Taxi", Settings.get_instance().getPromoText());
         assertEquals(1, host.backend.received("process.aspx").stream().filter(r -> "check".equals(r.param("action"))).count());
         assertTrue(host.shown(R.id.externalFlagImageView));

@@ -1,0 +1,158 @@
+package lanvorix.taxi.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.content.Context;
+import android.location.Location;
+import android.location.LocationManager;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+import backend.Backend;
+import dispatch.Dispatch;
+
+/** Jobs 4, 5, 27 and 31: log in and out, password reset, GPS reports and probes, panic. */
+@RunWith(AppTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class LinkTest {
+    private static final int DEVICE = 1001;
+    private AppHost host;
+
+    @Before
+    public void startServers() throws Exception {
+        host = new AppHost();
+    }
+
+    @After
+    public void stopServers() {
+        host.stop();
+    }
+
+    @Test
+    public void theRightPasswordLogsInAndThePositionIsReportedToDispatchAndAsProbe() throws Exception {
+        host.start.tmcType = 1;
+        MainActivity a = host.registered();
+        assertTrue(host.logIn("1234"));
+        assertEquals(1234, host.dispatch.received(Dispatch.TYPE_NAV, Dispatch.CMD_LOGIN).get(0).get("password"));
+        assertEquals("55", host.dispatch.loggedIn(DEVICE).id);
+        assertTrue(a.findViewById(R.id.logInOutIconImageView).isActivated());
+
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(37.975);
+        fix.setLongitude(23.73);
+        fix.setSpeed(10);
+        fix.setTime(System.currentTimeMillis());
+        shadowOf((LocationManager) a.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(fix);
+        assertTrue(host.until(() -> !host.dispatch.received(Dispatch.TYPE_GPS, Dispatch.CMD_GPS_POLYLINE).isEmpty(), 5000));
+        Dispatch.Packet gps = host.dispatch.received(Dispatch.TYPE_GPS, Dispatch.CMD_GPS_POLYLINE).get(0);
+        assertEquals(37.975, (Double) gps.get("lat"), 1e-6);
+        assertEquals(23.73, (Double) gps.get("lng"), 1e-6);
+        assertEquals(0, gps.get("valid")); // no area limits: allowed; no accuracy: not precise
+        assertFalse(((String) gps.get("polyline")).isEmpty());
+
+        assertTrue(host.until(() -> !host.backend.received("probe").isEmpty(), 8000));
+        assertEquals(37.975, new JSONObject(host.backend.received("probe").get(0).bodyText())
+                .getJSONArray("ProbeData").getJSONObject(0).getDouble("Latitude"), 1e-6);
+    }
+
+    @Test
+    public void aWrongPasswordShowsTheErrorAndStaysLoggedOut() {
+        MainActivity a = host.registered();
+        ((EditText) a.findViewById(R.id.loginPasswordEditText)).setText("4321");
+        a.findViewById(R.id.logInButton).performClick();
+        assertTrue(host.until(() -> showsText(a.getWindow().getDecorView(), a.getString(R.string.IDS_LOGINFAIL)), 10000));
+        assertFalse(a.isLoggedIn());
+        assertNull(host.dispatch.loggedIn(DEVICE));
+        assertFalse(a.findViewById(R.id.logInOutIconImageView).isActivated());
+    }
+
+    @Test
+    public void loggingOutEndsTheSessionOnceDispatchAcks() {
+        MainActivity a = host.registered();
+        assertTrue(host.logIn("1234"));
+        a.findViewById(R.id.LogInRelativeLayout).performClick();
+        assertTrue(host.until(() -> !a.isLoggedIn(), 10000));
+        assertEquals(1, host.dispatch.received(Dispatch.TYPE_NAV, Dispatch.CMD_LOGOUT).get(0).get("userRequest"));
+        assertNull(host.dispatch.loggedIn(DEVICE));
+        assertFalse(a.findViewById(R.id.logInOutIconImageView).isActivated());
+    }
+
+    @Test
+    public void aDriverWithAUsernameLogsInThroughTheBackendThenDispatch() throws Exception {
+        host.start.loginType = 1;
+        MainActivity a = host.registered();
+        ((EditText) a.findViewById(R.id.loginUsernameEditText)).setText("maria");
+        assertTrue(host.logIn("5678"));
+        Backend.Request login = host.backend.received("Register.aspx").get(0);
+        assertEquals("login", login.param("tp"));
+        assertEquals("maria", login.param("user"));
+        JSONObject json = (JSONObject) host.dispatch.received(Dispatch.TYPE_NAV, Dispatch.CMD_JSON).get(0).get("json");
+        assertEquals("maria", json.getJSONObject("json").getJSONObject("login").getString("username"));
+        assertEquals("56", host.dispatch.loggedIn(DEVICE).id);
+    }
+
+    @Test
+    public void aPasswordResetSendsTheCodeFromTheSmsAndTheNewPassword() {
+        host.start.loginType = 1;
+        MainActivity a = host.registered();
+        ((EditText) a.findViewById(R.id.loginUsernameEditText)).setText("nikos");
+        a.findViewById(R.id.loginFragmentResetPasswordButton).performClick();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        assertTrue(host.until(() -> host.shown(R.id.resetPasswordOkButton), 10000));
+        assertTrue(((TextView) a.findViewById(R.id.resetPasswordExplanation)).getText().toString().contains("6900000001"));
+
+        String code = host.login.sentCode("nikos");
+        ((EditText) a.findViewById(R.id.resetPasswordReceivedCodeEditText)).setText(code);
+        ((EditText) a.findViewById(R.id.resetPasswordEditText)).setText("9876");
+        a.findViewById(R.id.resetPasswordOkButton).performClick();
+        assertTrue(host.until(() -> host.shown(R.id.logInButton) && !host.shown(R.id.resetPasswordOkButton), 10000));
+        Backend.Request reset = host.backend.received("Register.aspx").get(1);
+        assertEquals("passreset", reset.param("tp"));
+        assertEquals(code, reset.param("code"));
+        assertEquals(host.dispatch.driver("nikos").password, reset.param("newpass"));
+        assertNull(host.login.sentCode("nikos"));
+    }
+
+    @Test
+    public void thePanicButtonRaisesTheAlarmAndThePowerButtonEndsIt() {
+        MainActivity a = host.registered();
+        assertTrue(host.logIn("1234"));
+        a.findViewById(R.id.panicLedIcon).performClick();
+        assertTrue(host.until(() -> host.dispatch.received(Dispatch.TYPE_SENSORS, Dispatch.CMD_ALARM).size() == 1, 5000));
+        Dispatch.Packet alarm = host.dispatch.received(Dispatch.TYPE_SENSORS, Dispatch.CMD_ALARM).get(0);
+        assertEquals(1, alarm.get("alarmId"));
+        assertEquals(1, alarm.get("value"));
+        assertEquals(0, (Integer) alarm.get("svs") & 0x40); // the position block says: panic
+
+        a.findViewById(R.id.closeApp).performClick();
+        assertTrue(host.until(() -> host.dispatch.received(Dispatch.TYPE_SENSORS, Dispatch.CMD_ALARM).size() == 2, 5000));
+        assertEquals(0, host.dispatch.received(Dispatch.TYPE_SENSORS, Dispatch.CMD_ALARM).get(1).get("value"));
+    }
+
+    private static boolean showsText(View view, String text) {
+        if (!view.isShown())
+            return false;
+        if (view instanceof TextView && ((TextView) view).getText().toString().contains(text))
+            return true;
+        if (view instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++)
+                if (showsText(((ViewGroup) view).getChildAt(i), text))
+                    return true;
+        return false;
+    }
+}
