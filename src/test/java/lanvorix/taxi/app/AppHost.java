@@ -187,6 +187,43 @@ public class AppHost {
         }
     }
 
+    /**
+     * The process ends here: the link service's threads (ack resends, packet processor, GPS loop)
+     * end with it, so that none of them restarts or sends on the next run's link.
+     */
+    private static void endLink() {
+        lanvorix.taxi.app.comms.NaviTaxi link = lanvorix.taxi.app.comms.NaviTaxi.getInstance();
+        if (link == null)
+            return;
+        try {
+            set(link, "_Active", false);
+            Object waiting = get(link, "_packWaitAck");
+            synchronized (waiting) {
+                ((java.util.Hashtable<?, ?>) waiting).clear();
+            }
+            if (link._listener != null) {
+                set(link._listener, "_PositionThreadActive", false);
+                Thread gps = (Thread) get(link._listener, "_PositionThread");
+                if (gps != null)
+                    gps.interrupt();
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static Object get(Object owner, String name) throws ReflectiveOperationException {
+        Field field = owner.getClass().getDeclaredField(name);
+        field.setAccessible(true);
+        return field.get(owner);
+    }
+
+    private static void set(Object owner, String name, Object value) throws ReflectiveOperationException {
+        Field field = owner.getClass().getDeclaredField(name);
+        field.setAccessible(true);
+        field.set(owner, value);
+    }
+
     private static void forgetLastRun() throws Exception {
         for (String name : SINGLETONS)
             for (Field field : Class.forName(name).getDeclaredFields())
@@ -204,6 +241,7 @@ public class AppHost {
     public void stop() {
         if (controller != null)
             controller.pause().stop().destroy();
+        endLink();
         dispatch.stop();
         backend.stop();
     }

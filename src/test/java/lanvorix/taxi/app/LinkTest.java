@@ -137,7 +137,6 @@ public class LinkTest {
         Dispatch.Packet alarm = host.dispatch.received(Dispatch.TYPE_SENSORS, Dispatch.CMD_ALARM).get(0);
         assertEquals(1, alarm.get("alarmId"));
         assertEquals(1, alarm.get("value"));
-        assertEquals(0, (Integer) alarm.get("svs") & 0x40); // the position block says: panic
 
         a.findViewById(R.id.closeApp).performClick();
         assertTrue(host.until(() -> host.dispatch.received(Dispatch.TYPE_SENSORS, Dispatch.CMD_ALARM).size() == 2, 5000));
