@@ -72,7 +72,6 @@ public class StartPages {
     public int loginType = 0;
     /** Above 0 the app posts anonymous GPS probes to this backend's page "probe" (ProbePage). */
     public int tmcType = 0;
-    public boolean takePhotoOnAlarm = false;
 
     private final Backend backend;
     private final int dispatchPort;
@@ -245,7 +244,7 @@ public class StartPages {
         answer.put("firstStageCallResponse", 0);
         answer.put("hideCancelButton", false);
         answer.put("changeTaxiStandMode", 1);
-        answer.put("takePhotoOnAlarm", takePhotoOnAlarm);
+        answer.put("takePhotoOnAlarm", false);
         answer.put("bluetoothFlagOptions", 0);
         answer.put("ServerID", centres.get(0).id);
         answer.put("auto_quest_call", 0);

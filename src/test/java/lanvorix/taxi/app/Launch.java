@@ -32,6 +32,8 @@ public class Launch {
             host.until(() -> host.shown(R.id.logInButton), 15000);
         }
         host.settle(Long.getLong("settle", 2000));
+        if (System.getProperty("password") != null && host.shown(R.id.logInButton))
+            System.out.println(host.logIn(System.getProperty("password")) ? "Logged in." : "Not logged in.");
         if (System.getProperty("cancelLogin") != null && host.shown(R.id.cancelButton)) {
             activity.findViewById(R.id.cancelButton).performClick();
             host.settle(500);
