@@ -70,6 +70,10 @@ public class StartPages {
     public int sipPort = 5060;
     /** The taxi meter's display (1: shown on the screen saver) and the idle seconds before the screen saver (0: none). */
     public int showTaxiMeter = 1, openScreenSaverInSeconds = 0;
+    /** Settings.LoginType: 0 password only (binary login), 1 username and password (backend, then JSON login). */
+    public int loginType = 0;
+    /** Above 0 the app posts anonymous GPS probes to this backend's page "probe" (ProbePage). */
+    public int tmcType = 0;
 
     private final Backend backend;
     private final int dispatchPort;
@@ -149,6 +153,14 @@ public class StartPages {
         return backend.baseUrl() + "/";
     }
 
+    /**
+     * The centre's pages, in a folder of the site as deployed: LogInFragment joins "/Register.aspx"
+     * to it, and the JDK's server refuses a path that starts with "//". Pages answer from any folder.
+     */
+    private String pages() {
+        return web() + "taxi/";
+    }
+
     /** Result codes as the app reads them (misc.SetDeviceEssentials). */
     JSONObject register(Backend.Request request) throws JSONException {
         Device device = devices.get(request.param("user"));
@@ -201,7 +213,7 @@ public class StartPages {
         answer.put("ErrorMsg", "");
         answer.put("Server_ip", "127.0.0.1");
         answer.put("Server_port", dispatchPort);
-        answer.put("WebSrv_Url", web());
+        answer.put("WebSrv_Url", pages());
         answer.put("Log_Angle", 40);
         answer.put("Log_Interval", 30);
         answer.put("log_Distance", 100);
@@ -227,7 +239,8 @@ public class StartPages {
         answer.put("Paypal_VendorID", "");
         answer.put("predefinedMessagesLastUpdate", 0);
         answer.put("predefinedMessagesURL", web() + "PredefinedMessages.aspx");
-        answer.put("TMCType", 0);
+        answer.put("TMCType", tmcType);
+        answer.put("TMC_Url", web() + "probe");
         answer.put("CanDisableAdvs", true);
         answer.put("taxiStandsRefreshTimeout", 60);
         answer.put("firstStageCallResponse", 0);
@@ -245,6 +258,7 @@ public class StartPages {
         answer.put("defaultCountry", "GR");
         answer.put("showTaxiMeter", showTaxiMeter);
         answer.put("openScreenSaverInSeconds", openScreenSaverInSeconds);
+        answer.put("loginType", loginType);
         answer.put("servers", new JSONObject().put("sub_servers", servers()));
         answer.put("Expire_Date", new SimpleDateFormat("yyyy/MM/dd HH:mm:ss", Locale.US).format(device.expires));
         answer.put("Latest_Url", web() + "files/latest.apk");
@@ -259,7 +273,7 @@ public class StartPages {
             JSONObject server = new JSONObject();
             server.put("name", centre.name);
             server.put("id", centre.id);
-            server.put("server_url", web());
+            server.put("server_url", pages());
             server.put("image", web() + "files/server" + centre.id + ".png");
             server.put("vectorImageUrl", web() + "files/server" + centre.id + ".sdat");
             server.put("vectorImageSize", 0);
