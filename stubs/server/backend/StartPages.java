@@ -68,6 +68,10 @@ public class StartPages {
     /** The latest app version offered; the app offers an update when it is newer than its own. */
     public double latestVersion = 1.0;
     public int sipPort = 5060;
+    /** false: the server locks the ads on (CanDisableAdvs), the driver can't turn them off. */
+    public boolean canDisableAdvs = true;
+    /** PromoTextMode: 0 the driver chooses, 1 always shown, 2 never. */
+    public int promoTextMode = 1;
 
     private final Backend backend;
     private final int dispatchPort;
@@ -204,7 +208,7 @@ public class StartPages {
         answer.put("Log_Interval", 30);
         answer.put("log_Distance", 100);
         answer.put("PromoText", promoText);
-        answer.put("PromoTextMode", 1);
+        answer.put("PromoTextMode", promoTextMode);
         answer.put("Customer_Adv", "");
         answer.put("Customer_Adv_Size", 0);
         answer.put("Switch_To_App_Cust_Dist", 200);
@@ -226,7 +230,7 @@ public class StartPages {
         answer.put("predefinedMessagesLastUpdate", 0);
         answer.put("predefinedMessagesURL", web() + "PredefinedMessages.aspx");
         answer.put("TMCType", 0);
-        answer.put("CanDisableAdvs", true);
+        answer.put("CanDisableAdvs", canDisableAdvs);
         answer.put("taxiStandsRefreshTimeout", 60);
         answer.put("firstStageCallResponse", 0);
         answer.put("hideCancelButton", false);

@@ -70,9 +70,8 @@ public class TrafficStatistics {
 	 * adds an entry to db with current cellular Receieved/Sent values.
 	 */
     public static void insertUsage() {
-	    // in holds transmitted bytes and out holds received ones.
-	    Long in = TrafficStats.getMobileTxBytes();
-	    Long out = TrafficStats.getMobileRxBytes();
+	    Long in = TrafficStats.getMobileRxBytes();
+	    Long out = TrafficStats.getMobileTxBytes();
 
 
 	    // Skips the insert when both counters are 0 or negative, as happens when the counters are

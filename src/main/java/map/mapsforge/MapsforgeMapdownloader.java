@@ -63,13 +63,18 @@ public class MapsforgeMapdownloader extends GenericMapDownloader {
         return map.getLocalFile(rootFolder()).exists();
     }
 
-    /** The backend's list, empty when it can't be had; the listener is told on a worker thread. */
+    /** The backend's list, empty when it can't be had; the listener is told on the main thread (it shows the list). */
     public void getMaps(Context context, final OnMapsListPopulatedListener<Maps> listener) {
         new Thread() {
             @Override
             public void run() {
-                Maps maps = fetchList(LIST_NAME, Maps.class);
-                listener.onMapsListPopulated(maps != null ? maps : new Maps());
+                final Maps maps = fetchList(LIST_NAME, Maps.class);
+                handler.post(new Runnable() {
+                    @Override
+                    public void run() {
+                        listener.onMapsListPopulated(maps != null ? maps : new Maps());
+                    }
+                });
             }
         }.start();
     }

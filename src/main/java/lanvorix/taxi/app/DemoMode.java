@@ -37,7 +37,7 @@ public class DemoMode {
 	public void start() {
 		isRunning = true;
 		// The first fix comes after 1 s and then one every 1 s. Each tick consumes the head of the
-		// list, which is never refilled.
+		// list, which is never refilled: once it is empty the replay stops.
 		demoTimer.scheduleAtFixedRate(new TimerTask() {
 			@Override
 			public void run() {
@@ -45,6 +45,10 @@ public class DemoMode {
 					MainActivity.getActivity().runOnUiThread(new Runnable() {
 						@Override
 						public void run() {
+							if (locations.isEmpty()) {
+								stop();
+								return;
+							}
 							_listener.onLocationChanged(next_location());
 						}
 					});

@@ -10,11 +10,13 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.location.Geocoder;
 import android.location.Location;
 import android.location.LocationListener;
 import android.location.LocationManager;
+import android.net.Uri;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Bundle;
@@ -35,14 +37,18 @@ import android.widget.SeekBar;
 import android.widget.TextView;
 
 import com.google.android.gms.maps.model.LatLng;
+import com.mapquest.android.maps.GeoPoint;
 import com.paypal.android.sdk.payments.PayPalPayment;
 import com.paypal.android.sdk.payments.PaymentConfirmation;
 
+import org.apache.commons.io.IOUtils;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
 import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -61,6 +67,7 @@ import lanvorix.taxi.app.comms.NaviTaxiListenerBase;
 import lanvorix.taxi.app.comms.packages.Pack_Nav;
 import lanvorix.taxi.app.comms.packages.Pack_Nav_2k14;
 import lanvorix.taxi.app.fragments.ActiveCallsFragment;
+import lanvorix.taxi.app.fragments.AutomaticBrightness;
 import lanvorix.taxi.app.fragments.CallStatsFragment;
 import lanvorix.taxi.app.fragments.CreatePaymentFragment;
 import lanvorix.taxi.app.fragments.EditCallAmountFragment;
@@ -99,6 +106,7 @@ import objects.Settings;
 import objects.StatsCall;
 import objects.TaxiMessage;
 import objects.TaxiStand;
+import objects.TrafficStatistics;
 import ralrotra.MultiServerManager;
 import ralrotra.Server;
 import routing.IncomingCallRouter;
@@ -174,6 +182,8 @@ public class MainActivity extends FragmentActivity implements onPowerStatusChang
         TTS.Init(this, null);
         CallsHandler.Init(this);
         AppointmentsHandler.Init();
+        AutomaticBrightness.Init(automaticBrightnessDelegate);
+        new TrafficStatistics();
 
         MainView.Init(this);
         setContentView(MainView.sharedInstance().getView());
@@ -206,8 +216,14 @@ public class MainActivity extends FragmentActivity implements onPowerStatusChang
         _mapview = MapWrapper.sharedInstance();
         _mapview.setStaticTileMapView(this, sharedMapView);
         _mapview.setActive(true);
+        _mapview.setNightmode(Settings.get_instance().getNightmode().equals(Settings.Nightmode.ON));
+        toggleSystemUI();
+        if (!Settings.get_instance().isAutoBrightness())
+            setDeviceBrightness(Settings.get_instance().getBrightness());
         cameraHandler = new CameraHandler(16, 0, 0);
         startLocationUpdates();
+        if (getIntent().getData() != null)
+            startDemoMode(getIntent().getData());
         startService(new Intent(this, NaviTaxi.class));
         joinNaviTaxi();
     }
@@ -272,6 +288,7 @@ public class MainActivity extends FragmentActivity implements onPowerStatusChang
                     progressDialog.dismiss();
                 initSip();
                 updatePromoText();
+                DataUsage.checkForMobileDataUsage(MainActivity.this);
                 incomingCalls = new IncomingCallsContainerFragment(MainActivity.this);
                 incomingCalls.setVisibility(View.GONE);
                 fragmentsContainer.addView(incomingCalls, new RelativeLayout.LayoutParams(-1, -1));
@@ -308,10 +325,15 @@ public class MainActivity extends FragmentActivity implements onPowerStatusChang
         return customerImage;
     }
 
+    /** The server's promo text: always shown, never, or as the driver chose in the settings. */
     public void updatePromoText() {
         TextView promo = (TextView) findViewById(R.id.promoTextView);
         Settings settings = Settings.get_instance();
+        Settings.PromoTextMode mode = settings.getPromoTextMode();
+        boolean shown = mode == Settings.PromoTextMode.ALWAYS_ON || mode == Settings.PromoTextMode.USER_DEFINED && settings.isPromoTextEnabled();
+        promo.setVisibility(shown ? View.VISIBLE : View.INVISIBLE);
         promo.setText(Html.fromHtml(settings.getPromoText()));
+        promo.setTextColor(Color.parseColor(settings.getPromoTextColor()));
     }
 
     public boolean hasNotPush() {
@@ -516,6 +538,28 @@ public class MainActivity extends FragmentActivity implements onPowerStatusChang
             TaxiMeter.sharedInstance().onNewLocation(this, location);
         RouteManager.sharedInstance().onLocationChanged(location);
         ((TextView) findViewById(R.id.speedTextView)).setText(format_distance(distancePerH(location.getSpeed()), false) + "/h");
+    }
+
+    /**
+     * Demo mode: the GPX route the app was opened with is driven as fixes, one a second, in place
+     * of the GPS; meanwhile the dispatch server gets no GPS reports (isInDemo).
+     */
+    private void startDemoMode(Uri gpx) {
+        try {
+            InputStream in = getContentResolver().openInputStream(gpx);
+            LocationMocker mocker = new LocationMocker(IOUtils.toString(in, "UTF-8"));
+            in.close();
+            if (mocker.getLocations() == null)
+                return;
+            ArrayList<GeoPoint> route = new ArrayList<>();
+            for (LatLng point : mocker.getLocations())
+                route.add(new GeoPoint(point.latitude, point.longitude));
+            demoMode = new DemoMode(route, locationListener);
+            activeMode = OperationMode.DEMO_MODE;
+            demoMode.start();
+        } catch (IOException e) {
+            Log.w(TAG, "no demo route", e);
+        }
     }
 
     // endregion
@@ -1274,6 +1318,39 @@ public class MainActivity extends FragmentActivity implements onPowerStatusChang
         findViewById(R.id.actionDialog).setVisibility(View.GONE);
     }
 
+    /** Brightness and the map's night mode follow the sun at the driver's position (settings). */
+    private final AutomaticBrightness.AutomaticBrightnessDelegate automaticBrightnessDelegate = new AutomaticBrightness.AutomaticBrightnessDelegate() {
+        @Override
+        public Context getContext() {
+            return MainActivity.this;
+        }
+
+        @Override
+        public Location getLocation() {
+            return last_known_location;
+        }
+
+        @Override
+        public void setNightmode(final boolean nightmode) {
+            runOnUiThread(new Runnable() {
+                @Override
+                public void run() {
+                    MapWrapper.sharedInstance().setNightmode(nightmode);
+                }
+            });
+        }
+
+        @Override
+        public void setDeviceBrightness(final int brightness) {
+            runOnUiThread(new Runnable() {
+                @Override
+                public void run() {
+                    MainActivity.setDeviceBrightness(brightness);
+                }
+            });
+        }
+    };
+
     public static Drawable clickableDrawable(String cacheName, DynamicDrawable normal, DynamicDrawable pressed) {
         normal.setName(cacheName);
         pressed.setName(cacheName);
@@ -1328,12 +1405,14 @@ public class MainActivity extends FragmentActivity implements onPowerStatusChang
         super.onResume();
         activity = this;
         FloatingManager.onResume();
+        AutomaticBrightness.onResume();
         MainView.sharedInstance().onResume(this);
     }
 
     @Override
     protected void onPause() {
         super.onPause();
+        AutomaticBrightness.onPause();
         Pack_Nav call = CallsHandler.sharedInstance().getActiveCall();
         if (DeviceCredentials.current() != null)
             FloatingManager.onPause(this, (Pack_Nav_2k14) call, call != null, Settings.get_instance().getFloatingIconAlpha());
@@ -1353,6 +1432,8 @@ public class MainActivity extends FragmentActivity implements onPowerStatusChang
         ((LocationManager) getSystemService(Context.LOCATION_SERVICE)).removeUpdates(locationListener);
         if (incomingCalls != null)
             incomingCalls.onDestroy();
+        if (demoMode != null)
+            demoMode.stop();
         super.onDestroy();
     }
 

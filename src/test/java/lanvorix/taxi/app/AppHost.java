@@ -117,6 +117,13 @@ public class AppHost {
         return controller.get();
     }
 
+    /** Starts the app opened with an intent (such as a GPX file to replay in demo mode). */
+    public MainActivity launch(Intent intent) {
+        controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
+        settle(500);
+        return controller.get();
+    }
+
     public MainActivity activity() {
         return controller.get();
     }

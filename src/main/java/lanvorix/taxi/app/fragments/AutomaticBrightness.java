@@ -105,7 +105,9 @@ public class AutomaticBrightness extends Thread
             try
             {
                 // Thread.start() may be called only once per thread, so it is skipped while the
-                // thread is still running.
+                // thread is still running, and a thread that has ended is replaced.
+                if (_instance.getState() == State.TERMINATED)
+                    _instance = new AutomaticBrightness(_instance.delegate);
                 if (!_instance.isAlive())
                     _instance.start();
             } catch (Exception e) {e.printStackTrace();}
