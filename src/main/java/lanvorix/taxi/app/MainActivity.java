@@ -16,9 +16,9 @@ import android.location.Geocoder;
 import android.location.Location;
 import android.location.LocationListener;
 import android.location.LocationManager;
-import android.net.Uri;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import android.net.Uri;
 import android.os.Bundle;
 import android.os.Environment;
 import android.os.Handler;
@@ -95,6 +95,7 @@ import misc.PreferencesUtils;
 import misc.RegionalSettings;
 import misc.SignatureDialog;
 import misc.TTS;
+import misc.TTSHandler;
 import objects.Appointment;
 import objects.CallResult;
 import objects.CountDown;
@@ -1423,6 +1424,7 @@ public class MainActivity extends FragmentActivity implements onPowerStatusChang
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         BluetoothChat.onActivityResult(requestCode, resultCode, data);
+        TTSHandler.onActivityResult(this, requestCode, resultCode, data);
     }
 
     @Override

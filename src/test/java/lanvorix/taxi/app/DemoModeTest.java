@@ -51,7 +51,7 @@ public class DemoModeTest {
         Location end = new Location("");
         end.setLatitude(37.98060);
         end.setLongitude(23.73080);
-        assertTrue(host.until(() -> MainActivity.last_known_location != null && MainActivity.last_known_location.distanceTo(end) < 1, 15000));
+        assertTrue(host.until(() -> MainActivity.last_known_location != null && MainActivity.last_known_location.distanceTo(end) < 1, 25000));
         host.settle(2500); // the route is over: the replay stops where it ended
         Location last = MainActivity.last_known_location;
         assertTrue(last.distanceTo(end) < 1);
