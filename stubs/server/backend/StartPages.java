@@ -74,6 +74,10 @@ public class StartPages {
     public int loginType = 0;
     /** Above 0 the app posts anonymous GPS probes to this backend's page "probe" (ProbePage). */
     public int tmcType = 0;
+    /** false: the server locks the ads on (CanDisableAdvs), the driver can't turn them off. */
+    public boolean canDisableAdvs = true;
+    /** PromoTextMode: 0 the driver chooses, 1 always shown, 2 never. */
+    public int promoTextMode = 1;
 
     private final Backend backend;
     private final int dispatchPort;
@@ -218,7 +222,7 @@ public class StartPages {
         answer.put("Log_Interval", 30);
         answer.put("log_Distance", 100);
         answer.put("PromoText", promoText);
-        answer.put("PromoTextMode", 1);
+        answer.put("PromoTextMode", promoTextMode);
         answer.put("Customer_Adv", "");
         answer.put("Customer_Adv_Size", 0);
         answer.put("Switch_To_App_Cust_Dist", 200);
@@ -241,7 +245,7 @@ public class StartPages {
         answer.put("predefinedMessagesURL", web() + "PredefinedMessages.aspx");
         answer.put("TMCType", tmcType);
         answer.put("TMC_Url", web() + "probe");
-        answer.put("CanDisableAdvs", true);
+        answer.put("CanDisableAdvs", canDisableAdvs);
         answer.put("taxiStandsRefreshTimeout", 60);
         answer.put("firstStageCallResponse", 0);
         answer.put("hideCancelButton", false);

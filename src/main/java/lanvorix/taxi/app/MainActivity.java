@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.location.Geocoder;
 import android.location.Location;
@@ -17,6 +18,7 @@ import android.location.LocationListener;
 import android.location.LocationManager;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import android.net.Uri;
 import android.os.Bundle;
 import android.os.Environment;
 import android.os.Handler;
@@ -35,14 +37,18 @@ import android.widget.SeekBar;
 import android.widget.TextView;
 
 import com.google.android.gms.maps.model.LatLng;
+import com.mapquest.android.maps.GeoPoint;
 import com.paypal.android.sdk.payments.PayPalPayment;
 import com.paypal.android.sdk.payments.PaymentConfirmation;
 
+import org.apache.commons.io.IOUtils;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
 import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -70,6 +76,7 @@ import lanvorix.taxi.app.comms.packages.Pack_Nav;
 import lanvorix.taxi.app.comms.packages.Pack_Nav_2k14;
 import lanvorix.taxi.app.fragments.ActiveCallsFragment;
 import lanvorix.taxi.app.fragments.AdvPromoFragment;
+import lanvorix.taxi.app.fragments.AutomaticBrightness;
 import lanvorix.taxi.app.fragments.CallStatsFragment;
 import lanvorix.taxi.app.fragments.CreatePaymentFragment;
 import lanvorix.taxi.app.fragments.EditCallAmountFragment;
@@ -103,6 +110,7 @@ import misc.SignatureDialog;
 import misc.TTS;
 import misc.issues.PacketFailingIssue;
 import misc.Tracker;
+import misc.TTSHandler;
 import objects.Appointment;
 import objects.CallResult;
 import objects.CountDown;
@@ -115,6 +123,7 @@ import objects.StatsCall;
 import objects.TaxiMessage;
 import objects.TaxiStand;
 import objects.TaxiStandInfo;
+import objects.TrafficStatistics;
 import ralrotra.MultiServerManager;
 import ralrotra.Server;
 import routing.IncomingCallRouter;
@@ -195,6 +204,8 @@ public class MainActivity extends FragmentActivity implements onPowerStatusChang
         AppointmentsHandler.Init();
         // the position block of every packet to the dispatch server asks whether the car is still in its stand
         TaxiStandInfo.Init(this, null);
+        AutomaticBrightness.Init(automaticBrightnessDelegate);
+        new TrafficStatistics();
 
         MainView.Init(this);
         setContentView(MainView.sharedInstance().getView());
@@ -233,8 +244,14 @@ public class MainActivity extends FragmentActivity implements onPowerStatusChang
         _mapview = MapWrapper.sharedInstance();
         _mapview.setStaticTileMapView(this, sharedMapView);
         _mapview.setActive(true);
+        _mapview.setNightmode(Settings.get_instance().getNightmode().equals(Settings.Nightmode.ON));
+        toggleSystemUI();
+        if (!Settings.get_instance().isAutoBrightness())
+            setDeviceBrightness(Settings.get_instance().getBrightness());
         cameraHandler = new CameraHandler(16, 0, 0);
         startLocationUpdates();
+        if (getIntent().getData() != null)
+            startDemoMode(getIntent().getData());
         startService(new Intent(this, NaviTaxi.class));
         joinNaviTaxi();
     }
@@ -299,6 +316,7 @@ public class MainActivity extends FragmentActivity implements onPowerStatusChang
                     progressDialog.dismiss();
                 initSip();
                 updatePromoText();
+                DataUsage.checkForMobileDataUsage(MainActivity.this);
                 incomingCalls = new IncomingCallsContainerFragment(MainActivity.this);
                 incomingCalls.setVisibility(View.GONE);
                 fragmentsContainer.addView(incomingCalls, new RelativeLayout.LayoutParams(-1, -1));
@@ -338,10 +356,15 @@ public class MainActivity extends FragmentActivity implements onPowerStatusChang
         return customerImage;
     }
 
+    /** The server's promo text: always shown, never, or as the driver chose in the settings. */
     public void updatePromoText() {
         TextView promo = (TextView) findViewById(R.id.promoTextView);
         Settings settings = Settings.get_instance();
+        Settings.PromoTextMode mode = settings.getPromoTextMode();
+        boolean shown = mode == Settings.PromoTextMode.ALWAYS_ON || mode == Settings.PromoTextMode.USER_DEFINED && settings.isPromoTextEnabled();
+        promo.setVisibility(shown ? View.VISIBLE : View.INVISIBLE);
         promo.setText(Html.fromHtml(settings.getPromoText()));
+        promo.setTextColor(Color.parseColor(settings.getPromoTextColor()));
     }
 
     public boolean hasNotPush() {
@@ -679,6 +702,28 @@ public class MainActivity extends FragmentActivity implements onPowerStatusChang
         if (AdScenario.sharedInstance() != null && occupied)
             AdScenario.sharedInstance().checkForGeoFence(location, adGeofence);
         ((TextView) findViewById(R.id.speedTextView)).setText(format_distance(distancePerH(location.getSpeed()), false) + "/h");
+    }
+
+    /**
+     * Demo mode: the GPX route the app was opened with is driven as fixes, one a second, in place
+     * of the GPS; meanwhile the dispatch server gets no GPS reports (isInDemo).
+     */
+    private void startDemoMode(Uri gpx) {
+        try {
+            InputStream in = getContentResolver().openInputStream(gpx);
+            LocationMocker mocker = new LocationMocker(IOUtils.toString(in, "UTF-8"));
+            in.close();
+            if (mocker.getLocations() == null)
+                return;
+            ArrayList<GeoPoint> route = new ArrayList<>();
+            for (LatLng point : mocker.getLocations())
+                route.add(new GeoPoint(point.latitude, point.longitude));
+            demoMode = new DemoMode(route, locationListener);
+            activeMode = OperationMode.DEMO_MODE;
+            demoMode.start();
+        } catch (IOException e) {
+            Log.w(TAG, "no demo route", e);
+        }
     }
 
     // endregion
@@ -1492,6 +1537,39 @@ public class MainActivity extends FragmentActivity implements onPowerStatusChang
         findViewById(R.id.actionDialog).setVisibility(View.GONE);
     }
 
+    /** Brightness and the map's night mode follow the sun at the driver's position (settings). */
+    private final AutomaticBrightness.AutomaticBrightnessDelegate automaticBrightnessDelegate = new AutomaticBrightness.AutomaticBrightnessDelegate() {
+        @Override
+        public Context getContext() {
+            return MainActivity.this;
+        }
+
+        @Override
+        public Location getLocation() {
+            return last_known_location;
+        }
+
+        @Override
+        public void setNightmode(final boolean nightmode) {
+            runOnUiThread(new Runnable() {
+                @Override
+                public void run() {
+                    MapWrapper.sharedInstance().setNightmode(nightmode);
+                }
+            });
+        }
+
+        @Override
+        public void setDeviceBrightness(final int brightness) {
+            runOnUiThread(new Runnable() {
+                @Override
+                public void run() {
+                    MainActivity.setDeviceBrightness(brightness);
+                }
+            });
+        }
+    };
+
     public static Drawable clickableDrawable(String cacheName, DynamicDrawable normal, DynamicDrawable pressed) {
         normal.setName(cacheName);
         pressed.setName(cacheName);
@@ -1553,6 +1631,7 @@ public class MainActivity extends FragmentActivity implements onPowerStatusChang
         super.onResume();
         activity = this;
         FloatingManager.onResume();
+        AutomaticBrightness.onResume();
         MainView.sharedInstance().onResume(this);
         BluetoothChat.onResume();
         PulsarApi.sharedInstance().onResume(this);
@@ -1562,6 +1641,7 @@ public class MainActivity extends FragmentActivity implements onPowerStatusChang
     @Override
     protected void onPause() {
         super.onPause();
+        AutomaticBrightness.onPause();
         Pack_Nav call = CallsHandler.sharedInstance().getActiveCall();
         if (DeviceCredentials.current() != null)
             FloatingManager.onPause(this, (Pack_Nav_2k14) call, call != null, Settings.get_instance().getFloatingIconAlpha());
@@ -1574,6 +1654,7 @@ public class MainActivity extends FragmentActivity implements onPowerStatusChang
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         BluetoothChat.onActivityResult(requestCode, resultCode, data);
+        TTSHandler.onActivityResult(this, requestCode, resultCode, data);
     }
 
     @Override
@@ -1587,6 +1668,8 @@ public class MainActivity extends FragmentActivity implements onPowerStatusChang
             incomingCalls.onDestroy();
         BluetoothChat.onDestroy();
         PulsarApi.sharedInstance().onDestroy();
+        if (demoMode != null)
+            demoMode.stop();
         super.onDestroy();
     }
 
