@@ -72,11 +72,11 @@ public class MapPages {
             this.work = Files.createTempDirectory("maps-backend");
             Stand a = new Stand(1, "Aristotelous", 40.6325, 22.9425, 0);
             a.outline = new double[][]{{40.6320, 22.9419}, {40.6320, 22.9431}, {40.6330, 22.9431}, {40.6330, 22.9419}};
-            a.queue("1001", "17");
-            a.queue("1002", "23");
+            a.queue("2001", "17");
+            a.queue("2002", "23");
             a.callsInTime = 6;
             Stand b = new Stand(2, "Egnatia", 40.6300, 22.9400, 60);
-            b.queue("1003", "31");
+            b.queue("2003", "31");
             b.callsInTime = 2;
             b.callsLeft = 1;
             Stand c = new Stand(3, "Nikis", 40.6450, 22.9375, 0);
@@ -165,6 +165,8 @@ public class MapPages {
         public final List<String> taxis = new ArrayList<>();
         public int callsInTime;
         public int callsLeft;
+        /** How many fixes and metres a driver may be seen outside the outline before he counts as gone (told on entry). */
+        public int leaveAfterFixes = 6, leaveAfterMeters = 300;
         public String lastResult = "";
 
         public Stand(long id, String name, double lat, double lng, long radius) {
@@ -173,6 +175,18 @@ public class MapPages {
             this.lat = lat;
             this.lng = lng;
             this.radius = radius;
+        }
+
+        /** Whether a point is inside the outline, or within the radius of a stand without one. */
+        public boolean contains(double lat, double lng) {
+            if (outline == null)
+                return meters(this.lat, this.lng, lat, lng) <= radius;
+            boolean in = false;
+            for (int i = 0, j = outline.length - 1; i < outline.length; j = i++)
+                if ((outline[i][0] > lat) != (outline[j][0] > lat)
+                        && lng < (outline[j][1] - outline[i][1]) * (lat - outline[i][0]) / (outline[j][0] - outline[i][0]) + outline[i][1])
+                    in = !in;
+            return in;
         }
 
         void queue(String deviceId, String taxiNo) {
@@ -310,14 +324,24 @@ public class MapPages {
         return "near".equals(r.param("tp")) ? nearCars(data, r) : null;
     }
 
-    /** A header line, then "taxi;x;y;orientation;date" for each car within 20 km of the point. */
+    /**
+     * A header line, then "taxi;x;y;orientation;date;state" for each car within 20 km of the point;
+     * the state is a signed byte of flags, here only 128 for a car in a stand's queue.
+     */
     private static String nearCars(Data data, Backend.Request r) {
         double lat = Double.parseDouble(r.param("posy")) / 1E6, lng = Double.parseDouble(r.param("posx")) / 1E6;
-        StringBuilder sb = new StringBuilder("Taxi;X;Y;Orientation;Date");
+        StringBuilder sb = new StringBuilder("Taxi;X;Y;Orientation;Date;State");
         String now = new SimpleDateFormat("yyyy/MM/dd hh:mm:ss", Locale.US).format(new Date());
-        for (Car c : data.fleet)
-            if (meters(lat, lng, c.lat, c.lng) < 20000)
-                sb.append(String.format(Locale.US, "\r\n%s;%d;%d;%d;%s", c.taxiNo, Math.round(c.lng * 1E6), Math.round(c.lat * 1E6), c.orientation, now));
+        synchronized (data) {
+            for (Car c : data.fleet) {
+                boolean inStand = false;
+                for (Stand s : data.stands)
+                    inStand |= s.taxis.contains(c.taxiNo);
+                if (meters(lat, lng, c.lat, c.lng) < 20000)
+                    sb.append(String.format(Locale.US, "\r\n%s;%d;%d;%d;%s;%d", c.taxiNo, Math.round(c.lng * 1E6), Math.round(c.lat * 1E6),
+                            c.orientation, now, (byte) (inStand ? 128 : 0)));
+            }
+        }
         return sb.toString();
     }
 

@@ -24,6 +24,8 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import backend.MapPages;
+
 /**
  * Stand-in for the taxi company's dispatch server, the other end of the app's TCP link
  * (comms.NaviTaxi, TCPSocket, packages.BasePack): a TCP server on loopback speaking the app's
@@ -31,13 +33,20 @@ import java.util.concurrent.atomic.AtomicInteger;
  * inner packets, v0 (CC) or v1 (BB); integers are little-endian, the 28-byte position block
  * big-endian. It acks every ack request, answers the login (cmd 0x30, JSON form) from its own
  * drivers, forgets the driver on logout, and records every packet it receives with its decoded
- * fields. Tests and the launcher push further packets to the app with sendJson and sendBinary.
+ * fields. With the backend's stand data (stands), it queues a driver who asks to enter the stand
+ * he stands in and confirms with his place (JSON cmd 0x0A, message 39, or 38 for a stand given by
+ * a radius), takes him off the queue when he leaves, and answers a place request (cmd 0x21) with
+ * the binary cmd 0x21. Tests and the launcher push further packets to the app with sendJson and
+ * sendBinary.
  * Text in binary packets uses the app's code page (assets/oemandroid.bin: Latin-1).
  */
 public class Dispatch {
     public static final int TYPE_GPS = 0x01, TYPE_SENSORS = 0x03, TYPE_IP = 0x07, TYPE_NAV = 0x20;
     public static final int CMD_JSON = 0x02, CMD_ASK_ACK = 0x03, CMD_ACK = 0x04, CMD_GPS_POLYLINE = 0x06,
-            CMD_ALARM = 0x03, CMD_LOGIN = 0x30, CMD_LOGOUT = 0x31, CMD_PUSH = 0x32;
+            CMD_ALARM = 0x03, CMD_LOGIN = 0x30, CMD_LOGOUT = 0x31, CMD_PUSH = 0x32, CMD_PREDEFINED = 0x0A,
+            CMD_STAND = 0x20, CMD_STAND_ORDER = 0x21;
+    /** Predefined messages of the stands: entered (name, place), entered with the stand's outline. */
+    public static final int MSG_STAND_ENTRY = 38, MSG_STAND_ENTRY_WITH_POLYGON = 39;
     static final int FRAME = 0xF6, V0 = 0xCC, V1 = 0xBB, END = 0xAA;
 
     /** A driver the server knows; password as the app sends it (binary login: the number). */
@@ -90,6 +99,7 @@ public class Dispatch {
     private final AtomicInteger msgIds = new AtomicInteger(1000);
     private volatile Socket current;
     private volatile int lastDeviceId;
+    private volatile MapPages.Data stands;
 
     /** serverId is this server's id in the app's server list (outer frames, login answer). */
     public Dispatch(int serverId) throws IOException {
@@ -137,6 +147,12 @@ public class Dispatch {
 
     public int serverId() {
         return serverId;
+    }
+
+    /** The stands whose queues this server keeps, shared with the backend's stand pages. */
+    public Dispatch stands(MapPages.Data data) {
+        stands = data;
+        return this;
     }
 
     public Driver addDriver(Driver driver) {
@@ -190,6 +206,10 @@ public class Dispatch {
 
     /** Sends a navigator packet in the JSON (BB) form: the array after the command byte. */
     public void sendJson(int cmd, JSONArray values) throws IOException {
+        send(json(cmd, values));
+    }
+
+    private static byte[] json(int cmd, JSONArray values) {
         byte[] json = values.toString().getBytes(StandardCharsets.UTF_8);
         ByteArrayOutputStream p = new ByteArrayOutputStream();
         p.write(V1);
@@ -199,7 +219,7 @@ public class Dispatch {
         p.write(json, 0, json.length);
         p.write(0);
         p.write(END);
-        send(p.toByteArray());
+        return p.toByteArray();
     }
 
     /** Sends a navigator packet in the binary (CC) form with data after the command byte. */
@@ -292,7 +312,7 @@ public class Dispatch {
     }
 
     private void payload(byte[] b, List<Integer> ids, int deviceId) throws IOException, JSONException {
-        List<JSONArray> answers = new ArrayList<>();
+        List<byte[]> answers = new ArrayList<>();
         int pos = 0;
         while (pos < b.length) {
             int start = b[pos] & 0xFF;
@@ -319,32 +339,93 @@ public class Dispatch {
                 received.add(p);
                 received.notifyAll();
             }
-            JSONArray answer = handle(p);
+            byte[] answer = handle(p);
             if (answer != null)
                 answers.add(answer);
             pos = data + len + 2;
         }
         // the acks went out while reading; answers follow them
-        for (JSONArray a : answers)
-            sendJson(CMD_LOGIN, a);
+        for (byte[] a : answers)
+            send(a);
     }
 
-    /** Acks ack requests and answers a login (returned, sent after the acks of the frame). */
-    private JSONArray handle(Packet p) throws IOException, JSONException {
+    /** Acks ack requests; answers a login or a stand request (returned, sent after the acks of the frame). */
+    private byte[] handle(Packet p) throws IOException, JSONException {
         if (p.type == TYPE_IP && p.cmd == CMD_ASK_ACK) {
             send(v0(TYPE_IP, CMD_ACK, Arrays.copyOf(p.data, 2)));
         } else if (p.type == TYPE_NAV && p.cmd == CMD_LOGIN) {
-            return login(p, null, String.valueOf(p.get("password")), (Integer) p.get("version"));
+            return json(CMD_LOGIN, login(p, null, String.valueOf(p.get("password")), (Integer) p.get("version")));
         } else if (p.type == TYPE_NAV && p.cmd == CMD_JSON) {
             JSONObject json = ((JSONObject) p.get("json")).optJSONObject("json");
             if (json != null && "login".equals(json.optString("action"))) {
                 JSONObject login = json.optJSONObject("login");
-                return login(p, login.optString("username"), login.optString("password"), json.optInt("firmver"));
+                return json(CMD_LOGIN, login(p, login.optString("username"), login.optString("password"), json.optInt("firmver")));
             }
         } else if (p.type == TYPE_NAV && p.cmd == CMD_LOGOUT) {
             loggedIn.remove(p.deviceId);
+        } else if (p.type == TYPE_NAV && p.cmd == CMD_STAND && stands != null) {
+            int action = (Integer) p.get("action");
+            if (action == 1)
+                return enterStand(p);
+            if (action == 2)
+                stands.leave(String.valueOf(p.deviceId));
+        } else if (p.type == TYPE_NAV && p.cmd == CMD_STAND_ORDER && stands != null) {
+            return standPlace(String.valueOf(p.deviceId));
         }
         return null;
+    }
+
+    /** Queues the driver in the stand he is in and tells him his place; outside every stand, no place. */
+    private byte[] enterStand(Packet p) {
+        double lat = (Double) p.get("lat"), lng = (Double) p.get("lng");
+        String device = String.valueOf(p.deviceId);
+        Driver driver = loggedIn.get(p.deviceId);
+        synchronized (stands) {
+            for (MapPages.Stand s : stands.stands) {
+                if (!s.contains(lat, lng))
+                    continue;
+                if (!s.devIds.contains(device))
+                    stands.enter(device, driver != null ? driver.taxiNo : device, s.id);
+                JSONArray args = new JSONArray().put(s.name).put(String.valueOf(s.devIds.indexOf(device) + 1));
+                if (s.outline != null)
+                    args.put(polyline(s.outline)).put(String.valueOf(s.leaveAfterFixes)).put(String.valueOf(s.leaveAfterMeters));
+                return json(CMD_PREDEFINED, new JSONArray().put(nextMsgId()).put(s.outline != null ? MSG_STAND_ENTRY_WITH_POLYGON : MSG_STAND_ENTRY)
+                        .put(args).put(0).put(System.currentTimeMillis()).put(0).put(0).put(""));
+            }
+        }
+        return standPlace(device);
+    }
+
+    /** Binary cmd 0x21: answer type 2 and the place (1 first) in the stand's queue, or type 1 when in none. */
+    private byte[] standPlace(String device) {
+        int place = 0;
+        synchronized (stands) {
+            long stand = stands.standOf(device);
+            if (stand >= 0)
+                place = stands.stand(stand).devIds.indexOf(device) + 1;
+        }
+        byte[] data = new byte[5];
+        data[0] = (byte) (place > 0 ? 2 : 1);
+        System.arraycopy(le(place), 0, data, 1, 4);
+        return v0(TYPE_NAV, CMD_STAND_ORDER, data);
+    }
+
+    /** An outline as an encoded polyline (1e5, the deltas' zig-zag in 5-bit groups from '?'). */
+    static String polyline(double[][] points) {
+        StringBuilder sb = new StringBuilder();
+        long lastLat = 0, lastLng = 0;
+        for (double[] point : points) {
+            long lat = Math.round(point[0] * 1E5), lng = Math.round(point[1] * 1E5);
+            for (long delta : new long[]{lat - lastLat, lng - lastLng}) {
+                long v = delta < 0 ? ~(delta << 1) : delta << 1;
+                for (; v >= 0x20; v >>= 5)
+                    sb.append((char) ((0x20 | (v & 0x1f)) + 63));
+                sb.append((char) (v + 63));
+            }
+            lastLat = lat;
+            lastLng = lng;
+        }
+        return sb.toString();
     }
 
     /** [MsgID, FirmVer, Answer (1 ok, 0 failed), taxi, driver's name, driver id, punished until]. */

@@ -1,6 +1,7 @@
 package map;
 
 import android.content.Context;
+import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.PointF;
@@ -21,6 +22,7 @@ public class MTrackPoint {
     private final Drawable icon;
     private final String text;
     private final int width, height;
+    private Bitmap rendered;
 
     MTrackPoint(LatLng position, Drawable icon, String text, int width, int height) {
         this.position = position;
@@ -47,10 +49,15 @@ public class MTrackPoint {
             h = b.height() > 0 ? b.height() : icon != null && icon.getIntrinsicHeight() > 0 ? icon.getIntrinsicHeight() : DEFAULT_SIZE;
         }
         if (icon != null) {
+            // drawn on a canvas of its own size, as marker icons are (some size themselves to the canvas)
+            if (rendered == null || rendered.getWidth() != w || rendered.getHeight() != h)
+                rendered = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
+            rendered.eraseColor(0);
             Rect old = icon.copyBounds();
-            icon.setBounds((int) p.x - w / 2, (int) p.y - h / 2, (int) p.x + w / 2, (int) p.y + h / 2);
-            icon.draw(canvas);
+            icon.setBounds(0, 0, w, h);
+            icon.draw(new Canvas(rendered));
             icon.setBounds(old);
+            canvas.drawBitmap(rendered, p.x - w / 2f, p.y - h / 2f, null);
         }
         if (text != null && !text.isEmpty()) {
             paint.setStyle(Paint.Style.FILL);

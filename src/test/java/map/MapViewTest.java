@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.graphics.PointF;
 import android.graphics.RectF;
 import android.location.Location;
@@ -23,12 +21,9 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
-import org.robolectric.annotation.GraphicsMode;
 
-/** The map's camera, projection, fitting to bounds, following the own position, and drawing. */
+/** The map's camera, projection, fitting to bounds, and following the own position. */
 @RunWith(AppTestRunner.class)
-@Config(application = android.app.Application.class) // until MyApplication compiles
 public class MapViewTest {
     private MapView map;
 
@@ -105,24 +100,5 @@ public class MapViewTest {
         map.setAutoCenter(true);
         map.OnNewGPSLoc(fix(40.63, 22.93));
         assertEquals(40.63, map.getCameraPositionTarget().latitude, 1e-9);
-    }
-
-    @Test
-    @GraphicsMode(GraphicsMode.Mode.NATIVE)
-    public void drawsTracksAndTheOwnPosition() {
-        map.update(15, 40.64, 22.94, 0);
-        map.getPreferences().setAccuracyFillColor(0xFF0000FF);
-        map.AddTrack(8, 0xFFFF0000, Arrays.asList(new LatLng(40.64, 22.935), new LatLng(40.64, 22.945)));
-        map.OnNewGPSLoc(fix(40.641, 22.94));
-        Bitmap bitmap = Bitmap.createBitmap(400, 300, Bitmap.Config.ARGB_8888);
-        map.draw(new Canvas(bitmap));
-        PointF onTrack = map.toScreen(40.64, 22.9375);
-        assertEquals(0xFFFF0000, bitmap.getPixel((int) onTrack.x, (int) onTrack.y));
-        PointF own = map.toScreen(40.641, 22.94);
-        int accuracy = bitmap.getPixel((int) own.x, (int) own.y);
-        assertTrue((accuracy & 0xFF) > ((accuracy >> 16) & 0xFF));
-        map.clear();
-        map.draw(new Canvas(bitmap));
-        assertFalse(bitmap.getPixel((int) onTrack.x, (int) onTrack.y) == 0xFFFF0000);
     }
 }

@@ -28,14 +28,12 @@ import map.models.GraphHopperMap;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.annotation.Config;
 
 import routing.OnRoutingCompletedListener;
 import routing.RoutingService;
 
 /** Offline routing over the graph the backend hands out for the test area's street grid. */
 @RunWith(AppTestRunner.class)
-@Config(application = android.app.Application.class) // until MyApplication compiles
 public class GraphHopperRoutingServiceTest {
     private static final LatLng SOUTH_WEST = new LatLng(40.6301, 22.9351), NORTH_EAST = new LatLng(40.6449, 22.9499);
     private static File graphFolder;

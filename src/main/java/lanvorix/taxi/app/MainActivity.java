@@ -78,16 +78,22 @@ import lanvorix.taxi.app.fragments.SendMessageFragment;
 import lanvorix.taxi.app.fragments.SetDeviceFragment;
 import lanvorix.taxi.app.fragments.TaxiStandsFragment;
 import lanvorix.taxi.app.fragments.WinnersAndQuestsFragment;
+import map.MTrack;
+import map.MTrackPoint;
 import map.MapView;
 import maps.MapWrapper;
 import meter.TaxiMeter;
+import misc.DistanceToCustomerManager;
 import misc.FileDownloader;
+import misc.LocationSpooferDetector;
 import misc.MiscUtils;
 import misc.OnFileDownloadedListener;
+import misc.POISManager;
 import misc.PreferencesUtils;
 import misc.RegionalSettings;
 import misc.SignatureDialog;
 import misc.TTS;
+import misc.TaxiStandsHandler;
 import objects.Appointment;
 import objects.CallResult;
 import objects.CountDown;
@@ -96,20 +102,25 @@ import objects.Friendly;
 import objects.LoginMultiResponse;
 import objects.MessageToBase;
 import objects.Settings;
+import objects.Shape;
 import objects.StatsCall;
 import objects.TaxiMessage;
 import objects.TaxiStand;
+import objects.TaxiStandInfo;
 import ralrotra.MultiServerManager;
 import ralrotra.Server;
+import routing.ExternalGPSRouteProviders;
 import routing.IncomingCallRouter;
 import routing.OnRoutingCompletedListener;
 import routing.RoutingService;
 import routing.mapquest.MapQuestRoutingService;
+import routing.mapquest.models.ManeuverIQ;
 import routing.mapquest.models.Route;
 import routing.mapquest.models.RouteManager;
 import routing.mapquest.models.RouteResponse;
 import sip.SIPWrapper;
 import sounds.SoundManager;
+import taxi.stands.AutoEnterTaxiStandManager;
 import traffic.TrafficHandler;
 import voice.mail.VoiceMailManager;
 import widgets.TaxiMeterView;
@@ -153,7 +164,10 @@ public class MainActivity extends FragmentActivity implements onPowerStatusChang
     private MessageFragment messageFragment;
     private DemoMode demoMode;
     private MapView sharedMapView;
-    private ViewGroup mapViewHome;
+    private MapView screenMapView;
+    private MTrack routeTrack, candidateStand;
+    private final ArrayList<MTrack> trafficTracks = new ArrayList<>();
+    private final ArrayList<MTrackPoint> friendlyMarkers = new ArrayList<>();
     private BroadcastReceiver naviTaxiCreated;
 
     /** The running main activity; the app's parts reach the screen and the context through it. */
@@ -277,9 +291,49 @@ public class MainActivity extends FragmentActivity implements onPowerStatusChang
                 fragmentsContainer.addView(incomingCalls, new RelativeLayout.LayoutParams(-1, -1));
                 IncomingCallsContainerFragment.preloadViews(MainActivity.this, (RelativeLayout) findViewById(R.id.preloadedViewsContainer));
                 IncomingCallRouter.Init();
+                initMapParts();
                 TaxiMeter.Init(MainActivity.this, Settings.get_instance().getWebSrv_Url() + "tariffs.aspx", taxiMeterView = new TaxiMeterView(MainActivity.this));
                 if (!isLoggedIn())
                     showLoginFragment(null);
+            }
+        });
+    }
+
+    /**
+     * The map area's parts, once the settings check has given their settings: the stand the driver
+     * waits in, entering a stand by itself (when the centre set a count of fixes for it), the
+     * distance to a customer, the POIs and the mock-location watch.
+     */
+    private void initMapParts() {
+        TaxiStandInfo.Init(this, new TaxiStandInfo.TaxiStandInfoDelegate() {
+            @Override
+            public void taxiStandAlertUpdate(float percent) {
+            }
+        });
+        int countToAutoEnter = Settings.get_instance().getCountToAutoEnterTaxiStand();
+        if (countToAutoEnter > 0)
+            AutoEnterTaxiStandManager.Init(this, countToAutoEnter, autoEnterTaxiStandListener);
+        DistanceToCustomerManager.Init(this, new DistanceToCustomerManager.DistanceToCustomerManagerListener() {
+            @Override
+            public void onDistanceExceeded(int callId, int serverId) {
+                try {
+                    MessageToBase message = new MessageToBase(TaxiMessage.MessageId.DISTANCE_EXCEEDED);
+                    message.put(MessageToBase.CALL_ID_KEY, callId);
+                    NaviTaxi.getInstance().SendMessage(message, new Server[]{MultiServerManager.sharedInstance().serverFromId(serverId)});
+                } catch (JSONException e) {
+                    Log.e(TAG, "distance to customer not sent", e);
+                }
+            }
+        });
+        POISManager.Init(this, new POISManager.OnInitializationCompletedListener() {
+            @Override
+            public void onInitializationCompleted() {
+            }
+        });
+        LocationSpooferDetector.Init(this, null, new LocationSpooferDetector.OnLocationSpooferAskForExclusionsListener() {
+            @Override
+            public LocationSpooferDetector.SpooferExclusion[] onLocationSpooferAskForExclusions() {
+                return null;
             }
         });
     }
@@ -515,6 +569,17 @@ public class MainActivity extends FragmentActivity implements onPowerStatusChang
         if (TaxiMeter.sharedInstance() != null)
             TaxiMeter.sharedInstance().onNewLocation(this, location);
         RouteManager.sharedInstance().onLocationChanged(location);
+        if (TaxiStandInfo.sharedInstance() != null)
+            TaxiStandInfo.sharedInstance().onNewLocation(location, new misc.GenericCallback<Boolean>() {
+                @Override
+                public void onCallback(Boolean needToSend) {
+                    NaviTaxi.getInstance().SendGPS(true);
+                }
+            });
+        if (AutoEnterTaxiStandManager.sharedInstance() != null)
+            AutoEnterTaxiStandManager.sharedInstance().onNewLocation(location);
+        if (DistanceToCustomerManager.sharedInstance() != null)
+            DistanceToCustomerManager.sharedInstance().newLocation(new LatLng(location.getLatitude(), location.getLongitude()));
         ((TextView) findViewById(R.id.speedTextView)).setText(format_distance(distancePerH(location.getSpeed()), false) + "/h");
     }
 
@@ -877,22 +942,32 @@ public class MainActivity extends FragmentActivity implements onPowerStatusChang
 
     // region Map, stands and routes
 
-    /** Moves the app's one map view into container (fullscreenContainer takes it when enlarged). */
+    /**
+     * A map of its own for a screen's container, drawn like the main map and looking at where the
+     * driver is; the screen puts its own marks on it. The main map stays on the main screen.
+     */
     public static MapView addMapView(ViewGroup container, ViewGroup fullscreenContainer, ViewGroup.LayoutParams lps, boolean allowFullscreen) {
-        MapView mapView = activity.sharedMapView;
-        ((ViewGroup) mapView.getParent()).removeView(mapView);
+        MapView mapView = new MapView(activity);
+        map.Preferences main = activity.sharedMapView.getPreferences(), preferences = mapView.getPreferences();
+        preferences.setMapType(main.getMapType());
+        preferences.setNightmode(main.isNightmode());
+        preferences.setLocationIconResourceId(main.getLocationIconResourceId());
+        preferences.setAccuracyFillColor(main.getAccuracyFillColor());
+        mapView.Create(activity);
+        if (last_known_location != null)
+            mapView.setLatLon(last_known_location.getLatitude(), last_known_location.getLongitude());
         container.addView(mapView, lps);
-        activity.mapViewHome = container;
+        mapView.setActive(true);
+        activity.screenMapView = mapView;
         return mapView;
     }
 
+    /** Takes the last screen's map off its container. */
     public static void removeMapView() {
-        MapView mapView = activity.sharedMapView;
-        if (activity.mapViewHome == null)
-            return;
-        activity.mapViewHome.removeView(mapView);
-        activity.mapViewHome = null;
-        ((ViewGroup) googleMapContainerRL).addView(mapView, new ViewGroup.LayoutParams(-1, -1));
+        MapView mapView = activity.screenMapView;
+        activity.screenMapView = null;
+        if (mapView != null && mapView.getParent() != null)
+            ((ViewGroup) mapView.getParent()).removeView(mapView);
     }
 
     public void updateBasedOnMapType() {
@@ -904,9 +979,18 @@ public class MainActivity extends FragmentActivity implements onPowerStatusChang
         return new Geocoder(this, Locale.getDefault());
     }
 
-    /** Asks for a route to dest and shows it for confirmation (RouteOverviewFragment). */
+    /**
+     * Asks for a route to dest and, with showOverview, shows it for confirmation
+     * (RouteOverviewFragment), else follows it at once. With an outside navigation app chosen as
+     * the navigation source, that app is asked to take the driver there instead.
+     */
     public void requestRoute(final LatLng dest, final String label, boolean avoidTolls, boolean avoidHighways, boolean avoidFerries,
-                             boolean fromSearch, RoutingService.RoutingMode mode, final boolean start) {
+                             boolean fromSearch, RoutingService.RoutingMode mode, final boolean showOverview) {
+        ExternalGPSRouteProviders source = Settings.get_instance().getNavigation_source();
+        if (!source.isInternal()) {
+            startExternalNavigation(source, dest, label);
+            return;
+        }
         Location from = last_known_location;
         if (from == null)
             return;
@@ -921,10 +1005,10 @@ public class MainActivity extends FragmentActivity implements onPowerStatusChang
                         runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
-                                if (start)
-                                    okRouteClick.onClick(null);
+                                if (showOverview)
+                                    showRouteOverview(false);
                                 else
-                                    showFragment(new RouteOverviewFragment());
+                                    okRouteClick.onClick(null);
                             }
                         });
                     }
@@ -934,6 +1018,35 @@ public class MainActivity extends FragmentActivity implements onPowerStatusChang
                         showErrorAlert(getString(R.string.app_name), message);
                     }
                 });
+    }
+
+    private void showRouteOverview(boolean inRouteAlready) {
+        Bundle args = new Bundle();
+        args.putBoolean(RouteOverviewFragment.IN_ROUTE_ALREADY, inRouteAlready);
+        showFragment(withArguments(new RouteOverviewFragment(), args));
+    }
+
+    /** Hands the destination to the outside navigation app the driver chose. */
+    private void startExternalNavigation(ExternalGPSRouteProviders source, LatLng dest, String label) {
+        boolean started;
+        if (source == ExternalGPSRouteProviders.MLS) {
+            started = ExternalGPSRouteProviders.startMLS(this, dest.longitude, dest.latitude);
+        } else if (source == ExternalGPSRouteProviders.NAVIGON) {
+            started = ExternalGPSRouteProviders.startNAVIGON(this, (float) dest.longitude, (float) dest.latitude);
+        } else if (source == ExternalGPSRouteProviders.MIREO) {
+            started = ExternalGPSRouteProviders.startMireo(this, dest.longitude, dest.latitude);
+        } else {
+            Intent intent = new Intent(Intent.ACTION_VIEW, android.net.Uri.parse(source.uri(label != null ? label : "", dest.latitude, dest.longitude)));
+            intent.setPackage(source.getPackage_name());
+            try {
+                startActivity(intent);
+                started = true;
+            } catch (android.content.ActivityNotFoundException e) {
+                started = false;
+            }
+        }
+        if (!started)
+            showErrorAlert(getString(R.string.gps_provider_not_ttl), String.format(getString(R.string.gps_provider_not_msg), source.getScreenName()));
     }
 
     /** The route overview's OK: follow the route turn by turn, drawn on the map. */
@@ -946,8 +1059,37 @@ public class MainActivity extends FragmentActivity implements onPowerStatusChang
             ArrayList<LatLng> points = new ArrayList<>();
             for (com.mapquest.android.maps.GeoPoint p : route.getRoute_response().route.shape.shapePoints)
                 points.add(new LatLng(p.getLatitude(), p.getLongitude()));
-            _mapview.AddTrack(8, getResources().getColor(R.color.main_yellow), points, true);
-            RouteManager.sharedInstance().startTurnByTurn(null);
+            if (routeTrack != null)
+                _mapview.RemoveTrack(routeTrack);
+            routeTrack = _mapview.AddTrack(8, getResources().getColor(R.color.main_yellow), points);
+            RouteManager.sharedInstance().startTurnByTurn(turnByTurnListener);
+        }
+    };
+
+    /** Turn by turn: each maneuver ahead is spoken; at the end the route leaves the map. */
+    private final RouteManager.TurnByTurnListener turnByTurnListener = new RouteManager.TurnByTurnListener() {
+        @Override
+        public void onManeuverAhead(ManeuverIQ maneuver, String narrative) {
+            pauseTTS();
+            speakText(misc.TextUtils.turnToGreeklish(narrative));
+        }
+
+        @Override
+        public void onArrived() {
+            onTurnByTurnStopped();
+        }
+
+        @Override
+        public void onTurnByTurnStopped() {
+            runOnUiThread(new Runnable() {
+                @Override
+                public void run() {
+                    if (routeTrack != null)
+                        _mapview.RemoveTrack(routeTrack);
+                    routeTrack = null;
+                    activeMode = OperationMode.NO_MODE;
+                }
+            });
         }
     };
 
@@ -961,17 +1103,43 @@ public class MainActivity extends FragmentActivity implements onPowerStatusChang
             prepareAndRequestRoute(call, start);
     }
 
+    /** The navigation button: a destination to search for, or while following a route its overview (to stop it). */
     public void showNavigation(View view) {
-        showFragment(new SearchDialogFragment());
+        if (RouteManager.sharedInstance().isInTurnByTurn())
+            showRouteOverview(true);
+        else
+            showFragment(new SearchDialogFragment());
     }
 
-    public static void showPiatsaNumber(final int order, final String name, List<LatLng> polygon, int queueSize, int maxQueue) {
+    /**
+     * The driver's place in a stand's queue (0: in none), with the stand's name and outline and how
+     * many fixes and metres outside it he may go when the centre tells them; TaxiStandInfo watches
+     * the outline from then on.
+     */
+    public static void showPiatsaNumber(final int order, String name, List<LatLng> polygon, int maxCount, int maxDistance) {
         active_flags[1] = order > 0;
+        TaxiStandInfo info = TaxiStandInfo.sharedInstance();
+        if (info != null) {
+            if (order > 0 && last_known_location != null)
+                info.setLocationOfEnteringPiatsa(last_known_location);
+            else if (order <= 0)
+                info.reset();
+            info.setOrder(order);
+            if (name != null)
+                info.setName(name);
+            if (polygon != null)
+                info.setPolygon(polygon);
+            if (maxCount > 0)
+                info.setMaxCount(maxCount);
+            if (maxDistance > 0)
+                info.setMaxDistance(maxDistance);
+        }
+        final String standName = name != null ? name : info != null ? info.getName() : null;
         activity.runOnUiThread(new Runnable() {
             @Override
             public void run() {
                 TextView number = (TextView) activity.findViewById(R.id.piatsaOrderTextView);
-                number.setText(order > 0 ? (name != null ? name + " " : "") + order : "");
+                number.setText(order > 0 ? (standName != null ? standName + " " : "") + order : "");
                 activity.findViewById(R.id.externalEnterLeaveStandImageView).setActivated(order > 0);
             }
         });
@@ -986,18 +1154,24 @@ public class MainActivity extends FragmentActivity implements onPowerStatusChang
         NaviTaxi.getInstance().SendPiatsaEnterLeave(!active_flags[1]);
     }
 
+    /** The stands button: the stands near here from the backend (kept by TaxiStandsHandler), in their screen. */
     public void showTaxiStands(View view) {
-        new TaxiStandsRequest(this, DeviceCredentials.current().getDeviceID(), last_known_location,
+        TaxiStandsHandler.sharedInstance().requestTaxiStands(this, DeviceCredentials.current().getDeviceID(), last_known_location,
                 new TaxiStandsRequest.TaxiStandsRequestDelegate() {
                     @Override
-                    public void taxiStandsFetchCompleted(ArrayList<TaxiStand> taxiStands, boolean hasNextPiatsaCount,
-                                                         int piatsesTimeStatsInMins, int piatsaImIn) {
-                        Bundle args = new Bundle();
-                        args.putParcelableArrayList(TaxiStandsFragment.TAXI_STANDS_KEY, taxiStands);
-                        args.putBoolean(TaxiStandsFragment.HAS_NEXT_PIATSA_COUNT, hasNextPiatsaCount);
-                        args.putInt(TaxiStandsFragment.PIATSES_TIMESTATS_IN_MINS, piatsesTimeStatsInMins);
-                        args.putInt(TaxiStandsFragment.PIATSES_PIATSA_IM_IN, piatsaImIn);
-                        showFragment(withArguments(new TaxiStandsFragment(), args));
+                    public void taxiStandsFetchCompleted(final ArrayList<TaxiStand> taxiStands, final boolean hasNextPiatsaCount,
+                                                         final int piatsesTimeStatsInMins, final int piatsaImIn) {
+                        runOnUiThread(new Runnable() {
+                            @Override
+                            public void run() {
+                                Bundle args = new Bundle();
+                                args.putParcelableArrayList(TaxiStandsFragment.TAXI_STANDS_KEY, taxiStands);
+                                args.putBoolean(TaxiStandsFragment.HAS_NEXT_PIATSA_COUNT, hasNextPiatsaCount);
+                                args.putInt(TaxiStandsFragment.PIATSES_TIMESTATS_IN_MINS, piatsesTimeStatsInMins);
+                                args.putInt(TaxiStandsFragment.PIATSES_PIATSA_IM_IN, piatsaImIn);
+                                showFragment(withArguments(new TaxiStandsFragment(), args));
+                            }
+                        });
                     }
 
                     @Override
@@ -1007,11 +1181,35 @@ public class MainActivity extends FragmentActivity implements onPowerStatusChang
 
                     @Override
                     public void dismissProgressDialog(ProgressDialog prd) {
-                        if (prd != null)
-                            prd.dismiss();
                     }
-                }).start();
+                });
     }
+
+    /** Entering a stand by itself: the stand the driver keeps being in is drawn, named, then entered. */
+    private final AutoEnterTaxiStandManager.AutoEnterTaxiStandListener autoEnterTaxiStandListener = new AutoEnterTaxiStandManager.AutoEnterTaxiStandListener() {
+        @Override
+        public void onShouldEnterTaxiStand(TaxiStand taxiStand) {
+            NaviTaxi.getInstance().SendPiatsaEnterLeave(true);
+        }
+
+        @Override
+        public void onShouldShowCandidateTaxiStandName(boolean show, String candidate) {
+            if (!active_flags[1])
+                ((TextView) findViewById(R.id.piatsaOrderTextView)).setText(show ? candidate : "");
+        }
+
+        @Override
+        public void drawCandidate(TaxiStand taxiStand, final Shape tsShape) {
+            runOnUiThread(new Runnable() {
+                @Override
+                public void run() {
+                    if (candidateStand != null)
+                        _mapview.RemoveTrack(candidateStand);
+                    candidateStand = TaxiStandsFragment.addShapeToMap(MainActivity.this, _mapview.getMapView(), tsShape);
+                }
+            });
+        }
+    };
 
     public final View.OnLongClickListener showFriendlyCarsLongClick = new View.OnLongClickListener() {
         @Override
@@ -1021,12 +1219,13 @@ public class MainActivity extends FragmentActivity implements onPowerStatusChang
         }
     };
 
+    /** The fleet's cars near here and near the map's centre, asked in microdegrees as the backend's pages take points. */
     public void showFriendlyCars(View view) {
         Location location = last_known_location;
-        Double lat = location == null ? null : location.getLatitude();
-        Double lng = location == null ? null : location.getLongitude();
+        Double lat = location == null ? null : location.getLatitude() * 1E6;
+        Double lng = location == null ? null : location.getLongitude() * 1E6;
         LatLng centre = _mapview.getCameraPositionTarget();
-        FetchFriendlies.fetch(this, lat, lng, DeviceCredentials.current().getDeviceID(), centre.latitude, centre.longitude);
+        FetchFriendlies.fetch(this, lat, lng, DeviceCredentials.current().getDeviceID(), centre.latitude * 1E6, centre.longitude * 1E6);
     }
 
     public static void presentFriendlyCars(final ArrayList<Friendly> friendlies, boolean fit) {
@@ -1034,8 +1233,11 @@ public class MainActivity extends FragmentActivity implements onPowerStatusChang
             @Override
             public void run() {
                 MapView map = activity._mapview.getMapView();
+                for (MTrackPoint marker : activity.friendlyMarkers)
+                    map.RemovePoint(marker);
+                activity.friendlyMarkers.clear();
                 for (Friendly friendly : friendlies)
-                    map.addMarker(activity, friendly.getLast_coordinate(), friendly.getId_number(), friendly.getDrawable());
+                    activity.friendlyMarkers.add(map.addMarker(activity, friendly.getLast_coordinate(), friendly.getId_number(), friendly.getDrawable()));
                 activeMode = OperationMode.FRIENDLY_MODE;
             }
         });
@@ -1058,14 +1260,14 @@ public class MainActivity extends FragmentActivity implements onPowerStatusChang
         showFragment(withArguments(new PharmaciesFragment(), args));
     }
 
-    /** The traffic button: the traffic layer on or off. */
-    public void toggleTraffic(View view) {
+    /** The traffic button: the traffic layer on or off; it goes off by itself once its data is old. */
+    public void toggleTraffic(final View view) {
         view.setActivated(!view.isActivated());
+        removeTraffic();
         final MapView map = _mapview.getMapView();
-        if (!view.isActivated()) {
-            map.clear();
+        if (!view.isActivated())
             return;
-        }
+        handler.postDelayed(trafficTimeout, TrafficHandler.REMOVE_TRAFFIC_TIMEOUT);
         android.graphics.RectF screen = _mapview.getScreenBoundsinLatLng();
         com.google.android.gms.maps.model.LatLngBounds bounds = new com.google.android.gms.maps.model.LatLngBounds(
                 new LatLng(screen.bottom, screen.left), new LatLng(screen.top, screen.right));
@@ -1075,21 +1277,39 @@ public class MainActivity extends FragmentActivity implements onPowerStatusChang
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
+                        if (!view.isActivated())
+                            return;
                         for (TrafficHandler.TrafficData segment : segments)
-                            map.AddTrack(segment.getSize(), segment.getColor(), segment.getPoints());
+                            trafficTracks.add(map.AddTrack(segment.getSize(), segment.getColor(), segment.getPoints()));
                     }
                 });
             }
         });
     }
 
+    private final Runnable trafficTimeout = new Runnable() {
+        @Override
+        public void run() {
+            findViewById(R.id.showTrafficButton).setActivated(false);
+            removeTraffic();
+        }
+    };
+
+    private void removeTraffic() {
+        handler.removeCallbacks(trafficTimeout);
+        for (MTrack track : trafficTracks)
+            _mapview.RemoveTrack(track);
+        trafficTracks.clear();
+    }
+
+    /** The zoom buttons: one level in or out from what the map shows. */
     public void zoomIn(View view) {
-        cameraHandler.setZoom(cameraHandler.getZoom() + 1);
+        cameraHandler.setZoom(_mapview.getZoom() + 1);
         _mapview.setZoom(cameraHandler.getZoom());
     }
 
     public void zoomOut(View view) {
-        cameraHandler.setZoom(cameraHandler.getZoom() - 1);
+        cameraHandler.setZoom(_mapview.getZoom() - 1);
         _mapview.setZoom(cameraHandler.getZoom());
     }
 
@@ -1344,6 +1564,7 @@ public class MainActivity extends FragmentActivity implements onPowerStatusChang
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         BluetoothChat.onActivityResult(requestCode, resultCode, data);
+        LocationSpooferDetector.onActivityResult(this, requestCode, resultCode, data);
     }
 
     @Override
@@ -1353,6 +1574,8 @@ public class MainActivity extends FragmentActivity implements onPowerStatusChang
         ((LocationManager) getSystemService(Context.LOCATION_SERVICE)).removeUpdates(locationListener);
         if (incomingCalls != null)
             incomingCalls.onDestroy();
+        if (TaxiStandInfo.sharedInstance() != null) // initMapParts ran: the mock-location watch is registered
+            LocationSpooferDetector.onDestroy(this);
         super.onDestroy();
     }
 

@@ -102,6 +102,10 @@ public class AppHost {
         login = LoginPages.install(backend, dispatch);
         map = new MapPages.Data();
         MapPages.install(backend, map);
+        dispatch.stands(map);
+        // MapQuest directions and HERE traffic: the backend's map pages answer them
+        routing.mapquest.MapQuestRoutingService.DIRECTIONS_URL = backend.baseUrl() + "/route";
+        here.HereMapHandler.TRAFFIC_URL = backend.baseUrl() + "/flow.json";
         ProbePage.install(backend);
         Application app = RuntimeEnvironment.getApplication();
         PreferencesUtils.set(app, MainActivity.class, MainActivity.BASE_URL_KEY, backend.baseUrl());
@@ -167,6 +171,19 @@ public class AppHost {
                 return false;
             }
         }
+    }
+
+    /** A fix from the device's GPS, as the location service hands it to the app. */
+    public void fix(double lat, double lng) {
+        android.location.Location l = new android.location.Location(android.location.LocationManager.GPS_PROVIDER);
+        l.setLatitude(lat);
+        l.setLongitude(lng);
+        l.setAccuracy(10);
+        l.setTime(System.currentTimeMillis());
+        l.setElapsedRealtimeNanos(android.os.SystemClock.elapsedRealtimeNanos());
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf((android.location.LocationManager) app.getSystemService(android.content.Context.LOCATION_SERVICE)).simulateLocation(l);
+        settle(100);
     }
 
     public boolean shown(int viewId) {

@@ -580,7 +580,8 @@ public class TaxiStandsFragment extends MiscFragment implements TaxiStandsAdapte
                                 @Override
                                 public void run() {
                                     taxiStands = stands;
-                                    reload();
+                                    if (getView() != null) // not closed while the stands came
+                                        reload();
                                 }
                             });
                         }

@@ -1,0 +1,105 @@
+package lanvorix.taxi.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.content.pm.PackageInfo;
+import android.location.Address;
+import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+import java.util.Locale;
+
+import backend.Backend;
+import objects.Settings;
+import routing.ExternalGPSRouteProviders;
+import routing.mapquest.models.ManeuverIQ;
+import routing.mapquest.models.RouteManager;
+
+/** Job 19: a destination searched for, its route from the directions service, its overview, then turn by turn. */
+@RunWith(AppTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(shadows = HostGeocoder.class)
+public class NavigationTest {
+    private AppHost host;
+
+    @Before
+    public void loggedIn() throws Exception {
+        host = new AppHost();
+        host.registered();
+        assertTrue(host.logIn("1234"));
+        host.fix(40.6301, 22.9351);
+        Address nikis = new Address(Locale.US);
+        nikis.setAddressLine(0, "Nikis 40");
+        nikis.setAddressLine(1, "Thessaloniki");
+        nikis.setAdminArea("Central Macedonia");
+        nikis.setCountryName("Greece");
+        nikis.setLatitude(40.6449);
+        nikis.setLongitude(22.9499);
+        // the device's geocoding service knows the address searched for
+        HostGeocoder.reset();
+        HostGeocoder.know(nikis);
+    }
+
+    @After
+    public void stopServers() {
+        host.stop();
+    }
+
+    private void searchAndPick(String text) {
+        host.activity().findViewById(R.id.navigationIcon).performClick();
+        assertTrue(host.until(() -> host.shown(R.id.searchEditText), 5000));
+        ((EditText) host.activity().findViewById(R.id.searchEditText)).setText(text);
+        host.activity().findViewById(R.id.searchDialogFragmentSearchButton).performClick();
+        ListView results = (ListView) host.activity().findViewById(R.id.searchResultsListView);
+        assertTrue(host.until(() -> results.getAdapter() != null && results.getAdapter().getCount() == 1, 5000));
+        results.performItemClick(null, 0, 0);
+    }
+
+    @Test
+    public void aSearchedDestinationIsRoutedShownWithItsManeuversAndFollowed() {
+        searchAndPick("Nikis");
+        assertTrue(host.until(() -> host.shown(R.id.mapIterenaryListView), 10000));
+        Backend.Request asked = host.backend.received("route").get(0);
+        assertTrue(asked.param("from").startsWith("40.63010") && asked.param("to").startsWith("40.64490"));
+        ListView maneuvers = (ListView) host.activity().findViewById(R.id.mapIterenaryListView);
+        assertTrue(maneuvers.getAdapter().getCount() >= 3);
+        assertTrue(((ManeuverIQ) maneuvers.getAdapter().getItem(0)).narrative.startsWith("Start out going"));
+        assertTrue(((TextView) host.activity().findViewById(R.id.revisionTextView)).getText().toString().matches(".*2[.,]9\\d km.*"));
+
+        host.activity().findViewById(R.id.routeOverviewOkButton).performClick();
+        host.settle(200);
+        assertTrue(RouteManager.sharedInstance().isInTurnByTurn());
+        host.fix(40.6301, 22.9351); // at the first maneuver: it is announced
+        assertTrue(RouteManager.sharedInstance().isInTurnByTurn());
+        assertTrue(!host.shown(R.id.mapIterenaryListView));
+        // the navigation button now shows the route, to stop it
+        host.activity().findViewById(R.id.navigationIcon).performClick();
+        assertTrue(host.until(() -> host.shown(R.id.routeOverviewOkButton), 5000));
+        host.activity().findViewById(R.id.routeOverviewOkButton).performClick();
+        assertTrue(!RouteManager.sharedInstance().isInTurnByTurn());
+    }
+
+    @Test
+    public void anOutsideNavigationAppIsHandedTheDestination() {
+        PackageInfo maps = new PackageInfo();
+        maps.packageName = "com.google.android.apps.maps";
+        shadowOf(host.activity().getPackageManager()).installPackage(maps);
+        Settings.get_instance().setNavigation_source(ExternalGPSRouteProviders.GOOGLE_MAPS);
+        searchAndPick("Nikis");
+        Intent started = shadowOf(host.activity()).getNextStartedActivity();
+        assertEquals("com.google.android.apps.maps", started.getPackage());
+        assertEquals("geo:0,0?q=40.6449,22.9499(Nikis%2040%2CThessaloniki%2CCentral%20Macedonia%20Greece)", started.getData().toString());
+        assertTrue(host.backend.received("route").isEmpty());
+    }
+}
