@@ -93,6 +93,11 @@ public class Backend {
         pages.put(name.toLowerCase(Locale.ROOT), page);
     }
 
+    /** The page installed under that name, or null (a page may answer some requests and pass on the rest). */
+    public Page page(String name) {
+        return pages.get(name.toLowerCase(Locale.ROOT));
+    }
+
     /** What the app sent to the page, oldest first. */
     public List<Request> received(String page) {
         List<Request> list = new ArrayList<>();

@@ -31,13 +31,19 @@ import java.util.concurrent.atomic.AtomicInteger;
  * inner packets, v0 (CC) or v1 (BB); integers are little-endian, the 28-byte position block
  * big-endian. It acks every ack request, answers the login (cmd 0x30, JSON form) from its own
  * drivers, forgets the driver on logout, and records every packet it receives with its decoded
- * fields. Tests and the launcher push further packets to the app with sendJson and sendBinary.
+ * fields. Tests and the launcher push further packets to the app with sendJson and sendBinary,
+ * and the call side with offerCall, giveCall, loseCall and cancelCall; the driver's answers and
+ * call actions (picked up, no-show, driver cancel) are acked and recorded like every packet.
  * Text in binary packets uses the app's code page (assets/oemandroid.bin: Latin-1).
  */
 public class Dispatch {
     public static final int TYPE_GPS = 0x01, TYPE_SENSORS = 0x03, TYPE_IP = 0x07, TYPE_NAV = 0x20;
     public static final int CMD_JSON = 0x02, CMD_ASK_ACK = 0x03, CMD_ACK = 0x04, CMD_GPS_POLYLINE = 0x06,
             CMD_ALARM = 0x03, CMD_LOGIN = 0x30, CMD_LOGOUT = 0x31, CMD_PUSH = 0x32;
+    /** Calls: the offer (and the driver's answer, same command), the call inform, call actions. */
+    public static final int CMD_OFFER = 0x10, CMD_INFORM = 0x12, CMD_CALL_ACTION = 0x20;
+    /** Call actions (cmd 0x20 to the app: AnswerType; from the app: the action byte). */
+    public static final int GIVEN = 1, CANCELLED = 2, NO_SHOW = 243, DRIVER_CANCEL = 244, PICKED_UP = 255;
     static final int FRAME = 0xF6, V0 = 0xCC, V1 = 0xBB, END = 0xAA;
 
     /** A driver the server knows; password as the app sends it (binary login: the number). */
@@ -205,6 +211,59 @@ public class Dispatch {
     /** Sends a navigator packet in the binary (CC) form with data after the command byte. */
     public void sendBinary(int cmd, byte[] data) throws IOException {
         send(v0(TYPE_NAV, cmd, data));
+    }
+
+    /** A call offered to the driver, as the offer (cmd 0x10, JSON) carries it. */
+    public static final class Call {
+        public final int id;
+        public double lat = 37.9838, lng = 23.7275;
+        public String customer = "Eleni", road = "Ermou", roadNo = "10", city = "Athens", comments = "", destination = "Airport";
+        /** 0: one accept button; else three, one per response time. */
+        public int answerType = 1;
+        /** Seconds the driver has to answer. */
+        public int timeout = 20;
+        public int callType;
+        public double cost = 12.5;
+        public int[] responseTimes = {3, 5, 10};
+
+        public Call(int id) {
+            this.id = id;
+        }
+    }
+
+    /** Offers the call: [MsgID, CallID, AnswerType, Answer (timeout s), callType, colour, lng, lat ...]. */
+    public void offerCall(Call c) throws IOException, JSONException {
+        JSONArray times = new JSONArray();
+        for (int t : c.responseTimes)
+            times.put(t);
+        JSONArray a = new JSONArray().put(nextMsgId()).put(c.id).put(c.answerType).put(c.timeout).put(c.callType).put(0)
+                .put(Math.round(c.lng * 1e6)).put(Math.round(c.lat * 1e6)).put(1).put(c.customer).put(c.road).put(c.roadNo)
+                .put(c.city).put(c.comments).put(c.destination).put(false).put(times).put(System.currentTimeMillis())
+                .put(c.cost).put(0).put("").put(0).put(0).put(0).put(0);
+        sendJson(CMD_OFFER, a);
+    }
+
+    /** "Call given": the call is this driver's (cmd 0x20, AnswerType 1, CallID, Answer). */
+    public void giveCall(int callId) throws IOException {
+        sendBinary(CMD_CALL_ACTION, callAction(GIVEN, callId, 1));
+    }
+
+    /** The call went to others: [MsgID, AnswerType, winners, quests, CallID] (cmd 0x12, JSON). */
+    public void loseCall(int callId, JSONArray winners, JSONArray quests) throws IOException, JSONException {
+        sendJson(CMD_INFORM, new JSONArray().put(nextMsgId()).put(0).put(winners).put(quests).put(callId));
+    }
+
+    /** The centre cancelled the call; reason is the app's CancellationReason id (0-4). */
+    public void cancelCall(int callId, int reason) throws IOException {
+        sendBinary(CMD_CALL_ACTION, callAction(CANCELLED, callId, reason));
+    }
+
+    private static byte[] callAction(int answerType, int callId, int answer) {
+        byte[] d = new byte[6];
+        d[0] = (byte) answerType;
+        System.arraycopy(le(callId), 0, d, 1, 4);
+        d[5] = (byte) answer;
+        return d;
     }
 
     /** Latin-1 text in a zero-filled field of size bytes, as the app reads binary text. */

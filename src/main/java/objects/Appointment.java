@@ -81,6 +81,7 @@ public class Appointment implements JsonDeserializer<Appointment>{
     @DataMember(Name = "app_cust_comments")
     private String customerComments;
 
+	@DataMember
 	private DateFromTimestamp lastModified;
 
 
@@ -93,16 +94,21 @@ public class Appointment implements JsonDeserializer<Appointment>{
 	@DataMember(Name = "app_VehType")
 	private int vehilceType;
 
+	@DataMember
 	private int callType;
 
 
+    @DataMember
     private String Result;
 
 
+	@DataMember
 	private int status;
 
 
+	@DataMember
 	private int piatsaID;
+	@DataMember
 	private String piatsaName;
 
 	private LatLng pickUpCoordinates;

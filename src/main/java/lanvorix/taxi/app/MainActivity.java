@@ -29,7 +29,9 @@ import android.util.Log;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
+import android.widget.AdapterView;
 import android.widget.ImageView;
+import android.widget.ListView;
 import android.widget.RelativeLayout;
 import android.widget.SeekBar;
 import android.widget.TextView;
@@ -69,6 +71,7 @@ import lanvorix.taxi.app.fragments.ListSettingsFragment;
 import lanvorix.taxi.app.fragments.LogInFragment;
 import lanvorix.taxi.app.fragments.MessageFragment;
 import lanvorix.taxi.app.fragments.MessagesFragment;
+import lanvorix.taxi.app.fragments.MiscFragment;
 import lanvorix.taxi.app.fragments.MiscFeaturesFragment;
 import lanvorix.taxi.app.fragments.PapagalosFragmentContainer;
 import lanvorix.taxi.app.fragments.PharmaciesFragment;
@@ -88,10 +91,12 @@ import misc.PreferencesUtils;
 import misc.RegionalSettings;
 import misc.SignatureDialog;
 import misc.TTS;
+import misc.TTSHandler;
 import objects.Appointment;
 import objects.CallResult;
 import objects.CountDown;
 import objects.FailedCall;
+import objects.FailedCallsHandler;
 import objects.Friendly;
 import objects.LoginMultiResponse;
 import objects.MessageToBase;
@@ -99,6 +104,7 @@ import objects.Settings;
 import objects.StatsCall;
 import objects.TaxiMessage;
 import objects.TaxiStand;
+import qualeria.dialog_bottom_icons.BaseCallsIcon;
 import ralrotra.MultiServerManager;
 import ralrotra.Server;
 import routing.IncomingCallRouter;
@@ -112,6 +118,7 @@ import sip.SIPWrapper;
 import sounds.SoundManager;
 import traffic.TrafficHandler;
 import voice.mail.VoiceMailManager;
+import widgets.MultiLineDynamicTextView;
 import widgets.TaxiMeterView;
 
 /**
@@ -146,6 +153,7 @@ public class MainActivity extends FragmentActivity implements onPowerStatusChang
 
     private final Handler handler = new Handler(Looper.getMainLooper());
     private IncomingCallsContainerFragment incomingCalls;
+    private AppointmentsHandler.AppointmentsAdapter appointmentsAdapter;
     private CountDown countDown;
     private boolean loggedIn;
     private boolean occupied;
@@ -171,12 +179,13 @@ public class MainActivity extends FragmentActivity implements onPowerStatusChang
         if (DataBaseHelper.getInstance() == null)
             DataBaseHelper.Init(this);
         FileDownloader.Init();
-        TTS.Init(this, null);
+        TTS.Init(this, speechListener);
         CallsHandler.Init(this);
         AppointmentsHandler.Init();
 
         MainView.Init(this);
         setContentView(MainView.sharedInstance().getView());
+        ((ImageView) findViewById(R.id.appointmentsImageView)).setImageDrawable(new BaseCallsIcon());
         fragmentsContainer = (RelativeLayout) findViewById(R.id.fragmentsContainer);
         googleMapContainerRL = findViewById(R.id.googleMapContainerRL);
         sharedMapView = new MapView(this);
@@ -695,7 +704,8 @@ public class MainActivity extends FragmentActivity implements onPowerStatusChang
         long total = 0;
         try {
             if (accepted != null && accepted.answer > 0 && accepted.responseTimes != null)
-                total = accepted.responseTimes.getLong(accepted.answer - 1) * 60000 - accepted.hiddenTimeReceived;
+                total = accepted.hiddenTimeReceived + accepted.responseTimes.getLong(accepted.answer - 1) * 60000
+                        - System.currentTimeMillis();
         } catch (JSONException e) {
             Log.w(TAG, "no response time", e);
         }
@@ -862,15 +872,96 @@ public class MainActivity extends FragmentActivity implements onPowerStatusChang
         showFragment(withArguments(new WinnersAndQuestsFragment(), args));
     }
 
+    /** Asks each centre logged in to for what changed since its last answer: appointments, unclaimed and recent calls. */
     private void fetchAppointments() {
-        Server primary = MultiServerManager.sharedInstance().primaryServer();
-        AppointmentsHandler.sharedInstance().fetchNew(this, primary.getDriverId(), new java.util.Date(0), primary.getId(), this);
+        String deviceId = String.valueOf(Settings.get_instance().getDevice_id());
+        java.util.Date now = new java.util.Date();
+        for (Server server : MultiServerManager.sharedInstance().getLoggedInServers()) {
+            AppointmentsHandler.sharedInstance().fetchNew(this, server.getDriverId(), now, server.getId(), this);
+            FailedCallsHandler.sharedInstance().requestLatest(this, deviceId, now, server.getId());
+            BaseCallsHandler.sharedInstance().requestLatest(this, deviceId, now, server.getId());
+        }
     }
 
     @Override
-    public void appointmentsListUpdated(Appointment[] appointments, HashMap<Integer, FailedCall[]> failedCalls,
-                                        ArrayList<CallResult> callResults, int newCallsLastUpdatedCount) {
-        findViewById(R.id.messagesIconImageView).setSelected(appointments != null && appointments.length > 0);
+    public void appointmentsListUpdated(final Appointment[] appointments, final HashMap<Integer, FailedCall[]> failedCalls,
+                                        final ArrayList<CallResult> callResults, final int newCallsLastUpdatedCount) {
+        runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                findViewById(R.id.appointmentsImageView).setSelected(appointments != null && appointments.length > 0);
+                if (appointmentsAdapter != null)
+                    appointmentsAdapter.setData(appointments, failedCalls, callResults, newCallsLastUpdatedCount);
+            }
+        });
+    }
+
+    /**
+     * The appointments button: a panel over the main screen with the appointments, the unclaimed
+     * calls and the centre's recent calls, one section at a time, fetched anew.
+     */
+    public void showAppointments(View view) {
+        if (appointmentsAdapter != null)
+            return;
+        final View panel = MiscFragment.createView(this, getLayoutInflater(), fragmentsContainer, R.layout.appointments_panel,
+                R.string.number_of_appointments, getResources().getColor(R.color.main_yellow));
+        AppointmentsHandler handler = AppointmentsHandler.sharedInstance();
+        final AppointmentsHandler.AppointmentsAdapter adapter = handler.new AppointmentsAdapter(this, handler.getAppointments(),
+                FailedCallsHandler.sharedInstance().getFailedCalls(), BaseCallsHandler.sharedInstance().getCallResults(),
+                (MultiLineDynamicTextView) panel.findViewById(R.id.unclaimedHeaderLabel),
+                (MultiLineDynamicTextView) panel.findViewById(R.id.baseCallsHeaderLabel),
+                (MultiLineDynamicTextView) panel.findViewById(R.id.appointmentsHeaderLabel));
+        View.OnClickListener showSection = new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                adapter.setShow(v.getId());
+            }
+        };
+        for (int id : new int[]{R.id.appointmentsHeaderLabel, R.id.unclaimedHeaderLabel, R.id.baseCallsHeaderLabel})
+            panel.findViewById(id).setOnClickListener(showSection);
+        ListView list = (ListView) panel.findViewById(R.id.appointmentsListView);
+        list.setAdapter(adapter);
+        list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+            @Override
+            public void onItemClick(AdapterView<?> parent, View row, int position, long id) {
+                appointmentTapped(adapter, adapter.getItem(position));
+            }
+        });
+        panel.findViewById(R.id.appointmentsOkButton).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                fragmentsContainer.removeView(panel);
+                appointmentsAdapter = null;
+            }
+        });
+        fragmentsContainer.addView(panel);
+        appointmentsAdapter = adapter;
+        fetchAppointments();
+    }
+
+    /**
+     * A row of the panel: the driver's own appointment shows its details, another one is asked
+     * for, an unclaimed call is claimed, a stand's header folds or unfolds its appointments.
+     */
+    @SuppressWarnings("unchecked")
+    private void appointmentTapped(AppointmentsHandler.AppointmentsAdapter adapter, Object item) {
+        if (item instanceof Appointment) {
+            Appointment appointment = (Appointment) item;
+            if (appointment.isMine()) {
+                Bundle args = new Bundle();
+                String format = Settings.get_instance().getDateFormat().getFormat("/") + " kk:mm";
+                args.putParcelable("call", appointment.toCall(this, new java.text.SimpleDateFormat(format)));
+                args.putBoolean("isApmnt", true);
+                showFragment(withArguments(new PapagalosFragmentContainer(), args));
+            } else {
+                NaviTaxi.getInstance().requestAppointment(appointment.getId(), appointment.getServer());
+            }
+        } else if (item instanceof FailedCall) {
+            FailedCall call = (FailedCall) item;
+            NaviTaxi.getInstance().requestUnclaimedCall(call.getCallID(), call.getServer());
+        } else if (item instanceof android.util.Pair) {
+            adapter.togglePiatsa((android.util.Pair<Integer, Long>) item);
+        }
     }
 
     // endregion
@@ -1099,8 +1190,24 @@ public class MainActivity extends FragmentActivity implements onPowerStatusChang
 
     public static void speakText(String text) {
         Settings settings = Settings.get_instance();
-        TTS.speakText(text, settings.isTTSEnabled(), settings.getVolume() / 100f);
+        TTS.speakText(text, settings.isTTSEnabled(), settings.getVolume());
     }
+
+    /** The speech engine reports each utterance; the app speaks and moves on. */
+    private final TTS.TTSListener speechListener = new TTS.TTSListener() {
+        @Override
+        public void onStart(String utteranceId) {
+        }
+
+        @Override
+        public void onDone(String utteranceId) {
+        }
+
+        @Override
+        public void onError(String utteranceId) {
+            Log.w(TAG, "speech failed: " + utteranceId);
+        }
+    };
 
     public static void pauseTTS() {
         TTS.sharedInstance().pause(Settings.get_instance().isTTSEnabled());
@@ -1344,6 +1451,7 @@ public class MainActivity extends FragmentActivity implements onPowerStatusChang
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         BluetoothChat.onActivityResult(requestCode, resultCode, data);
+        TTSHandler.onActivityResult(this, requestCode, resultCode, data);
     }
 
     @Override

@@ -18,6 +18,7 @@ import java.lang.reflect.Modifier;
 import java.util.function.BooleanSupplier;
 
 import backend.Backend;
+import backend.CallPages;
 import backend.LoginPages;
 import backend.MapPages;
 import backend.ProbePage;
@@ -36,6 +37,7 @@ public class AppHost {
     public final StartPages start;
     public final LoginPages login;
     public final MapPages.Data map;
+    public final CallPages calls;
     public ActivityController<MainActivity> controller;
 
     /** The app's singletons: a new run starts without the last one's (one process, many runs). */
@@ -103,6 +105,7 @@ public class AppHost {
         map = new MapPages.Data();
         MapPages.install(backend, map);
         ProbePage.install(backend);
+        calls = CallPages.install(backend);
         Application app = RuntimeEnvironment.getApplication();
         PreferencesUtils.set(app, MainActivity.class, MainActivity.BASE_URL_KEY, backend.baseUrl());
         // a device's own settings: mock locations off, GPS on

@@ -1,0 +1,156 @@
+package lanvorix.taxi.app;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+
+import org.json.JSONArray;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowTextToSpeech;
+
+import java.time.Duration;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Locale;
+
+import backend.Backend;
+import dispatch.Dispatch;
+import objects.Settings;
+
+/** Jobs 6, 7 and 24: calls offered by the dispatch stand-in, announced, answered, given or lost, and carried out. */
+@RunWith(AppTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class CallsTest {
+    private AppHost host;
+
+    @Before
+    public void loggedIn() throws Exception {
+        host = new AppHost();
+        host.registered();
+        assertTrue(host.logIn("1234"));
+    }
+
+    @After
+    public void stopServers() {
+        host.stop();
+    }
+
+    @Test
+    public void anOfferIsSpokenAndAnAcceptedOneThatIsGivenBecomesTheActiveCall() throws Exception {
+        // the device plays the app's sounds and has a voice for the driver's language; speech is on
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(300, 0));
+        ShadowTextToSpeech.addLanguageAvailability(new Locale(Settings.get_instance().getCurrent_language()));
+        Settings.get_instance().setTtsEnabled(true);
+        host.dispatch.offerCall(new Dispatch.Call(501));
+        ShadowTextToSpeech speech = shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance());
+        assertTrue(host.until(() -> speech.getLastSpokenText() != null, 5000));
+        assertTrue(speech.getLastSpokenText().contains("Ermou"));
+
+        Dispatch.Packet answer = answerWith(501, R.id.incomingrouteButton2);
+        assertEquals(2, answer.get("answer"));
+        host.dispatch.giveCall(501);
+        assertTrue(host.until(() -> CallsHandler.sharedInstance().hasActiveCall(), 5000));
+        assertEquals(501, CallsHandler.sharedInstance().getActiveCall().CallID);
+        assertTrue(host.until(() -> host.shown(R.id.externalCustomerPickerRelativeLayout), 5000));
+        assertTrue(host.until(() -> host.shown(R.id.countDownTextView), 5000));
+        assertNull(shown(R.id.incomingrouteButton1));
+    }
+
+    @Test
+    public void aDeclinedOfferAnswersZeroAndALostOneClosesWithTheWinners() throws Exception {
+        assertEquals(0, offerAndAnswer(502, R.id.incomingrouteOverviewCancelButton).get("answer"));
+        assertTrue(host.until(() -> shown(R.id.incomingrouteButton1) == null, 5000));
+
+        host.dispatch.offerCall(new Dispatch.Call(503));
+        assertTrue(host.until(() -> shown(R.id.incomingrouteButton1) != null, 5000));
+        host.dispatch.loseCall(503, new JSONArray().put("Taxi 102"), new JSONArray());
+        assertTrue(host.until(() -> shown(R.id.incomingrouteButton1) == null, 5000));
+        assertTrue(host.until(() -> host.shown(R.id.winnersListView), 5000));
+        assertNull(CallsHandler.sharedInstance().getActiveCall());
+    }
+
+    @Test
+    public void aPickedUpCustomerSignsAndACancelledCallReachesTheCentre() throws Exception {
+        given(504);
+        host.activity().findViewById(R.id.externalCustomerPickerRelativeLayout).performClick();
+        Dialog signature = ShadowDialog.getLatestDialog();
+        assertNotNull(signature);
+        signature.findViewById(R.id.signatureLayoutOkButton).performClick();
+        signature.findViewById(R.id.signatureLayoutOkButton).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // the upload waits for its fade-in
+        assertTrue(host.until(() -> !host.dispatch.received(Dispatch.TYPE_NAV, Dispatch.CMD_CALL_ACTION).isEmpty(), 10000));
+        Dispatch.Packet pickedUp = host.dispatch.received(Dispatch.TYPE_NAV, Dispatch.CMD_CALL_ACTION).get(0);
+        assertEquals(Dispatch.PICKED_UP, pickedUp.get("action"));
+        assertEquals(504, pickedUp.get("callId"));
+        List<Backend.Request> signs = host.backend.received("signs.aspx");
+        assertEquals("504", signs.get(0).param("callID"));
+        assertArrayEquals(new byte[]{(byte) 0x89, 'P', 'N', 'G'}, Arrays.copyOf(signs.get(0).body, 4));
+        assertTrue(host.until(() -> !host.shown(R.id.externalCustomerPickerRelativeLayout), 5000));
+
+        given(505);
+        host.activity().findViewById(R.id.any2RL).performClick();
+        assertTrue(host.until(() -> host.dispatch.received(Dispatch.TYPE_NAV, Dispatch.CMD_CALL_ACTION).size() == 2, 5000));
+        assertEquals(Dispatch.DRIVER_CANCEL, host.dispatch.received(Dispatch.TYPE_NAV, Dispatch.CMD_CALL_ACTION).get(1).get("action"));
+        assertTrue(host.until(() -> !CallsHandler.sharedInstance().hasActiveCall(), 5000));
+        assertTrue(host.until(() -> !host.shown(R.id.externalCustomerPickerRelativeLayout), 5000));
+    }
+
+    /** Offers the call, answers it with that button of the offer, and returns the answer sent. */
+    private Dispatch.Packet offerAndAnswer(int callId, int button) throws Exception {
+        host.dispatch.offerCall(new Dispatch.Call(callId));
+        return answerWith(callId, button);
+    }
+
+    private Dispatch.Packet answerWith(int callId, int button) {
+        assertTrue(host.until(() -> shown(button) != null, 5000));
+        shown(button).performClick();
+        assertTrue(host.until(() -> sentAnswer(callId) != null, 5000));
+        return sentAnswer(callId);
+    }
+
+    private Dispatch.Packet sentAnswer(int callId) {
+        for (Dispatch.Packet p : host.dispatch.received(Dispatch.TYPE_NAV, Dispatch.CMD_OFFER))
+            if (p.get("callId").equals(callId))
+                return p;
+        return null;
+    }
+
+    private void given(int callId) throws Exception {
+        offerAndAnswer(callId, R.id.incomingrouteButton1);
+        host.dispatch.giveCall(callId);
+        assertTrue(host.until(() -> CallsHandler.sharedInstance().hasActiveCall() && host.shown(R.id.externalCustomerPickerRelativeLayout), 5000));
+    }
+
+    /** The shown view with that id (the offer's cards are also preloaded, hidden, per server). */
+    private View shown(int id) {
+        return shown(host.activity().getWindow().getDecorView(), id);
+    }
+
+    private static View shown(View view, int id) {
+        if (!view.isShown())
+            return null;
+        if (view.getId() == id)
+            return view;
+        if (view instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = shown(((ViewGroup) view).getChildAt(i), id);
+                if (found != null)
+                    return found;
+            }
+        return null;
+    }
+}
