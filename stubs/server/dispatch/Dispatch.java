@@ -33,7 +33,8 @@ import java.util.concurrent.atomic.AtomicInteger;
  * drivers, forgets the driver on logout, and records every packet it receives with its decoded
  * fields. Tests and the launcher push further packets to the app with sendJson and sendBinary,
  * and the call side with offerCall, giveCall, loseCall and cancelCall; the driver's answers and
- * call actions (picked up, no-show, driver cancel) are acked and recorded like every packet.
+ * call actions (picked up, no-show, driver cancel) are acked and recorded like every packet, and
+ * it tells the app which of its saved calls are still going on (cmd 0x52).
  * Text in binary packets uses the app's code page (assets/oemandroid.bin: Latin-1).
  */
 public class Dispatch {
@@ -41,7 +42,7 @@ public class Dispatch {
     public static final int CMD_JSON = 0x02, CMD_ASK_ACK = 0x03, CMD_ACK = 0x04, CMD_GPS_POLYLINE = 0x06,
             CMD_ALARM = 0x03, CMD_LOGIN = 0x30, CMD_LOGOUT = 0x31, CMD_PUSH = 0x32;
     /** Calls: the offer (and the driver's answer, same command), the call inform, call actions. */
-    public static final int CMD_OFFER = 0x10, CMD_INFORM = 0x12, CMD_CALL_ACTION = 0x20;
+    public static final int CMD_OFFER = 0x10, CMD_INFORM = 0x12, CMD_CALL_ACTION = 0x20, CMD_CALLS_CONTINUE = 0x52;
     /** Call actions (cmd 0x20 to the app: AnswerType; from the app: the action byte). */
     public static final int GIVEN = 1, CANCELLED = 2, NO_SHOW = 243, DRIVER_CANCEL = 244, PICKED_UP = 255;
     static final int FRAME = 0xF6, V0 = 0xCC, V1 = 0xBB, END = 0xAA;
@@ -93,6 +94,8 @@ public class Dispatch {
     private final List<Driver> drivers = new CopyOnWriteArrayList<>();
     private final List<Packet> received = new CopyOnWriteArrayList<>();
     private final Map<Integer, Driver> loggedIn = new ConcurrentHashMap<>();
+    /** Calls given to the driver and not yet picked up or cancelled. */
+    public final List<Integer> openCalls = new CopyOnWriteArrayList<>();
     private final AtomicInteger msgIds = new AtomicInteger(1000);
     private volatile Socket current;
     private volatile int lastDeviceId;
@@ -225,6 +228,8 @@ public class Dispatch {
         public int callType;
         public double cost = 12.5;
         public int[] responseTimes = {3, 5, 10};
+        /** When the customer wants the taxi (epoch ms): now, or later for a booked call. */
+        public long pickupTime = System.currentTimeMillis();
 
         public Call(int id) {
             this.id = id;
@@ -239,12 +244,13 @@ public class Dispatch {
         JSONArray a = new JSONArray().put(nextMsgId()).put(c.id).put(c.answerType).put(c.timeout).put(c.callType).put(0)
                 .put(Math.round(c.lng * 1e6)).put(Math.round(c.lat * 1e6)).put(1).put(c.customer).put(c.road).put(c.roadNo)
                 .put(c.city).put(c.comments).put(c.destination).put(false).put(times).put(System.currentTimeMillis())
-                .put(c.cost).put(0).put("").put(0).put(0).put(0).put(0);
+                .put(c.cost).put(0).put("").put(c.pickupTime).put(0).put(0).put(0);
         sendJson(CMD_OFFER, a);
     }
 
     /** "Call given": the call is this driver's (cmd 0x20, AnswerType 1, CallID, Answer). */
     public void giveCall(int callId) throws IOException {
+        openCalls.add(callId);
         sendBinary(CMD_CALL_ACTION, callAction(GIVEN, callId, 1));
     }
 
@@ -255,7 +261,19 @@ public class Dispatch {
 
     /** The centre cancelled the call; reason is the app's CancellationReason id (0-4). */
     public void cancelCall(int callId, int reason) throws IOException {
+        openCalls.remove((Integer) callId);
         sendBinary(CMD_CALL_ACTION, callAction(CANCELLED, callId, reason));
+    }
+
+    /** Which of the app's saved calls go on: count, the ids, then a status each (1 going on, 0 not). */
+    private byte[] callsContinue(List<Integer> calls) {
+        ByteBuffer d = ByteBuffer.allocate(1 + 8 * calls.size()).order(ByteOrder.LITTLE_ENDIAN);
+        d.put((byte) calls.size());
+        for (int id : calls)
+            d.putInt(id);
+        for (int id : calls)
+            d.putInt(openCalls.contains(id) ? 1 : 0);
+        return v0(TYPE_NAV, CMD_CALLS_CONTINUE, d.array());
     }
 
     private static byte[] callAction(int answerType, int callId, int answer) {
@@ -351,7 +369,7 @@ public class Dispatch {
     }
 
     private void payload(byte[] b, List<Integer> ids, int deviceId) throws IOException, JSONException {
-        List<JSONArray> answers = new ArrayList<>();
+        List<Object> answers = new ArrayList<>();
         int pos = 0;
         while (pos < b.length) {
             int start = b[pos] & 0xFF;
@@ -378,18 +396,25 @@ public class Dispatch {
                 received.add(p);
                 received.notifyAll();
             }
-            JSONArray answer = handle(p);
+            Object answer = handle(p);
             if (answer != null)
                 answers.add(answer);
             pos = data + len + 2;
         }
         // the acks went out while reading; answers follow them
-        for (JSONArray a : answers)
-            sendJson(CMD_LOGIN, a);
+        for (Object a : answers)
+            if (a instanceof JSONArray)
+                sendJson(CMD_LOGIN, (JSONArray) a);
+            else
+                send((byte[]) a);
     }
 
-    /** Acks ack requests and answers a login (returned, sent after the acks of the frame). */
-    private JSONArray handle(Packet p) throws IOException, JSONException {
+    /**
+     * Acks ack requests, answers a login and the calls-continue question (returned, sent after the
+     * acks of the frame), and keeps which given calls are still going on.
+     */
+    @SuppressWarnings("unchecked")
+    private Object handle(Packet p) throws IOException, JSONException {
         if (p.type == TYPE_IP && p.cmd == CMD_ASK_ACK) {
             send(v0(TYPE_IP, CMD_ACK, Arrays.copyOf(p.data, 2)));
         } else if (p.type == TYPE_NAV && p.cmd == CMD_LOGIN) {
@@ -402,6 +427,10 @@ public class Dispatch {
             }
         } else if (p.type == TYPE_NAV && p.cmd == CMD_LOGOUT) {
             loggedIn.remove(p.deviceId);
+        } else if (p.type == TYPE_NAV && p.cmd == CMD_CALL_ACTION && (p.get("action").equals(PICKED_UP) || p.get("action").equals(DRIVER_CANCEL))) {
+            openCalls.remove(p.get("callId"));
+        } else if (p.type == TYPE_NAV && p.cmd == CMD_CALLS_CONTINUE) {
+            return callsContinue((List<Integer>) p.get("calls"));
         }
         return null;
     }

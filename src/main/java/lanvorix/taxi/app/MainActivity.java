@@ -442,6 +442,8 @@ public class MainActivity extends FragmentActivity implements onPowerStatusChang
                 a.findViewById(R.id.logInOutIconImageView).setActivated(a.loggedIn);
                 if (a.loggedIn)
                     a.fetchAppointments();
+                if (ok)
+                    a.continueSavedCalls(serverId);
             }
         });
     }
@@ -704,8 +706,7 @@ public class MainActivity extends FragmentActivity implements onPowerStatusChang
         long total = 0;
         try {
             if (accepted != null && accepted.answer > 0 && accepted.responseTimes != null)
-                total = accepted.hiddenTimeReceived + accepted.responseTimes.getLong(accepted.answer - 1) * 60000
-                        - System.currentTimeMillis();
+                total = accepted.responseTimes.getLong(accepted.answer - 1) * 60000 - accepted.millisReceived;
         } catch (JSONException e) {
             Log.w(TAG, "no response time", e);
         }
@@ -739,14 +740,44 @@ public class MainActivity extends FragmentActivity implements onPowerStatusChang
 
     /** The centre's answer about calls kept from before a restart: those still open come back. */
     public static void ACK_baseHasRespondedForSavedCall(ArrayList<Integer> callIds, ArrayList<Integer> statuses, Integer serverId) {
-        for (Papagalos papagalos : DataBaseHelper.getInstance().restorePapagalos()) {
+        for (Papagalos papagalos : savedCalls(serverId)) {
             int index = callIds.indexOf(papagalos.pack.CallID);
             if (index >= 0 && statuses.get(index) == 1)
                 CallsHandler.sharedInstance().callWasRestored(papagalos);
             else
                 DataBaseHelper.getInstance().deletePapagalos(papagalos.pack.CallID);
         }
-        CallsHandler.sharedInstance().restorationComplete();
+        final CallsHandler calls = CallsHandler.sharedInstance();
+        calls.restorationComplete();
+        if (calls.getCalls().isEmpty())
+            return;
+        // the first call restored is the one going on again, its countdown where it was
+        calls.setActiveCall(0);
+        activity.runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                Pack_Nav call = calls.getActiveCall();
+                showAssignedCall(false, (Pack_Nav_2k14) call, calls.getAcceptedCall(call.CallID));
+            }
+        });
+    }
+
+    /** After a start, the centre just logged in to is asked which of its calls kept from before still go on. */
+    private void continueSavedCalls(int serverId) {
+        ArrayList<Integer> callIds = new ArrayList<>();
+        for (Papagalos papagalos : savedCalls(serverId))
+            callIds.add(papagalos.pack.CallID);
+        if (!callIds.isEmpty() && CallsHandler.sharedInstance().getCalls().isEmpty())
+            NaviTaxi.getInstance().SendCallContAskAck(callIds, serverId);
+    }
+
+    /** The calls of that centre kept in the database (DataBaseHelper.savePapagalos). */
+    private static ArrayList<Papagalos> savedCalls(int serverId) {
+        ArrayList<Papagalos> calls = new ArrayList<>();
+        for (Papagalos papagalos : DataBaseHelper.getInstance().restorePapagalos())
+            if (papagalos.pack.getServerIds() != null && papagalos.pack.getServerIds().contains(serverId))
+                calls.add(papagalos);
+        return calls;
     }
 
     /** The main screen's "picked up" button: a signature from the customer, then the centre hears of it. */
@@ -790,9 +821,12 @@ public class MainActivity extends FragmentActivity implements onPowerStatusChang
         }
     }
 
+    /** The call details button: the active call's details, or with more calls, the list of them. */
     public void showPapagalos(View view) {
         Pack_Nav call = CallsHandler.sharedInstance().getActiveCall();
-        if (call == null) {
+        if (call == null)
+            return;
+        if (CallsHandler.sharedInstance().getCalls().size() > 1) {
             showFragment(new ActiveCallsFragment());
             return;
         }
@@ -841,8 +875,13 @@ public class MainActivity extends FragmentActivity implements onPowerStatusChang
                 activity.findViewById(R.id.okGoRelativeLayout).setVisibility(inCall ? View.VISIBLE : View.GONE);
                 activity.findViewById(R.id.cancelCallIconImageView).setEnabled(inCall);
                 activity.findViewById(R.id.customerAbsentImageView).setEnabled(inCall);
-                if (!inCall)
+                if (!inCall) {
+                    // the call is over (picked up or cancelled): the stand button comes back
                     activeMode = OperationMode.NO_MODE;
+                    activity.exhangeEnterStandPapagalo(false);
+                    activity.hideCustomerArrived();
+                    activity.stopCountDown(false);
+                }
             }
         });
     }

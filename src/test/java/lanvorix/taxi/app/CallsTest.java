@@ -29,6 +29,7 @@ import java.util.Locale;
 
 import backend.Backend;
 import dispatch.Dispatch;
+import lanvorix.taxi.app.fragments.WinnersAndQuestsFragment;
 import objects.Settings;
 
 /** Jobs 6, 7 and 24: calls offered by the dispatch stand-in, announced, answered, given or lost, and carried out. */
@@ -71,16 +72,19 @@ public class CallsTest {
     }
 
     @Test
-    public void aDeclinedOfferAnswersZeroAndALostOneClosesWithTheWinners() throws Exception {
-        assertEquals(0, offerAndAnswer(502, R.id.incomingrouteOverviewCancelButton).get("answer"));
-        assertTrue(host.until(() -> shown(R.id.incomingrouteButton1) == null, 5000));
-
+    public void aLostOfferClosesWithTheWinnersAndADeclinedOneAnswersZero() throws Exception {
         host.dispatch.offerCall(new Dispatch.Call(503));
         assertTrue(host.until(() -> shown(R.id.incomingrouteButton1) != null, 5000));
         host.dispatch.loseCall(503, new JSONArray().put("Taxi 102"), new JSONArray());
         assertTrue(host.until(() -> shown(R.id.incomingrouteButton1) == null, 5000));
         assertTrue(host.until(() -> host.shown(R.id.winnersListView), 5000));
         assertNull(CallsHandler.sharedInstance().getActiveCall());
+
+        assertEquals(0, offerAndAnswer(502, R.id.incomingrouteOverviewCancelButton).get("answer"));
+        assertTrue(host.until(() -> shown(R.id.incomingrouteButton1) == null, 5000));
+        // the lost call was told once, whatever came after it on the link
+        assertEquals(1, host.activity().getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof WinnersAndQuestsFragment).count());
     }
 
     @Test
@@ -107,6 +111,21 @@ public class CallsTest {
         assertEquals(Dispatch.DRIVER_CANCEL, host.dispatch.received(Dispatch.TYPE_NAV, Dispatch.CMD_CALL_ACTION).get(1).get("action"));
         assertTrue(host.until(() -> !CallsHandler.sharedInstance().hasActiveCall(), 5000));
         assertTrue(host.until(() -> !host.shown(R.id.externalCustomerPickerRelativeLayout), 5000));
+        assertTrue(host.until(() -> host.shown(R.id.piatsaOrderLinearLayout), 5000));
+    }
+
+    @Test
+    public void aCallStillGoingOnComesBackAfterARestart() throws Exception {
+        given(506);
+        host.stop();
+        host = new AppHost(); // the app's process starts again, on the data it kept
+        host.dispatch.openCalls.add(506);
+        host.launch();
+        assertTrue(host.until(() -> host.shown(R.id.logInButton), 15000));
+        assertTrue(host.logIn("1234"));
+        assertTrue(host.until(() -> host.shown(R.id.externalCustomerPickerRelativeLayout), 5000));
+        assertEquals(List.of(506), host.dispatch.received(Dispatch.TYPE_NAV, Dispatch.CMD_CALLS_CONTINUE).get(0).get("calls"));
+        assertEquals(506, CallsHandler.sharedInstance().getActiveCall().CallID);
     }
 
     /** Offers the call, answers it with that button of the offer, and returns the answer sent. */

@@ -672,7 +672,14 @@ public class NaviTaxi extends IntentService implements ISocketListener {
             synchronized (_syncProcess) {
                 try {
                     debug("_syncProcess.wait", false);
-                    _syncProcess.wait();
+                    // Bytes that came in while the last ones were processed found no one waiting
+                    // for their notify, so they are taken without waiting.
+                    boolean pending;
+                    synchronized (inBufferLock) {
+                        pending = inputLen > 0;
+                    }
+                    if (!pending)
+                        _syncProcess.wait();
                 } catch (InterruptedException e) {
                     e.printStackTrace();
                     debug(e.getMessage(), false);
@@ -692,13 +699,11 @@ public class NaviTaxi extends IntentService implements ISocketListener {
                 ProcessIncomingData(inBuffer, lenW);
 
                 synchronized (inBufferLock) {
-                    // The buffer is emptied only if nothing was appended since the length was
-                    // taken; otherwise inputLen is bigger than inputRead and the data is kept.
-                    if (inputLen <= inputRead) {
-                        //we have processed all incoming get initialize for next
-                        inputLen = 0;
-                        inputRead = 0;
-                    }
+                    // The bytes processed leave the buffer; those appended meanwhile move to its
+                    // front, to be processed next.
+                    System.arraycopy(inBuffer, lenW, inBuffer, 0, inputLen - lenW);
+                    inputLen -= lenW;
+                    inputRead = 0;
                 }
             } else {
                 debug("Exit packet processor");
