@@ -40,8 +40,10 @@ import backend.MapPages;
  * fields. With the backend's stand data (stands), it queues a driver who asks to enter the stand
  * he stands in and confirms with his place (JSON cmd 0x0A, message 39, or 38 for a stand given by
  * a radius), takes him off the queue when he leaves, and answers a place request (cmd 0x21) with
- * the binary cmd 0x21. Tests and the launcher push further packets to the app with sendJson and
- * sendBinary.
+ * the binary cmd 0x21. Tests and the launcher push further packets to the app with sendJson and sendBinary,
+ * and the call side with offerCall, giveCall, loseCall and cancelCall; the driver's answers and
+ * call actions (picked up, no-show, driver cancel) are acked and recorded like every packet, and
+ * it tells the app which of its saved calls are still going on (cmd 0x52).
  * Text in binary packets uses the app's code page (assets/oemandroid.bin: Latin-1).
  */
 public class Dispatch {
@@ -51,6 +53,10 @@ public class Dispatch {
             CMD_STAND = 0x20, CMD_STAND_ORDER = 0x21;
     /** Predefined messages of the stands: entered (name, place), entered with the stand's outline. */
     public static final int MSG_STAND_ENTRY = 38, MSG_STAND_ENTRY_WITH_POLYGON = 39;
+    /** Calls: the offer (and the driver's answer, same command), the call inform, call actions. */
+    public static final int CMD_OFFER = 0x10, CMD_INFORM = 0x12, CMD_CALL_ACTION = 0x20, CMD_CALLS_CONTINUE = 0x52;
+    /** Call actions (cmd 0x20 to the app: AnswerType; from the app: the action byte). */
+    public static final int GIVEN = 1, CANCELLED = 2, NO_SHOW = 243, DRIVER_CANCEL = 244, PICKED_UP = 255;
     static final int FRAME = 0xF6, V0 = 0xCC, V1 = 0xBB, END = 0xAA;
 
     /** A driver the server knows; password as the app sends it (binary login: the number). */
@@ -100,6 +106,8 @@ public class Dispatch {
     private final List<Driver> drivers = new CopyOnWriteArrayList<>();
     private final List<Packet> received = new CopyOnWriteArrayList<>();
     private final Map<Integer, Driver> loggedIn = new ConcurrentHashMap<>();
+    /** Calls given to the driver and not yet picked up or cancelled. */
+    public final List<Integer> openCalls = new CopyOnWriteArrayList<>();
     private final AtomicInteger msgIds = new AtomicInteger(1000);
     private volatile Socket current;
     private volatile int lastDeviceId;
@@ -255,6 +263,74 @@ public class Dispatch {
         return id;
     }
 
+    /** A call offered to the driver, as the offer (cmd 0x10, JSON) carries it. */
+    public static final class Call {
+        public final int id;
+        public double lat = 37.9838, lng = 23.7275;
+        public String customer = "Eleni", road = "Ermou", roadNo = "10", city = "Athens", comments = "", destination = "Airport";
+        /** 0: one accept button; else three, one per response time. */
+        public int answerType = 1;
+        /** Seconds the driver has to answer. */
+        public int timeout = 20;
+        public int callType;
+        public double cost = 12.5;
+        public int[] responseTimes = {3, 5, 10};
+        /** When the customer wants the taxi (epoch ms): now, or later for a booked call. */
+        public long pickupTime = System.currentTimeMillis();
+
+        public Call(int id) {
+            this.id = id;
+        }
+    }
+
+    /** Offers the call: [MsgID, CallID, AnswerType, Answer (timeout s), callType, colour, lng, lat ...]. */
+    public void offerCall(Call c) throws IOException, JSONException {
+        JSONArray times = new JSONArray();
+        for (int t : c.responseTimes)
+            times.put(t);
+        JSONArray a = new JSONArray().put(nextMsgId()).put(c.id).put(c.answerType).put(c.timeout).put(c.callType).put(0)
+                .put(Math.round(c.lng * 1e6)).put(Math.round(c.lat * 1e6)).put(1).put(c.customer).put(c.road).put(c.roadNo)
+                .put(c.city).put(c.comments).put(c.destination).put(false).put(times).put(System.currentTimeMillis())
+                .put(c.cost).put(0).put("").put(c.pickupTime).put(0).put(0).put(0);
+        sendJson(CMD_OFFER, a);
+    }
+
+    /** "Call given": the call is this driver's (cmd 0x20, AnswerType 1, CallID, Answer). */
+    public void giveCall(int callId) throws IOException {
+        openCalls.add(callId);
+        sendBinary(CMD_CALL_ACTION, callAction(GIVEN, callId, 1));
+    }
+
+    /** The call went to others: [MsgID, AnswerType, winners, quests, CallID] (cmd 0x12, JSON). */
+    public void loseCall(int callId, JSONArray winners, JSONArray quests) throws IOException, JSONException {
+        sendJson(CMD_INFORM, new JSONArray().put(nextMsgId()).put(0).put(winners).put(quests).put(callId));
+    }
+
+    /** The centre cancelled the call; reason is the app's CancellationReason id (0-4). */
+    public void cancelCall(int callId, int reason) throws IOException {
+        openCalls.remove((Integer) callId);
+        sendBinary(CMD_CALL_ACTION, callAction(CANCELLED, callId, reason));
+    }
+
+    /** Which of the app's saved calls go on: count, the ids, then a status each (1 going on, 0 not). */
+    private byte[] callsContinue(List<Integer> calls) {
+        ByteBuffer d = ByteBuffer.allocate(1 + 8 * calls.size()).order(ByteOrder.LITTLE_ENDIAN);
+        d.put((byte) calls.size());
+        for (int id : calls)
+            d.putInt(id);
+        for (int id : calls)
+            d.putInt(openCalls.contains(id) ? 1 : 0);
+        return v0(TYPE_NAV, CMD_CALLS_CONTINUE, d.array());
+    }
+
+    private static byte[] callAction(int answerType, int callId, int answer) {
+        byte[] d = new byte[6];
+        d[0] = (byte) answerType;
+        System.arraycopy(le(callId), 0, d, 1, 4);
+        d[5] = (byte) answer;
+        return d;
+    }
+
     /** Latin-1 text in a zero-filled field of size bytes, as the app reads binary text. */
     public static byte[] text(String s, int size) {
         return Arrays.copyOf(s.getBytes(StandardCharsets.ISO_8859_1), size);
@@ -340,7 +416,7 @@ public class Dispatch {
     }
 
     private void payload(byte[] b, List<Integer> ids, int deviceId) throws IOException, JSONException {
-        List<byte[]> answers = new ArrayList<>();
+        List<Object> answers = new ArrayList<>();
         int pos = 0;
         while (pos < b.length) {
             int start = b[pos] & 0xFF;
@@ -367,18 +443,25 @@ public class Dispatch {
                 received.add(p);
                 received.notifyAll();
             }
-            byte[] answer = handle(p);
+            Object answer = handle(p);
             if (answer != null)
                 answers.add(answer);
             pos = data + len + 2;
         }
         // the acks went out while reading; answers follow them
-        for (byte[] a : answers)
-            send(a);
+        for (Object a : answers)
+            if (a instanceof JSONArray)
+                sendJson(CMD_LOGIN, (JSONArray) a);
+            else
+                send((byte[]) a);
     }
 
-    /** Acks ack requests; answers a login or a stand request (returned, sent after the acks of the frame). */
-    private byte[] handle(Packet p) throws IOException, JSONException {
+    /**
+     * Acks ack requests, answers a login and the calls-continue question (returned, sent after the
+     * acks of the frame), and keeps which given calls are still going on.
+     */
+    @SuppressWarnings("unchecked")
+    private Object handle(Packet p) throws IOException, JSONException {
         if (p.type == TYPE_IP && p.cmd == CMD_ASK_ACK) {
             send(v0(TYPE_IP, CMD_ACK, Arrays.copyOf(p.data, 2)));
         } else if (p.type == TYPE_NAV && p.cmd == CMD_LOGIN) {
@@ -391,6 +474,10 @@ public class Dispatch {
             }
         } else if (p.type == TYPE_NAV && p.cmd == CMD_LOGOUT) {
             loggedIn.remove(p.deviceId);
+        } else if (p.type == TYPE_NAV && p.cmd == CMD_CALL_ACTION && (p.get("action").equals(PICKED_UP) || p.get("action").equals(DRIVER_CANCEL))) {
+            openCalls.remove(p.get("callId"));
+        } else if (p.type == TYPE_NAV && p.cmd == CMD_CALLS_CONTINUE) {
+            return callsContinue((List<Integer>) p.get("calls"));
         } else if (p.type == TYPE_NAV && p.cmd == CMD_STAND && stands != null) {
             int action = (Integer) p.get("action");
             if (action == 1)

@@ -19,6 +19,7 @@ import java.util.function.BooleanSupplier;
 
 import backend.AdPages;
 import backend.Backend;
+import backend.CallPages;
 import backend.LoginPages;
 import backend.MapPages;
 import backend.MeterPages;
@@ -42,6 +43,7 @@ public class AppHost {
     public final AdPages ads;
     public final MeterPages meter;
     public final MessagePages messages;
+    public final CallPages calls;
     public ActivityController<MainActivity> controller;
 
     /** The app's singletons: a new run starts without the last one's (one process, many runs). */
@@ -117,6 +119,7 @@ public class AppHost {
         ads = AdPages.install(backend);
         meter = MeterPages.install(backend);
         messages = MessagePages.install(backend);
+        calls = CallPages.install(backend);
         Application app = RuntimeEnvironment.getApplication();
         PreferencesUtils.set(app, MainActivity.class, MainActivity.BASE_URL_KEY, backend.baseUrl());
         // a device's own settings: mock locations off, GPS on
