@@ -68,6 +68,8 @@ public class StartPages {
     /** The latest app version offered; the app offers an update when it is newer than its own. */
     public double latestVersion = 1.0;
     public int sipPort = 5060;
+    /** The taxi meter's mode (objects.ShowTaxiMeterMode: 0 none ... 3 only the cost summary). */
+    public int showTaxiMeter;
 
     private final Backend backend;
     private final int dispatchPort;
@@ -240,6 +242,7 @@ public class StartPages {
         answer.put("HERE_appCode", "");
         answer.put("AllowsMessageToCustomer", 1);
         answer.put("defaultCountry", "GR");
+        answer.put("showTaxiMeter", showTaxiMeter);
         answer.put("servers", new JSONObject().put("sub_servers", servers()));
         answer.put("Expire_Date", new SimpleDateFormat("yyyy/MM/dd HH:mm:ss", Locale.US).format(device.expires));
         answer.put("Latest_Url", web() + "files/latest.apk");

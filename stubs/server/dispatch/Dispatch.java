@@ -37,7 +37,8 @@ import java.util.concurrent.atomic.AtomicInteger;
 public class Dispatch {
     public static final int TYPE_GPS = 0x01, TYPE_SENSORS = 0x03, TYPE_IP = 0x07, TYPE_NAV = 0x20;
     public static final int CMD_JSON = 0x02, CMD_ASK_ACK = 0x03, CMD_ACK = 0x04, CMD_GPS_POLYLINE = 0x06,
-            CMD_ALARM = 0x03, CMD_LOGIN = 0x30, CMD_LOGOUT = 0x31, CMD_PUSH = 0x32;
+            CMD_ALARM = 0x03, CMD_LOGIN = 0x30, CMD_LOGOUT = 0x31, CMD_PUSH = 0x32,
+            CMD_PHARMACIES = 0x08;
     static final int FRAME = 0xF6, V0 = 0xCC, V1 = 0xBB, END = 0xAA;
 
     /** A driver the server knows; password as the app sends it (binary login: the number). */
@@ -205,6 +206,22 @@ public class Dispatch {
     /** Sends a navigator packet in the binary (CC) form with data after the command byte. */
     public void sendBinary(int cmd, byte[] data) throws IOException {
         send(v0(TYPE_NAV, cmd, data));
+    }
+
+    /**
+     * Sends the pharmacies on duty (binary cmd 8): their count, then for each the position as
+     * int32 X = longitude and Y = latitude times 1e6, and 65 bytes of text ("name, address, phone").
+     * A binary packet's length is one byte, so one packet holds at most 3 pharmacies.
+     */
+    public void sendPharmacies(double[][] latLngs, String[] infos) throws IOException {
+        ByteArrayOutputStream d = new ByteArrayOutputStream();
+        d.write(infos.length);
+        for (int i = 0; i < infos.length; i++) {
+            d.write(le((int) Math.round(latLngs[i][1] * 1E6)), 0, 4);
+            d.write(le((int) Math.round(latLngs[i][0] * 1E6)), 0, 4);
+            d.write(text(infos[i], 65), 0, 65);
+        }
+        sendBinary(CMD_PHARMACIES, d.toByteArray());
     }
 
     /** Latin-1 text in a zero-filled field of size bytes, as the app reads binary text. */

@@ -93,6 +93,7 @@ public class Dropbox {
             FileOutputStream outputStream=null;
         try
         {
+            file.getParentFile().mkdirs();
             outputStream = new FileOutputStream(file);
         }
         catch (FileNotFoundException e2)

@@ -35,7 +35,8 @@ public class CarQueryMakesRequest implements JsonDeserializer<CarQueryMakesReque
 	private static final String MAKES_FILENAME = "makes.json";
 	public static final String VEHICLES_PATH = "vehicles/";
 	private static CarQueryMakesRequest _instance;
-	private static final String url = "http://www.carqueryapi.com/api/0.3/?callback=?&cmd=getMakes";
+	/** The car-query site; a setting points runs and tests at this machine. */
+	public static String API_URL = "http://www.carqueryapi.com/api/0.3/";
 
 	@DataMember private CarQueryMake[] Makes;
 
@@ -87,7 +88,7 @@ public class CarQueryMakesRequest implements JsonDeserializer<CarQueryMakesReque
 				}
 			}
 			final boolean existedBefore = existed;
-			RequestThread rt = new RequestThread(ctx, R.string.requesting_car_makes_ttl, R.string.requesting_car_makes_msg, url, new RequestThread.RequestThreadDelegate() {
+			RequestThread rt = new RequestThread(ctx, R.string.requesting_car_makes_ttl, R.string.requesting_car_makes_msg, API_URL + "?callback=?&cmd=getMakes", new RequestThread.RequestThreadDelegate() {
 				@Override public void successfulResponse(String response)
 				{
 					final Class<CarQueryMakesRequest> c = CarQueryMakesRequest.class;

@@ -64,7 +64,7 @@ public class CarQueryModelRequest implements JsonDeserializer<CarQueryModelReque
 		// Lower-casing makes "Ford" and "ford" share one map entry, one cache folder and one
 		// request URL.
 		final String key = make.toLowerCase();
-		String url = String.format("http://www.carqueryapi.com/api/0.3/?callback=?&cmd=getModels&make=%s", key);
+		String url = String.format("%s?callback=?&cmd=getModels&make=%s", CarQueryMakesRequest.API_URL, key);
 		// _instance holds only the most recently parsed response; the per-make cache is the map.
 		if (_instance != null && makeModels.containsKey(key)) {
 			listener.onModelsFetchSuccessful(makeModels.get(key));

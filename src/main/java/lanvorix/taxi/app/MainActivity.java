@@ -171,12 +171,14 @@ public class MainActivity extends FragmentActivity implements onPowerStatusChang
         if (DataBaseHelper.getInstance() == null)
             DataBaseHelper.Init(this);
         FileDownloader.Init();
+        misc.Dropbox.Init();
         TTS.Init(this, null);
         CallsHandler.Init(this);
         AppointmentsHandler.Init();
 
         MainView.Init(this);
         setContentView(MainView.sharedInstance().getView());
+        findViewById(R.id.LogInRelativeLayout).setOnLongClickListener(showMyInfoLongClick);
         fragmentsContainer = (RelativeLayout) findViewById(R.id.fragmentsContainer);
         googleMapContainerRL = findViewById(R.id.googleMapContainerRL);
         sharedMapView = new MapView(this);
@@ -431,8 +433,10 @@ public class MainActivity extends FragmentActivity implements onPowerStatusChang
             @Override
             public void run() {
                 a.findViewById(R.id.logInOutIconImageView).setActivated(a.loggedIn);
-                if (a.loggedIn)
+                if (a.loggedIn) {
                     a.fetchAppointments();
+                    a.fetchMiscFeatures(false);
+                }
             }
         });
     }
@@ -1115,7 +1119,56 @@ public class MainActivity extends FragmentActivity implements onPowerStatusChang
     }
 
     public void showMiscFeatures(View view) {
-        showFragment(new MiscFeaturesFragment());
+        if (asynctasks.MiscFeatures.getCached() != null)
+            showFragment(new MiscFeaturesFragment());
+        else
+            fetchMiscFeatures(true);
+    }
+
+    /** The features the backend offers this driver; the main screen's badge counts the new ones. */
+    private void fetchMiscFeatures(final boolean show) {
+        new asynctasks.MiscFeatures(this, new asynctasks.MiscFeatures.MiscFeaturesDelegate() {
+            @Override
+            public void requestFailed(String error) {
+            }
+
+            @Override
+            public void requestCompleted(final ArrayList<objects.MiscFeature> features, final ArrayList<objects.MiscFeature> oldFeatures) {
+                runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        MainView.sharedInstance().updateUnreadMiscFeaturesIcon(features, oldFeatures);
+                        if (show)
+                            showFragment(new MiscFeaturesFragment());
+                    }
+                });
+            }
+        }).execute();
+    }
+
+    /** A long press on the login button opens the driver's profile. */
+    public final View.OnLongClickListener showMyInfoLongClick = new View.OnLongClickListener() {
+        @Override
+        public boolean onLongClick(View v) {
+            showMyInfo();
+            return true;
+        }
+    };
+
+    /** My info: the profile from the backend, then its photo, then the screen. */
+    private void showMyInfo() {
+        Server primary = MultiServerManager.sharedInstance().primaryServer();
+        objects.myinfo.MyInfoHandler.sharedInstance().fetch(this, primary.getDriverId(), new objects.myinfo.MyInfoHandler.MyInfoFetchListener() {
+            @Override
+            public void infoFetched(objects.myinfo.MyInfo myInfo) {
+                myInfo.fetchImage(MainActivity.this, new OnFileDownloadedListener() {
+                    @Override
+                    public void onFileDownloaded(File file, String filename) {
+                        showFragment(new lanvorix.taxi.app.fragments.MyInfoFragment());
+                    }
+                });
+            }
+        });
     }
 
     public void showPayment(View view) {
@@ -1155,20 +1208,33 @@ public class MainActivity extends FragmentActivity implements onPowerStatusChang
         return info != null && info.isConnected() && info.getType() == ConnectivityManager.TYPE_MOBILE;
     }
 
+    /**
+     * [0] PayPal's confirmation as JSON; [1] the payment's details for a receipt: the payment
+     * (amount, currency, description) with the confirmation's response (PayPal's id, state).
+     */
     public static Object[] confirmationToUsableJSON(PayPalPayment payment, PaymentConfirmation confirmation) {
         try {
-            return new Object[]{payment.toJSONObject(), confirmation.toJSONObject()};
+            JSONObject json = confirmation.toJSONObject();
+            JSONObject details = payment.toJSONObject();
+            JSONObject response = json.optJSONObject("response");
+            if (response != null)
+                for (java.util.Iterator<String> keys = response.keys(); keys.hasNext(); ) {
+                    String key = keys.next();
+                    details.put(key, response.get(key));
+                }
+            return new Object[]{json, details};
         } catch (JSONException e) {
             return new Object[]{null, null};
         }
     }
 
+    /** The details as an HTML receipt, one "key: value" line each. */
     public static String formatPaymentConfirmation(JSONObject confirmation) {
         StringBuilder text = new StringBuilder();
         java.util.Iterator<String> keys = confirmation.keys();
         while (keys.hasNext()) {
             String key = keys.next();
-            text.append(key).append(": ").append(confirmation.opt(key)).append('\n');
+            text.append(android.text.TextUtils.htmlEncode(key)).append(": ").append(android.text.TextUtils.htmlEncode(String.valueOf(confirmation.opt(key)))).append("<br/>");
         }
         return text.toString();
     }
@@ -1192,8 +1258,13 @@ public class MainActivity extends FragmentActivity implements onPowerStatusChang
         Pack_Nav_2k14 call = (Pack_Nav_2k14) CallsHandler.sharedInstance().getActiveCall();
         if (occupied)
             meter.startSession(this, call != null ? call.CallID : 0, call != null ? call.getWebUserId() : 0);
-        else if (meter.isActive())
+        else if (meter.isActive()) {
             meter.endSession(this);
+            // in the cost-summary modes the ride's summary follows, to be sent (and e-mailed)
+            objects.ShowTaxiMeterMode mode = Settings.get_instance().getShowTaxiMeter();
+            if (mode == objects.ShowTaxiMeterMode.ONLY_COST_SUMMARY || mode == objects.ShowTaxiMeterMode.ONLY_COST_SUMMARY_WITHOUT_DONE)
+                showFragment(new EditCallAmountFragment());
+        }
     }
 
     @Override
@@ -1344,6 +1415,7 @@ public class MainActivity extends FragmentActivity implements onPowerStatusChang
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         BluetoothChat.onActivityResult(requestCode, resultCode, data);
+        misc.Paypal.onActivityResult(requestCode, resultCode, data);
     }
 
     @Override

@@ -18,6 +18,7 @@ import java.lang.reflect.Modifier;
 import java.util.function.BooleanSupplier;
 
 import backend.Backend;
+import backend.DriverPages;
 import backend.LoginPages;
 import backend.MapPages;
 import backend.ProbePage;
@@ -36,6 +37,7 @@ public class AppHost {
     public final StartPages start;
     public final LoginPages login;
     public final MapPages.Data map;
+    public final DriverPages.Data driver;
     public ActivityController<MainActivity> controller;
 
     /** The app's singletons: a new run starts without the last one's (one process, many runs). */
@@ -103,6 +105,10 @@ public class AppHost {
         map = new MapPages.Data();
         MapPages.install(backend, map);
         ProbePage.install(backend);
+        driver = DriverPages.install(backend, map, dispatch);
+        objects.vehicles.CarQueryMakesRequest.API_URL = backend.baseUrl() + "/carquery";
+        // this run's own Dropbox folder (the Dropbox stand-in keeps files there)
+        System.setProperty("dropbox.standin.root", java.nio.file.Files.createTempDirectory("dropbox").toString());
         Application app = RuntimeEnvironment.getApplication();
         PreferencesUtils.set(app, MainActivity.class, MainActivity.BASE_URL_KEY, backend.baseUrl());
         // a device's own settings: mock locations off, GPS on
@@ -167,6 +173,13 @@ public class AppHost {
                 return false;
             }
         }
+    }
+
+    /** Draws the screen once, as the display does each frame (Robolectric draws none by itself). */
+    public void drawFrame() {
+        View root = activity().getWindow().getDecorView();
+        if (root.getWidth() > 0 && root.getHeight() > 0)
+            root.draw(new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(root.getWidth(), root.getHeight(), android.graphics.Bitmap.Config.ARGB_8888)));
     }
 
     public boolean shown(int viewId) {
