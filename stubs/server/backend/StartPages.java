@@ -70,6 +70,8 @@ public class StartPages {
     public int sipPort = 5060;
     /** The taxi meter's mode (objects.ShowTaxiMeterMode: 0 none ... 3 only the cost summary). */
     public int showTaxiMeter;
+    /** 1: drivers may change their photo (My info). */
+    public int canDriverChangePhoto = 1;
 
     private final Backend backend;
     private final int dispatchPort;
@@ -243,6 +245,7 @@ public class StartPages {
         answer.put("AllowsMessageToCustomer", 1);
         answer.put("defaultCountry", "GR");
         answer.put("showTaxiMeter", showTaxiMeter);
+        answer.put("canDriverChangePhoto", canDriverChangePhoto);
         answer.put("servers", new JSONObject().put("sub_servers", servers()));
         answer.put("Expire_Date", new SimpleDateFormat("yyyy/MM/dd HH:mm:ss", Locale.US).format(device.expires));
         answer.put("Latest_Url", web() + "files/latest.apk");

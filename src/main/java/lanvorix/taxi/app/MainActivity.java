@@ -172,6 +172,11 @@ public class MainActivity extends FragmentActivity implements onPowerStatusChang
             DataBaseHelper.Init(this);
         FileDownloader.Init();
         misc.Dropbox.Init();
+        misc.POISManager.Init(this, new misc.POISManager.OnInitializationCompletedListener() {
+            @Override
+            public void onInitializationCompleted() {
+            }
+        });
         TTS.Init(this, null);
         CallsHandler.Init(this);
         AppointmentsHandler.Init();

@@ -1,5 +1,6 @@
 package lanvorix.taxi.app;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -8,6 +9,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.os.Environment;
 import android.view.ViewGroup;
 import android.telephony.SmsManager;
 import android.webkit.WebView;
@@ -22,6 +25,9 @@ import com.paypal.android.sdk.payments.PaymentConfirmation;
 
 import backend.DriverPages;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Calendar;
@@ -140,7 +146,7 @@ public class DriverScreensTest {
     }
 
     @Test
-    public void myInfoOpensFromTheLoginButtonAndSavesAnEditedField() {
+    public void myInfoOpensFromTheLoginButtonSavesAnEditedFieldAndANewPhoto() throws Exception {
         MainActivity main = loggedIn();
         main.findViewById(R.id.LogInRelativeLayout).performLongClick();
         assertTrue(host.until(() -> frame() && host.shown(R.id.myInfoGridView), 10000));
@@ -150,6 +156,22 @@ public class DriverScreensTest {
         main.findViewById(R.id.myInfoSaveButton).performClick();
         assertTrue(host.until(() -> "Nikolaos".equals(host.driver.profiles.get("55").get("FName").getAsString()), 10000));
         assertEquals("Papadopoulos", host.driver.profiles.get("55").get("LName").getAsString());
+
+        // a new photo, chosen from the device's storage, goes to the backend
+        File photo = new File(Environment.getExternalStorageDirectory(), "me.png");
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        main.findViewById(R.id.myInfoImageView).performClick();
+        host.settle(100);
+        AlertDialog chooser = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
+        ListView files = (ListView) shadowOf(chooser).getView();
+        for (int i = 0; i < files.getCount(); i++)
+            if (photo.equals(files.getItemAtPosition(i)))
+                files.performItemClick(null, i, 0);
+        chooser.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        assertTrue(host.until(() -> host.driver.photos.containsKey("55"), 10000));
+        assertArrayEquals(Files.readAllBytes(photo.toPath()), host.driver.photos.get("55"));
 
         // the month's statistics: the driver's completed and cancelled calls of this month
         main.findViewById(R.id.myInfoStatsButton).performClick();
@@ -169,7 +191,7 @@ public class DriverScreensTest {
     }
 
     @Test
-    public void theFeaturesGridOpensAPageAndSendsAnSms() {
+    public void theFeaturesGridOpensAPageSendsAnSmsAndOffersANewPoi() {
         MainActivity main = loggedIn();
         main.findViewById(R.id.miscFeaturesButton).performClick();
         assertTrue(host.until(() -> frame() && host.shown(R.id.miscFeaturesGridView), 10000));
@@ -183,6 +205,12 @@ public class DriverScreensTest {
         ShadowSmsManager.TextSmsParams sms = shadowOf(SmsManager.getDefault()).getLastSentTextMessageParams();
         assertEquals("6900000100", sms.getDestinationAddress());
         assertEquals("WASH ", sms.getText());
+
+        // the POIs feature asks the POI categories and offers the new-POI form
+        grid.performItemClick(null, 2, 0);
+        assertTrue(host.until(() -> frame() && host.shown(R.id.alertFragmentContentContainer), 10000));
+        assertFalse(host.shown(R.id.miscFeaturesGridView));
+        assertEquals("el", host.backend.received("pois.aspx").get(0).param("lang"));
     }
 
     @Test
