@@ -50,6 +50,7 @@ public class Dispatch {
     public static final int TYPE_GPS = 0x01, TYPE_SENSORS = 0x03, TYPE_IP = 0x07, TYPE_NAV = 0x20;
     public static final int CMD_JSON = 0x02, CMD_ASK_ACK = 0x03, CMD_ACK = 0x04, CMD_GPS_POLYLINE = 0x06,
             CMD_ALARM = 0x03, CMD_LOGIN = 0x30, CMD_LOGOUT = 0x31, CMD_PUSH = 0x32, CMD_PREDEFINED = 0x0A,
+            CMD_PHARMACIES = 0x08,
             CMD_STAND = 0x20, CMD_STAND_ORDER = 0x21;
     /** Predefined messages of the stands: entered (name, place), entered with the stand's outline. */
     public static final int MSG_STAND_ENTRY = 38, MSG_STAND_ENTRY_WITH_POLYGON = 39;
@@ -329,6 +330,22 @@ public class Dispatch {
         System.arraycopy(le(callId), 0, d, 1, 4);
         d[5] = (byte) answer;
         return d;
+    }
+
+    /**
+     * Sends the pharmacies on duty (binary cmd 8): their count, then for each the position as
+     * int32 X = longitude and Y = latitude times 1e6, and 65 bytes of text ("name, address, phone").
+     * A binary packet's length is one byte, so one packet holds at most 3 pharmacies.
+     */
+    public void sendPharmacies(double[][] latLngs, String[] infos) throws IOException {
+        ByteArrayOutputStream d = new ByteArrayOutputStream();
+        d.write(infos.length);
+        for (int i = 0; i < infos.length; i++) {
+            d.write(le((int) Math.round(latLngs[i][1] * 1E6)), 0, 4);
+            d.write(le((int) Math.round(latLngs[i][0] * 1E6)), 0, 4);
+            d.write(text(infos[i], 65), 0, 65);
+        }
+        sendBinary(CMD_PHARMACIES, d.toByteArray());
     }
 
     /** Latin-1 text in a zero-filled field of size bytes, as the app reads binary text. */

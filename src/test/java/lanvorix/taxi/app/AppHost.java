@@ -20,6 +20,7 @@ import java.util.function.BooleanSupplier;
 import backend.AdPages;
 import backend.Backend;
 import backend.CallPages;
+import backend.DriverPages;
 import backend.LoginPages;
 import backend.MapPages;
 import backend.MeterPages;
@@ -44,6 +45,7 @@ public class AppHost {
     public final MeterPages meter;
     public final MessagePages messages;
     public final CallPages calls;
+    public final DriverPages.Data driver;
     public ActivityController<MainActivity> controller;
 
     /** The app's singletons: a new run starts without the last one's (one process, many runs). */
@@ -120,6 +122,10 @@ public class AppHost {
         meter = MeterPages.install(backend);
         messages = MessagePages.install(backend);
         calls = CallPages.install(backend);
+        driver = DriverPages.install(backend, map, dispatch);
+        objects.vehicles.CarQueryMakesRequest.API_URL = backend.baseUrl() + "/carquery";
+        // this run's own Dropbox folder (the Dropbox stand-in keeps files there)
+        System.setProperty("dropbox.standin.root", java.nio.file.Files.createTempDirectory("dropbox").toString());
         Application app = RuntimeEnvironment.getApplication();
         PreferencesUtils.set(app, MainActivity.class, MainActivity.BASE_URL_KEY, backend.baseUrl());
         // a device's own settings: mock locations off, GPS on
@@ -209,6 +215,13 @@ public class AppHost {
         Application app = RuntimeEnvironment.getApplication();
         shadowOf((android.location.LocationManager) app.getSystemService(android.content.Context.LOCATION_SERVICE)).simulateLocation(l);
         settle(100);
+    }
+
+    /** Draws the screen once, as the display does each frame (Robolectric draws none by itself). */
+    public void drawFrame() {
+        View root = activity().getWindow().getDecorView();
+        if (root.getWidth() > 0 && root.getHeight() > 0)
+            root.draw(new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(root.getWidth(), root.getHeight(), android.graphics.Bitmap.Config.ARGB_8888)));
     }
 
     public boolean shown(int viewId) {
