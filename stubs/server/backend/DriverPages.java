@@ -8,9 +8,6 @@ import com.google.gson.JsonObject;
 import dispatch.Dispatch;
 
 import java.awt.Color;
-import java.awt.Graphics2D;
-import java.awt.image.BufferedImage;
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.text.SimpleDateFormat;
@@ -24,8 +21,6 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
-
-import javax.imageio.ImageIO;
 
 /**
  * Stand-in pages of the web backend for the driver's own screens, served by the backend stand-in:
@@ -154,7 +149,7 @@ public class DriverPages {
         backend.page("features.aspx", pages::features);
         backend.page("news.html", r -> "<html><body><h1>City news</h1><p>Egnatia is closed for works tonight.</p></body></html>");
         for (String icon : new String[]{"news.png", "wash.png", "pois.png"})
-            backend.page(icon, r -> square(new Color(icon.hashCode() & 0xFFFFFF)));
+            backend.page(icon, r -> StartPages.square(new Color(icon.hashCode() & 0xFFFFFF)));
         backend.page("carquery", pages::carQuery);
         return pages.data;
     }
@@ -184,13 +179,13 @@ public class DriverPages {
             return monthStats(driver, Integer.parseInt(r.param("month")), Integer.parseInt(r.param("year")));
         if ("driverInfo".equals(tp)) {
             JsonObject profile = profile(driver);
-            return profile == null ? result("ERROR", "no such driver") : profile.toString();
+            return profile == null ? MapPages.result("ERROR", "no such driver") : profile.toString();
         }
         if ("driverSetImage".equals(tp)) {
             if (profile(driver) == null || r.body.length == 0)
-                return result("ERROR", "no photo");
+                return MapPages.result("ERROR", "no photo");
             data.photos.put(driver, r.body);
-            return result("OK", null);
+            return MapPages.result("OK", null);
         }
         return null;
     }
@@ -310,7 +305,7 @@ public class DriverPages {
 
     private Object photo(Backend.Request r) throws IOException {
         byte[] photo = data.photos.get(String.valueOf(r.param("drvID")));
-        return photo != null ? photo : profile(r.param("drvID")) == null ? null : square(new Color(0x8D6E63));
+        return photo != null ? photo : profile(r.param("drvID")) == null ? null : StartPages.square(new Color(0x8D6E63));
     }
 
     /** tp=drv_upd: the posted profile's fields replace the stored ones, except disabled fields. */
@@ -332,7 +327,7 @@ public class DriverPages {
         Dispatch.Driver d = driverById(r.param("DriverID"));
         if (posted.has("DriverPassword") && posted.get("DriverPassword").isJsonPrimitive())
             d.password = posted.get("DriverPassword").getAsString();
-        return result("OK", null);
+        return MapPages.result("OK", null);
     }
 
     private Object payments(Backend.Request r) {
@@ -342,7 +337,7 @@ public class DriverPages {
             if (cost == null || !cost.has("amountTotal"))
                 return error("no cost");
             data.fareCosts.add(cost);
-            return result("OK", null);
+            return MapPages.result("OK", null);
         }
         if ("get_email".equals(tp)) {
             Call c = data.call(Integer.parseInt(r.param("callID")));
@@ -431,27 +426,7 @@ public class DriverPages {
         return "?(" + answer + ");";
     }
 
-    private static String result(String result, String error) {
-        JsonObject o = new JsonObject();
-        o.addProperty("Result", result);
-        if (error != null)
-            o.addProperty("Error", error);
-        return o.toString();
-    }
-
     private static String error(String message) {
-        return result("ERROR", message);
-    }
-
-    /** A 64x64 PNG of one colour. */
-    private static byte[] square(Color color) throws IOException {
-        BufferedImage image = new BufferedImage(64, 64, BufferedImage.TYPE_INT_RGB);
-        Graphics2D g = image.createGraphics();
-        g.setColor(color);
-        g.fillRect(0, 0, 64, 64);
-        g.dispose();
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        ImageIO.write(image, "png", out);
-        return out.toByteArray();
+        return MapPages.result("ERROR", message);
     }
 }

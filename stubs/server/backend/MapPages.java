@@ -597,7 +597,8 @@ public class MapPages {
         return m;
     }
 
-    private static String result(String result, String error) {
+    /** The backend's plain answer: {"Result": result, "Error": error}. */
+    static String result(String result, String error) {
         JsonObject o = new JsonObject();
         o.addProperty("Result", result);
         if (error != null)

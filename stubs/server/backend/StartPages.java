@@ -1,5 +1,13 @@
 package backend;
 
+import android.graphics.PointF;
+
+import gr.petroschatzipapas.paintcodeandroidlib.TrackablePath;
+import gr.petroschatzipapas.paintcodeandroidlib.UIBezierPath;
+import gr.petroschatzipapas.paintcodeandroidlib.UIColor;
+
+import org.robolectric.RuntimeEnvironment;
+
 import java.awt.Color;
 import java.awt.Graphics2D;
 import java.awt.image.BufferedImage;
@@ -123,13 +131,28 @@ public class StartPages {
                 return pages.customerImage();
             }
         });
-        for (final Centre centre : pages.centres)
+        final byte[] customerVector = vectorSquare(0xFFFFC107);
+        backend.page("customer.sdat", new Backend.Page() {
+            @Override
+            public Object answer(Backend.Request request) {
+                return customerVector;
+            }
+        });
+        for (final Centre centre : pages.centres) {
             backend.page("server" + centre.id + ".png", new Backend.Page() {
                 @Override
                 public Object answer(Backend.Request request) throws IOException {
                     return square(new Color(0x40 * centre.id, 0x80, 0x40));
                 }
             });
+            final byte[] vector = vectorSquare(new Color(0x40 * centre.id, 0x80, 0x40).getRGB());
+            backend.page("server" + centre.id + ".sdat", new Backend.Page() {
+                @Override
+                public Object answer(Backend.Request request) {
+                    return vector;
+                }
+            });
+        }
         for (final String country : new String[]{"us", "gr", "de", "es", "ro", "bg", "ae"})
             backend.page(country + ".gif", new Backend.Page() {
                 @Override
@@ -138,6 +161,23 @@ public class StartPages {
                 }
             });
         return pages;
+    }
+
+    /** A placeholder logo in the app's vector file format (TrackablePath): one filled square. */
+    private static byte[] vectorSquare(int argb) {
+        UIBezierPath square = new UIBezierPath();
+        square.setRecord(true);
+        square.MoveTo(new PointF(0, 0));
+        square.AddLineTo(new PointF(100, 0));
+        square.AddLineTo(new PointF(100, 100));
+        square.AddLineTo(new PointF(0, 100));
+        square.ClosePath();
+        square.SetFill(new UIColor(argb));
+        try {
+            return TrackablePath.serializeAndCompress(RuntimeEnvironment.getApplication(), new UIBezierPath[]{square}, new PointF(100, 100));
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     public void add(Device device) {
@@ -292,7 +332,7 @@ public class StartPages {
     }
 
     /** A 64x64 PNG of one colour. */
-    private static byte[] square(Color color) throws IOException {
+    static byte[] square(Color color) throws IOException {
         BufferedImage image = new BufferedImage(64, 64, BufferedImage.TYPE_INT_ARGB);
         Graphics2D g = image.createGraphics();
         g.setColor(color);

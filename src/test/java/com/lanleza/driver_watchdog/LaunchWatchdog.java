@@ -14,6 +14,7 @@ import org.robolectric.annotation.GraphicsMode;
 import java.io.FileOutputStream;
 
 import lanvorix.taxi.app.AppTestRunner;
+import lanvorix.taxi.app.Launch;
 
 /**
  * Starts the watchdog app as its host would (WatchdogHost): its launcher activity, its service and
@@ -44,19 +45,9 @@ public class LaunchWatchdog {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         System.out.println("Screen (" + screen.getWidth() + "x" + screen.getHeight() + ") written to target/screen.png; texts on screen:");
-        printTexts(screen);
+        Launch.printTexts(screen);
         if (overlay != null)
-            printTexts(overlay);
+            Launch.printTexts(overlay);
         host.stop();
-    }
-
-    private static void printTexts(View view) {
-        if (!view.isShown())
-            return;
-        if (view instanceof TextView && ((TextView) view).getText().length() > 0)
-            System.out.println("  " + ((TextView) view).getText());
-        if (view instanceof ViewGroup)
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++)
-                printTexts(((ViewGroup) view).getChildAt(i));
     }
 }

@@ -10,8 +10,6 @@ import android.widget.VideoView;
 
 import org.apache.commons.io.FileUtils;
 import org.json.JSONObject;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.annotation.GraphicsMode;
@@ -24,18 +22,7 @@ import backend.AdPages;
 /** Job 25: the ad scenario from the backend, its media, playback to a customer and the statistics. */
 @RunWith(AppTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-public class AdsTest {
-    private AppHost host;
-
-    @Before
-    public void startServers() throws Exception {
-        host = new AppHost();
-    }
-
-    @After
-    public void stopServers() {
-        host.stop();
-    }
+public class AdsTest extends HostTest {
 
     @Test
     public void anAdOfTheScenarioIsFetchedCheckedPlayedToACustomerAndCounted() throws Exception {

@@ -8,8 +8,6 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import org.json.JSONObject;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.annotation.GraphicsMode;
@@ -19,18 +17,7 @@ import dispatch.Dispatch;
 /** Job 18: the appointments and unclaimed calls from the backend, in the panel of the main screen. */
 @RunWith(AppTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-public class AppointmentsTest {
-    private AppHost host;
-
-    @Before
-    public void startServers() throws Exception {
-        host = new AppHost();
-    }
-
-    @After
-    public void stopServers() {
-        host.stop();
-    }
+public class AppointmentsTest extends HostTest {
 
     @Test
     public void appointmentsAndUnclaimedCallsShowInThePanelAndATapAsksForOne() throws Exception {

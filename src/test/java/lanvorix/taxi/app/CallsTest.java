@@ -13,7 +13,6 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import org.json.JSONArray;
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,19 +34,12 @@ import objects.Settings;
 /** Jobs 6, 7 and 24: calls offered by the dispatch stand-in, announced, answered, given or lost, and carried out. */
 @RunWith(AppTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-public class CallsTest {
-    private AppHost host;
+public class CallsTest extends HostTest {
 
     @Before
     public void loggedIn() throws Exception {
-        host = new AppHost();
         host.registered();
         assertTrue(host.logIn("1234"));
-    }
-
-    @After
-    public void stopServers() {
-        host.stop();
     }
 
     @Test

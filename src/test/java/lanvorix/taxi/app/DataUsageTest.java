@@ -11,8 +11,6 @@ import android.widget.TextView;
 
 import com.jjoe64.graphview.GraphView;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.annotation.GraphicsMode;
@@ -29,19 +27,8 @@ import lanvorix.taxi.app.fragments.SettingsScreen;
 /** Job 32: the mobile data the device used is recorded, shown in the settings and warned near the limit. */
 @RunWith(AppTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-public class DataUsageTest {
+public class DataUsageTest extends HostTest {
     private static final int MB = 1024 * 1024;
-    private AppHost host;
-
-    @Before
-    public void startServers() throws Exception {
-        host = new AppHost();
-    }
-
-    @After
-    public void stopServers() {
-        host.stop();
-    }
 
     @Test
     public void recordedMobileDataIsShownInTheSettingsAndWarnedNearTheLimit() {

@@ -8,8 +8,6 @@ import android.location.Location;
 import android.net.Uri;
 import android.widget.TextView;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
@@ -18,22 +16,10 @@ import org.robolectric.annotation.GraphicsMode;
 import java.io.File;
 import java.io.FileWriter;
 
-
 /** Job 28: the app opened with a GPX route drives it in demo mode, fix by fix, as its own position. */
 @RunWith(AppTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-public class DemoModeTest {
-    private AppHost host;
-
-    @Before
-    public void startServers() throws Exception {
-        host = new AppHost();
-    }
-
-    @After
-    public void stopServers() {
-        host.stop();
-    }
+public class DemoModeTest extends HostTest {
 
     @Test
     public void aGpxRouteTheAppIsOpenedWithIsDrivenToItsEnd() throws Exception {

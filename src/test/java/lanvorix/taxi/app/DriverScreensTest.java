@@ -34,8 +34,6 @@ import java.util.Calendar;
 import java.util.List;
 
 import org.json.JSONObject;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -51,23 +49,12 @@ import objects.stats.MyInfoStatsDialog;
 /** Jobs 11, 12, 14, 15 and 16: the driver's own screens from the main screen, against the stand-ins. */
 @RunWith(AppTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-public class DriverScreensTest {
-    private AppHost host;
-
-    @Before
-    public void startServers() throws Exception {
-        host = new AppHost();
-    }
+public class DriverScreensTest extends HostTest {
 
     private MainActivity loggedIn() {
         host.registered();
         assertTrue(host.logIn("1234"));
         return host.activity();
-    }
-
-    @After
-    public void stopServers() {
-        host.stop();
     }
 
     private boolean frame() {

@@ -8,8 +8,6 @@ import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.widget.TextView;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
@@ -22,18 +20,7 @@ import lanvorix.taxi.app.comms.packages.Pack_Nav_2k14;
 /** Job 26: the floating head over other apps while the app is in the background. */
 @RunWith(AppTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-public class FloatingHeadTest {
-    private AppHost host;
-
-    @Before
-    public void startServers() throws Exception {
-        host = new AppHost();
-    }
-
-    @After
-    public void stopServers() {
-        host.stop();
-    }
+public class FloatingHeadTest extends HostTest {
 
     @Test
     public void theBackgroundShowsTheCurrentCallInTheFloatingHeadAndComingBackRemovesIt() {

@@ -50,7 +50,8 @@ public class Launch {
         host.stop();
     }
 
-    private static void printTexts(View view) {
+    /** Prints the texts shown in a view and its children. */
+    public static void printTexts(View view) {
         if (!view.isShown())
             return;
         if (view instanceof TextView && ((TextView) view).getText().length() > 0)

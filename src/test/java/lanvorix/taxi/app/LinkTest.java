@@ -16,8 +16,6 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import org.json.JSONObject;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.annotation.GraphicsMode;
@@ -29,19 +27,8 @@ import dispatch.Dispatch;
 /** Jobs 4, 5, 27 and 31: log in and out, password reset, GPS reports and probes, panic. */
 @RunWith(AppTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-public class LinkTest {
+public class LinkTest extends HostTest {
     private static final int DEVICE = 1001;
-    private AppHost host;
-
-    @Before
-    public void startServers() throws Exception {
-        host = new AppHost();
-    }
-
-    @After
-    public void stopServers() {
-        host.stop();
-    }
 
     @Test
     public void theRightPasswordLogsInAndThePositionIsReportedToDispatchAndAsProbe() throws Exception {

@@ -9,7 +9,6 @@ import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.RectF;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,22 +20,15 @@ import maps.MapWrapper;
 /** Job 20: the main screen's map with the own position, zoom, the traffic layer and the fleet's cars. */
 @RunWith(AppTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-public class MapTest {
+public class MapTest extends HostTest {
     private static final int BACKGROUND = 0xFFEDEAE2;
-    private AppHost host;
     private MapView map;
 
     @Before
     public void loggedIn() throws Exception {
-        host = new AppHost();
         host.registered();
         assertTrue(host.logIn("1234"));
         map = MapWrapper.sharedInstance().getMapView();
-    }
-
-    @After
-    public void stopServers() {
-        host.stop();
     }
 
     private Bitmap drawn() {

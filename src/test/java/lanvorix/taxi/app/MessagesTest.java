@@ -19,7 +19,6 @@ import android.widget.TextView;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -51,19 +50,12 @@ import voice.mail.VoicemailControl;
 /** Jobs 9 and 10: messages, voicemail and talk to centre, against the stand-ins. */
 @RunWith(AppTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-public class MessagesTest {
-    private AppHost host;
+public class MessagesTest extends HostTest {
 
     @Before
-    public void startServers() throws Exception {
-        host = new AppHost();
+    public void loggedIn() throws Exception {
         host.registered();
         assertTrue(host.logIn("1234"));
-    }
-
-    @After
-    public void stopServers() {
-        host.stop();
     }
 
     private <T extends Fragment> T shownFragment(Class<T> type) {

@@ -11,7 +11,6 @@ import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,12 +29,10 @@ import routing.mapquest.models.RouteManager;
 @RunWith(AppTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(shadows = HostGeocoder.class)
-public class NavigationTest {
-    private AppHost host;
+public class NavigationTest extends HostTest {
 
     @Before
     public void loggedIn() throws Exception {
-        host = new AppHost();
         host.registered();
         assertTrue(host.logIn("1234"));
         host.fix(40.6301, 22.9351);
@@ -49,11 +46,6 @@ public class NavigationTest {
         // the device's geocoding service knows the address searched for
         HostGeocoder.reset();
         HostGeocoder.know(nikis);
-    }
-
-    @After
-    public void stopServers() {
-        host.stop();
     }
 
     private void searchAndPick(String text) {

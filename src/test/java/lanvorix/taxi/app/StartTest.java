@@ -7,8 +7,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.AlertDialog;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.annotation.GraphicsMode;
@@ -19,18 +17,7 @@ import objects.Settings;
 /** Jobs 1-3: the start, the device registration and the settings check, against the stand-ins. */
 @RunWith(AppTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-public class StartTest {
-    private AppHost host;
-
-    @Before
-    public void startServers() throws Exception {
-        host = new AppHost();
-    }
-
-    @After
-    public void stopServers() {
-        host.stop();
-    }
+public class StartTest extends HostTest {
 
     @Test
     public void anUnregisteredDeviceRegistersAndGetsItsSettingsBeforeTheMainScreen() {

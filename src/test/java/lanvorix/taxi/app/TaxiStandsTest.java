@@ -13,7 +13,6 @@ import android.widget.ListView;
 import android.widget.TextView;
 import android.widget.ViewFlipper;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,19 +27,12 @@ import objects.TaxiStand;
 /** Job 8: the taxi stands list, a stand's details, entering, changing the place and leaving. */
 @RunWith(AppTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-public class TaxiStandsTest {
-    private AppHost host;
+public class TaxiStandsTest extends HostTest {
 
     @Before
     public void loggedIn() throws Exception {
-        host = new AppHost();
         host.registered();
         assertTrue(host.logIn("1234"));
-    }
-
-    @After
-    public void stopServers() {
-        host.stop();
     }
 
     private String[] listed() {

@@ -10,8 +10,6 @@ import android.app.AlertDialog;
 import android.content.Intent;
 
 import org.apache.commons.io.FileUtils;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
@@ -23,18 +21,7 @@ import java.io.File;
 /** Job 30: the settings check offers a newer version, which is downloaded and handed to the installer. */
 @RunWith(AppTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-public class UpdateTest {
-    private AppHost host;
-
-    @Before
-    public void startServers() throws Exception {
-        host = new AppHost();
-    }
-
-    @After
-    public void stopServers() {
-        host.stop();
-    }
+public class UpdateTest extends HostTest {
 
     @Test
     public void aNewerVersionOnTheBackendIsOfferedDownloadedAndHandedToTheInstaller() throws Exception {

@@ -8,13 +8,12 @@ import android.content.Context;
 import android.location.Location;
 import android.location.LocationManager;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.annotation.GraphicsMode;
 
 import lanvorix.taxi.app.AppHost;
+import lanvorix.taxi.app.HostTest;
 import lanvorix.taxi.app.AppTestRunner;
 import lanvorix.taxi.app.R;
 import maps.MapWrapper;
@@ -22,18 +21,7 @@ import maps.MapWrapper;
 /** Job 33: with automatic brightness and night mode, the screen and the map follow the sun. */
 @RunWith(AppTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-public class AutomaticBrightnessTest {
-    private AppHost host;
-
-    @Before
-    public void startServers() throws Exception {
-        host = new AppHost();
-    }
-
-    @After
-    public void stopServers() {
-        host.stop();
-    }
+public class AutomaticBrightnessTest extends HostTest {
 
     /** A GPS fix on the equator where the sun's time is midnight now: night, whatever the date. */
     private void fixAtMidnight() {

@@ -9,8 +9,6 @@ import android.app.AlertDialog;
 import android.database.Cursor;
 import android.widget.TextView;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.annotation.GraphicsMode;
@@ -20,6 +18,7 @@ import java.io.File;
 import java.io.RandomAccessFile;
 
 import lanvorix.taxi.app.AppHost;
+import lanvorix.taxi.app.HostTest;
 import lanvorix.taxi.app.AppTestRunner;
 import lanvorix.taxi.app.DataBaseHelper;
 import lanvorix.taxi.app.MainActivity;
@@ -31,18 +30,7 @@ import objects.Settings;
 /** Job 21: the settings screen, opened from the main screen, stores and applies its entries. */
 @RunWith(AppTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-public class ListSettingsFragmentTest {
-    private AppHost host;
-
-    @Before
-    public void startServers() throws Exception {
-        host = new AppHost();
-    }
-
-    @After
-    public void stopServers() {
-        host.stop();
-    }
+public class ListSettingsFragmentTest extends HostTest {
 
     /** Registered, and on the main screen without logging in (the login screen's cancel). */
     private void mainScreen() {
