@@ -891,9 +891,14 @@ public class MainActivity extends FragmentActivity implements onPowerStatusChang
     }
 
     public void onMessageSent(short id, TaxiMessage.MessageId messageId) {
+        // the centre has heard that the driver drives away from the customer: nothing left to tell on the next start
+        if (messageId == TaxiMessage.MessageId.DISTANCE_EXCEEDED && DistanceToCustomerManager.sharedInstance() != null)
+            DistanceToCustomerManager.sharedInstance().messageSent();
     }
 
     public void onMessageFailed(short id, TaxiMessage.MessageId messageId) {
+        if (messageId == TaxiMessage.MessageId.DISTANCE_EXCEEDED && DistanceToCustomerManager.sharedInstance() != null)
+            DistanceToCustomerManager.sharedInstance().messageFailed();
     }
 
     public void onSuccessfulMessageSent(int packId) {
@@ -976,6 +981,9 @@ public class MainActivity extends FragmentActivity implements onPowerStatusChang
         activeMode = OperationMode.IN_CALL_MODE;
         activity.exhangeEnterStandPapagalo(true);
         activity.findViewById(R.id.externalCustomerArrivedRelativeLayout).setVisibility(View.VISIBLE);
+        // the way to the customer is watched: driving away from him is told to the centre
+        if (DistanceToCustomerManager.sharedInstance() != null)
+            DistanceToCustomerManager.sharedInstance().callStarted(new LatLng(call.getY(), call.getX()), call);
         if (activity.countDown != null)
             activity.countDown.stop();
         long total = 0;
@@ -1000,6 +1008,8 @@ public class MainActivity extends FragmentActivity implements onPowerStatusChang
 
     public static void ACK_baseConfirmedCustomerCollection(int callId) {
         CallsHandler.sharedInstance().pickUpActiveCall(callId);
+        if (DistanceToCustomerManager.sharedInstance() != null)
+            DistanceToCustomerManager.sharedInstance().callCompleted();
         activity.runOnUiThread(new Runnable() {
             @Override
             public void run() {
@@ -1153,6 +1163,8 @@ public class MainActivity extends FragmentActivity implements onPowerStatusChang
                 if (!inCall) {
                     // the call is over (picked up or cancelled): the stand button comes back
                     activeMode = OperationMode.NO_MODE;
+                    if (DistanceToCustomerManager.sharedInstance() != null)
+                        DistanceToCustomerManager.sharedInstance().callCompleted();
                     activity.exhangeEnterStandPapagalo(false);
                     activity.hideCustomerArrived();
                     activity.stopCountDown(false);

@@ -107,6 +107,22 @@ public class CallsTest extends HostTest {
     }
 
     @Test
+    public void drivingAwayFromTheCustomerIsToldToTheCentreOnce() throws Exception {
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(300, 0));
+        Settings.get_instance().setMonitorDistanceToCustomer(100);
+        given(507); // the customer waits at the stand-in's call position
+        for (int step = 0; step < 10; step++) {
+            host.fix(37.9838 + step * 0.001, 23.7275);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2)); // the GPS gives a fix a second at most
+        }
+        List<Object> told = new java.util.ArrayList<>();
+        for (Dispatch.Packet p : host.dispatch.received(Dispatch.TYPE_NAV, Dispatch.CMD_JSON))
+            if (((org.json.JSONObject) p.get("json")).optInt("msgType") == 6)
+                told.add(((org.json.JSONObject) p.get("json")).get("callid"));
+        assertEquals(List.of(507), told);
+    }
+
+    @Test
     public void aCallStillGoingOnComesBackAfterARestart() throws Exception {
         given(506);
         host.stop();
