@@ -105,6 +105,7 @@ import maps.MapWrapper;
 import meter.TaxiMeter;
 import misc.ExceptionLogger;
 import misc.AreaLimitsHandler;
+import misc.DialogHelper;
 import misc.FileDownloader;
 import misc.GPSChangeReceiver;
 import misc.DistanceToCustomerManager;
@@ -217,6 +218,7 @@ public class MainActivity extends FragmentActivity implements onPowerStatusChang
         if (DataBaseHelper.getInstance() == null)
             DataBaseHelper.Init(this);
         FileDownloader.Init();
+        DialogHelper.Init();
         ExceptionLogger.Init();
         DebugToast.Init(this);
         TTS.Init(this, speechListener);

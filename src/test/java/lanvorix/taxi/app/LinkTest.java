@@ -97,6 +97,11 @@ public class LinkTest extends HostTest {
     public void aPasswordResetSendsTheCodeFromTheSmsAndTheNewPassword() {
         host.start.loginType = 1;
         MainActivity a = host.registered();
+        a.findViewById(R.id.loginFragmentResetPasswordButton).performClick(); // no username: refused before any request
+        host.settle(100);
+        assertEquals(a.getString(R.string.reset_pwd_no_username_msg), shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+        ShadowAlertDialog.getLatestAlertDialog().dismiss();
+        assertTrue(host.backend.received("Register.aspx").isEmpty());
         ((EditText) a.findViewById(R.id.loginUsernameEditText)).setText("nikos");
         a.findViewById(R.id.loginFragmentResetPasswordButton).performClick();
         ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
