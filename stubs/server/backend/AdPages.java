@@ -1,10 +1,9 @@
 package backend;
 
 import java.nio.charset.StandardCharsets;
-import java.security.MessageDigest;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Locale;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -35,36 +34,17 @@ public class AdPages {
         }
     }
 
-    /** A place where an ad plays when the taxi comes within radius metres. */
-    public static final class Geofence {
-        public final String adId;
-        public final double lat, lng, radius;
-
-        public Geofence(String adId, double lat, double lng, double radius) {
-            this.adId = adId;
-            this.lat = lat;
-            this.lng = lng;
-            this.radius = radius;
-        }
-    }
-
     public final List<Ad> ads = new ArrayList<>();
-    /** The playlist, in order: ad ids. */
-    public final List<String> playlist = new ArrayList<>();
-    public final List<Geofence> geofences = new ArrayList<>();
     public int startTimeSecs = 10;
-    public int interAdvTimeSecs = 60;
     /** Every statistics row the app uploaded. */
-    public final List<JSONObject> statistics = new ArrayList<>();
+    public final List<JSONObject> statistics = new CopyOnWriteArrayList<>();
     public byte[] latestApk = "placeholder of the app's latest package".getBytes(StandardCharsets.UTF_8);
 
     private final Backend backend;
 
     private AdPages(Backend backend) {
         this.backend = backend;
-        Ad ad = new Ad("7", "ad7.mp4");
-        ads.add(ad);
-        playlist.add(ad.id);
+        ads.add(new Ad("7", "ad7.mp4"));
     }
 
     public static AdPages install(Backend backend) {
@@ -92,18 +72,13 @@ public class AdPages {
         JSONArray adsJson = new JSONArray();
         for (Ad ad : ads)
             adsJson.put(new JSONObject().put("id", ad.id).put("url", backend.baseUrl() + "/files/" + ad.file)
-                    .put("size", ad.media.length).put("md5", md5(ad.media)));
+                    .put("size", ad.media.length).put("md5", MapPages.md5(ad.media)));
+        // the playlist: every ad, in order; no geofenced ads
         JSONArray list = new JSONArray();
-        for (int i = 0; i < playlist.size(); i++)
-            list.put(new JSONObject().put("id", playlist.get(i)).put("w", 1).put("ord", i + 1));
-        JSONArray geo = new JSONArray();
-        for (int i = 0; i < geofences.size(); i++) {
-            Geofence g = geofences.get(i);
-            geo.put(new JSONObject().put("id", g.adId).put("ord", i + 1).put("lat", Math.round(g.lat * 1e6))
-                    .put("lng", Math.round(g.lng * 1e6)).put("rad", g.radius));
-        }
-        JSONObject sett = new JSONObject().put("StartTimeSecs", startTimeSecs).put("InterAdvTimeSecs", interAdvTimeSecs);
-        return new JSONObject().put("ads", adsJson).put("geo", geo).put("list", list).put("sett", sett);
+        for (int i = 0; i < ads.size(); i++)
+            list.put(new JSONObject().put("id", ads.get(i).id).put("w", 1).put("ord", i + 1));
+        JSONObject sett = new JSONObject().put("StartTimeSecs", startTimeSecs).put("InterAdvTimeSecs", 60);
+        return new JSONObject().put("ads", adsJson).put("geo", new JSONArray()).put("list", list).put("sett", sett);
     }
 
     /** Rows {advid, lat, lng (both x 1e6), devid, time, completed, isgeo}; all or none are kept. */
@@ -117,19 +92,10 @@ public class AdPages {
                     return "{\"result\":\"ERROR\"}";
                 kept.add(row);
             }
-            synchronized (statistics) {
-                statistics.addAll(kept);
-            }
+            statistics.addAll(kept);
             return "{\"result\":\"OK\"}";
         } catch (JSONException e) {
             return "{\"result\":\"ERROR\"}";
         }
-    }
-
-    static String md5(byte[] data) throws Exception {
-        StringBuilder hex = new StringBuilder();
-        for (byte b : MessageDigest.getInstance("MD5").digest(data))
-            hex.append(String.format(Locale.US, "%02x", b & 0xFF));
-        return hex.toString();
     }
 }

@@ -5,8 +5,6 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import java.util.List;
-import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
@@ -26,8 +24,6 @@ public class CallPages {
     public final List<JSONObject> baseCalls = new CopyOnWriteArrayList<>();
     /** Call categories: {id, description, sound (taxi_n, 0 none)}. */
     public final JSONArray callTypes = new JSONArray();
-    /** The signatures received, by call id. */
-    public final Map<Integer, byte[]> signatures = new ConcurrentHashMap<>();
 
     private CallPages() throws JSONException {
         callTypes.put(new JSONObject().put("id", 0).put("description", "Street").put("sound", 0));
@@ -84,7 +80,6 @@ public class CallPages {
     private Object sign(Backend.Request r) {
         if (!"sign".equals(r.param("tp")) || r.body.length == 0)
             return null;
-        signatures.put(Integer.parseInt(r.param("callID")), r.body);
         return "OK";
     }
 }

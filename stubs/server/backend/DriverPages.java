@@ -28,7 +28,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * <li>CallStats.aspx tp=acr / dcr: the centre's recent calls and who won them, and the driver's own
  * calls, 20 a page after lastID; tp=driverStatInMonth: the driver's calls of a month by type;
  * tp=driverInfo: the driver's profile; tp=driverSetImage: the driver's photo (raw POST), served
- * back at DriverPhoto.aspx (other tp values are left to the map pages);</li>
+ * back at DriverPhoto.aspx (the pages installed before answer the other tp values);</li>
  * <li>CarsDrivers.aspx tp=drv_upd: saves the profile (fields the profile marks disabled stay);</li>
  * <li>Payments.aspx tp=payment_driver (a fare's cost), get_email (the customer's address for a
  * call), send_email (the e-mail service: the mail is kept here, not delivered);</li>
@@ -53,8 +53,7 @@ public class DriverPages {
         public final List<String> rivals = new ArrayList<>();
         /** CallStatus: 10 given by the server, 30 cancelled (canceledBy: CancellationReason). */
         public int status = 10, canceledBy;
-        /** The customer's web user id and e-mail address (app customers), else 0 / null. */
-        public int webUserId;
+        /** The customer's e-mail address (app customers), else null. */
         public String email;
 
         public Call(int id, Date date, String road, String city, String zone, String type, String deviceId, String driverId) {
@@ -95,10 +94,8 @@ public class DriverPages {
                     c.status = 30;
                     c.canceledBy = 3;
                 }
-                if ("App".equals(c.type)) {
-                    c.webUserId = 900 + i;
+                if ("App".equals(c.type))
                     c.email = "rider" + i + "@example.com";
-                }
                 calls.add(c);
             }
             carModels.put("Toyota", List.of("Prius", "Corolla", "Avensis"));
@@ -117,12 +114,10 @@ public class DriverPages {
     private final Data data;
     private final Dispatch dispatch;
     private final String web;
-    private final MapPages.Data map;
 
-    private DriverPages(Backend backend, MapPages.Data map, Dispatch dispatch, Data data) {
+    private DriverPages(Backend backend, Dispatch dispatch, Data data) {
         this.data = data;
         this.dispatch = dispatch;
-        this.map = map;
         this.web = backend.baseUrl() + "/";
         feature(1, "City news", 0, "files/news.png", web + "news.html");
         feature(2, "Car wash", 2, "files/wash.png", "6900000100", "WASH");
@@ -130,17 +125,18 @@ public class DriverPages {
     }
 
     /**
-     * Registers the pages; CallStats.aspx and GetTaxiPosition.aspx ask the map pages first (one page
-     * per name) and answer what those leave.
+     * Registers the pages; CallStats.aspx and GetTaxiPosition.aspx ask the pages installed before
+     * under those names first (one page per name) and answer what those leave.
      */
-    public static Data install(Backend backend, MapPages.Data map, Dispatch dispatch) {
-        DriverPages pages = new DriverPages(backend, map, dispatch, new Data());
+    public static Data install(Backend backend, Dispatch dispatch) {
+        DriverPages pages = new DriverPages(backend, dispatch, new Data());
+        Backend.Page stats = backend.page("CallStats.aspx"), position = backend.page("GetTaxiPosition.aspx");
         backend.page("CallStats.aspx", r -> {
-            Object answer = MapPages.callStats(map, r);
+            Object answer = stats == null ? null : stats.answer(r);
             return answer != null ? answer : pages.callStats(r);
         });
         backend.page("GetTaxiPosition.aspx", r -> {
-            Object answer = MapPages.taxiPosition(map, r);
+            Object answer = position == null ? null : position.answer(r);
             return answer != null ? answer : pages.pay(r);
         });
         backend.page("DriverPhoto.aspx", pages::photo);
@@ -166,10 +162,10 @@ public class DriverPages {
         data.features.add(f);
     }
 
-    private Object callStats(Backend.Request r) throws IOException {
+    private Object callStats(Backend.Request r) {
         String tp = r.param("tp");
         String driver = r.param("drvID");
-        if (("acr".equals(tp) || "dcr".equals(tp) || "driverStatInMonth".equals(tp)) && driverById(driver) == null)
+        if (("acr".equals(tp) || "dcr".equals(tp) || "driverStatInMonth".equals(tp)) && dispatch.driverById(driver) == null)
             return error("no such driver");
         if ("acr".equals(tp))
             return callList(true, driver, null);
@@ -179,11 +175,11 @@ public class DriverPages {
             return monthStats(driver, Integer.parseInt(r.param("month")), Integer.parseInt(r.param("year")));
         if ("driverInfo".equals(tp)) {
             JsonObject profile = profile(driver);
-            return profile == null ? MapPages.result("ERROR", "no such driver") : profile.toString();
+            return profile == null ? error("no such driver") : profile.toString();
         }
         if ("driverSetImage".equals(tp)) {
             if (profile(driver) == null || r.body.length == 0)
-                return MapPages.result("ERROR", "no photo");
+                return error("no photo");
             data.photos.put(driver, r.body);
             return MapPages.result("OK", null);
         }
@@ -244,25 +240,16 @@ public class DriverPages {
         }
         JsonObject answer = new JsonObject();
         answer.addProperty("shift", "A");
-        answer.addProperty("taxi", Integer.parseInt(driverById(driver).taxiNo));
+        answer.addProperty("taxi", Integer.parseInt(dispatch.driverById(driver).taxiNo));
         answer.addProperty("callsCompleted", completed);
         answer.addProperty("CallsCanceled", cancelled);
         answer.add("CallsPerType", types);
         return answer.toString();
     }
 
-    private Dispatch.Driver driverById(String id) {
-        for (String name : new String[]{"nikos", "maria"}) {
-            Dispatch.Driver d = dispatch.driver(name);
-            if (d != null && d.id.equals(id))
-                return d;
-        }
-        return null;
-    }
-
     /** The driver's profile, made from the dispatch stand-in's driver on first use. */
     private JsonObject profile(String driver) {
-        Dispatch.Driver d = driver == null ? null : driverById(driver);
+        Dispatch.Driver d = driver == null ? null : dispatch.driverById(driver);
         if (d == null)
             return null;
         return data.profiles.computeIfAbsent(driver, id -> {
@@ -324,7 +311,7 @@ public class DriverPages {
                 if (!locked.contains(e.getKey()) && (stored.has(e.getKey()) || e.getValue().isJsonPrimitive()))
                     stored.add(e.getKey(), e.getValue());
         }
-        Dispatch.Driver d = driverById(r.param("DriverID"));
+        Dispatch.Driver d = dispatch.driverById(r.param("DriverID"));
         if (posted.has("DriverPassword") && posted.get("DriverPassword").isJsonPrimitive())
             d.password = posted.get("DriverPassword").getAsString();
         return MapPages.result("OK", null);

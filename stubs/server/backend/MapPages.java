@@ -617,7 +617,7 @@ public class MapPages {
         return 2 * 6371008.8 * Math.asin(Math.sqrt(h));
     }
 
-    private static String md5(byte[] bytes) throws Exception {
+    static String md5(byte[] bytes) throws Exception {
         StringBuilder sb = new StringBuilder();
         for (byte x : MessageDigest.getInstance("MD5").digest(bytes))
             sb.append(String.format("%02x", x));

@@ -100,7 +100,8 @@ public class MeterPages {
         return new JSONArray().put(new JSONObject().put("langCode", "en").put("text", english));
     }
 
-    static String polyline(double[][] points) {
+    /** Points as an encoded polyline (1e5, the deltas' zig-zag in 5-bit groups from '?'). */
+    public static String polyline(double[][] points) {
         StringBuilder out = new StringBuilder();
         long lastLat = 0, lastLng = 0;
         for (double[] p : points) {

@@ -76,7 +76,10 @@ public class StartPages {
     /** The latest app version offered; the app offers an update when it is newer than its own. */
     public double latestVersion = 1.0;
     public int sipPort = 5060;
-    /** The taxi meter's mode (objects.ShowTaxiMeterMode: 0 none, 1 shown on the screen saver ... 3 only the cost summary) and the idle seconds before the screen saver (0: none). */
+    /**
+     * The taxi meter's mode (objects.ShowTaxiMeterMode: 0 none, 1 shown on the screen saver ... 3
+     * only the cost summary) and the idle seconds before the screen saver (0: none).
+     */
     public int showTaxiMeter = 1, openScreenSaverInSeconds = 0;
     /** Settings.LoginType: 0 password only (binary login), 1 username and password (backend, then JSON login). */
     public int loginType = 0;
@@ -86,8 +89,6 @@ public class StartPages {
     public boolean canDisableAdvs = true;
     /** PromoTextMode: 0 the driver chooses, 1 always shown, 2 never. */
     public int promoTextMode = 1;
-    /** 1: drivers may change their photo (My info). */
-    public int canDriverChangePhoto = 1;
 
     private final Backend backend;
     private final int dispatchPort;
@@ -305,7 +306,7 @@ public class StartPages {
         answer.put("showTaxiMeter", showTaxiMeter);
         answer.put("openScreenSaverInSeconds", openScreenSaverInSeconds);
         answer.put("loginType", loginType);
-        answer.put("canDriverChangePhoto", canDriverChangePhoto);
+        answer.put("canDriverChangePhoto", 1);
         answer.put("servers", new JSONObject().put("sub_servers", servers()));
         answer.put("Expire_Date", new SimpleDateFormat("yyyy/MM/dd HH:mm:ss", Locale.US).format(device.expires));
         answer.put("Latest_Url", web() + "files/latest.apk");

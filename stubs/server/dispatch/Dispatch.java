@@ -29,6 +29,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import backend.MapPages;
+import backend.MeterPages;
 
 /**
  * Stand-in for the taxi company's dispatch server, the other end of the app's TCP link
@@ -50,13 +51,15 @@ public class Dispatch {
     public static final int TYPE_GPS = 0x01, TYPE_SENSORS = 0x03, TYPE_IP = 0x07, TYPE_NAV = 0x20;
     public static final int CMD_JSON = 0x02, CMD_ASK_ACK = 0x03, CMD_ACK = 0x04, CMD_GPS_POLYLINE = 0x06,
             CMD_ALARM = 0x03, CMD_LOGIN = 0x30, CMD_LOGOUT = 0x31, CMD_PUSH = 0x32, CMD_PREDEFINED = 0x0A,
-            CMD_PHARMACIES = 0x08,
-            CMD_STAND = 0x20, CMD_STAND_ORDER = 0x21;
+            CMD_PHARMACIES = 0x08, CMD_STAND_ORDER = 0x21;
     /** Predefined messages of the stands: entered (name, place), entered with the stand's outline. */
     public static final int MSG_STAND_ENTRY = 38, MSG_STAND_ENTRY_WITH_POLYGON = 39;
     /** Calls: the offer (and the driver's answer, same command), the call inform, call actions. */
     public static final int CMD_OFFER = 0x10, CMD_INFORM = 0x12, CMD_CALL_ACTION = 0x20, CMD_CALLS_CONTINUE = 0x52;
-    /** Call actions (cmd 0x20 to the app: AnswerType; from the app: the action byte). */
+    /**
+     * Call actions (cmd 0x20 to the app: AnswerType; from the app: the action byte, where 1 and 2
+     * enter and leave a stand).
+     */
     public static final int GIVEN = 1, CANCELLED = 2, NO_SHOW = 243, DRIVER_CANCEL = 244, PICKED_UP = 255;
     static final int FRAME = 0xF6, V0 = 0xCC, V1 = 0xBB, END = 0xAA;
 
@@ -180,6 +183,14 @@ public class Dispatch {
         return null;
     }
 
+    /** The driver with that driver id, or null. */
+    public Driver driverById(String id) {
+        for (Driver d : drivers)
+            if (d.id.equals(id))
+                return d;
+        return null;
+    }
+
     /** The driver logged in on that device, or null. */
     public Driver loggedIn(int deviceId) {
         return loggedIn.get(deviceId);
@@ -259,7 +270,7 @@ public class Dispatch {
     public int sendPredefined(int messageId, int senderType, String from, String... args) throws IOException {
         int id = nextMsgId();
         String now = new SimpleDateFormat("yyyy/MM/dd HH:mm:ss", Locale.US).format(new Date());
-        sendJson(0x0A, new JSONArray().put(id).put(messageId).put(new JSONArray(Arrays.asList(args))).put(id).put(now)
+        sendJson(CMD_PREDEFINED, new JSONArray().put(id).put(messageId).put(new JSONArray(Arrays.asList(args))).put(id).put(now)
                 .put(senderType).put(senderType == 2 ? 700 : 0).put(from));
         return id;
     }
@@ -433,7 +444,7 @@ public class Dispatch {
     }
 
     private void payload(byte[] b, List<Integer> ids, int deviceId) throws IOException, JSONException {
-        List<Object> answers = new ArrayList<>();
+        List<byte[]> answers = new ArrayList<>();
         int pos = 0;
         while (pos < b.length) {
             int start = b[pos] & 0xFF;
@@ -460,17 +471,14 @@ public class Dispatch {
                 received.add(p);
                 received.notifyAll();
             }
-            Object answer = handle(p);
+            byte[] answer = handle(p);
             if (answer != null)
                 answers.add(answer);
             pos = data + len + 2;
         }
         // the acks went out while reading; answers follow them
-        for (Object a : answers)
-            if (a instanceof JSONArray)
-                sendJson(CMD_LOGIN, (JSONArray) a);
-            else
-                send((byte[]) a);
+        for (byte[] a : answers)
+            send(a);
     }
 
     /**
@@ -478,7 +486,7 @@ public class Dispatch {
      * acks of the frame), and keeps which given calls are still going on.
      */
     @SuppressWarnings("unchecked")
-    private Object handle(Packet p) throws IOException, JSONException {
+    private byte[] handle(Packet p) throws IOException, JSONException {
         if (p.type == TYPE_IP && p.cmd == CMD_ASK_ACK) {
             send(v0(TYPE_IP, CMD_ACK, Arrays.copyOf(p.data, 2)));
         } else if (p.type == TYPE_NAV && p.cmd == CMD_LOGIN) {
@@ -491,11 +499,11 @@ public class Dispatch {
             }
         } else if (p.type == TYPE_NAV && p.cmd == CMD_LOGOUT) {
             loggedIn.remove(p.deviceId);
-        } else if (p.type == TYPE_NAV && p.cmd == CMD_CALL_ACTION && (p.get("action").equals(PICKED_UP) || p.get("action").equals(DRIVER_CANCEL))) {
+        } else if (p.type == TYPE_NAV && p.cmd == CMD_CALL_ACTION && (p.get("action").equals(PICKED_UP) || p.get("action").equals(DRIVER_CANCEL) || p.get("action").equals(NO_SHOW))) {
             openCalls.remove(p.get("callId"));
         } else if (p.type == TYPE_NAV && p.cmd == CMD_CALLS_CONTINUE) {
             return callsContinue((List<Integer>) p.get("calls"));
-        } else if (p.type == TYPE_NAV && p.cmd == CMD_STAND && stands != null) {
+        } else if (p.type == TYPE_NAV && p.cmd == CMD_CALL_ACTION && stands != null) {
             int action = (Integer) p.get("action");
             if (action == 1)
                 return enterStand(p);
@@ -520,7 +528,7 @@ public class Dispatch {
                     stands.enter(device, driver != null ? driver.taxiNo : device, s.id);
                 JSONArray args = new JSONArray().put(s.name).put(String.valueOf(s.devIds.indexOf(device) + 1));
                 if (s.outline != null)
-                    args.put(polyline(s.outline)).put(String.valueOf(s.leaveAfterFixes)).put(String.valueOf(s.leaveAfterMeters));
+                    args.put(MeterPages.polyline(s.outline)).put(String.valueOf(s.leaveAfterFixes)).put(String.valueOf(s.leaveAfterMeters));
                 return json(CMD_PREDEFINED, new JSONArray().put(nextMsgId()).put(s.outline != null ? MSG_STAND_ENTRY_WITH_POLYGON : MSG_STAND_ENTRY)
                         .put(args).put(0).put(System.currentTimeMillis()).put(0).put(0).put(""));
             }
@@ -540,24 +548,6 @@ public class Dispatch {
         data[0] = (byte) (place > 0 ? 2 : 1);
         System.arraycopy(le(place), 0, data, 1, 4);
         return v0(TYPE_NAV, CMD_STAND_ORDER, data);
-    }
-
-    /** An outline as an encoded polyline (1e5, the deltas' zig-zag in 5-bit groups from '?'). */
-    static String polyline(double[][] points) {
-        StringBuilder sb = new StringBuilder();
-        long lastLat = 0, lastLng = 0;
-        for (double[] point : points) {
-            long lat = Math.round(point[0] * 1E5), lng = Math.round(point[1] * 1E5);
-            for (long delta : new long[]{lat - lastLat, lng - lastLng}) {
-                long v = delta < 0 ? ~(delta << 1) : delta << 1;
-                for (; v >= 0x20; v >>= 5)
-                    sb.append((char) ((0x20 | (v & 0x1f)) + 63));
-                sb.append((char) (v + 63));
-            }
-            lastLat = lat;
-            lastLng = lng;
-        }
-        return sb.toString();
     }
 
     /** [MsgID, FirmVer, Answer (1 ok, 0 failed), taxi, driver's name, driver id, punished until]. */

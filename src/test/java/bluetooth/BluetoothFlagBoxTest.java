@@ -19,10 +19,10 @@ import java.util.List;
 
 import lanvorix.taxi.app.AppHost;
 import lanvorix.taxi.app.AppTestRunner;
+import lanvorix.taxi.app.HostTest;
 import lanvorix.taxi.app.MainActivity;
 import lanvorix.taxi.app.R;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -39,13 +39,7 @@ import sectioned.list.PlainTextEntryItem;
 @RunWith(AppTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(shadows = FakeFlagBox.Shadow.class)
-public class BluetoothFlagBoxTest {
-    private AppHost host;
-
-    @After
-    public void stopServers() {
-        host.stop();
-    }
+public class BluetoothFlagBoxTest extends HostTest {
 
     /**
      * The driver connects a paired device from the settings screen: General, Bluetooth device,
@@ -89,10 +83,8 @@ public class BluetoothFlagBoxTest {
 
     @Test
     public void theBoxsOccupiedFrameSetsTheFlagItsFreeFrameClearsItAndABadFrameIsDropped() throws Exception {
-        host = new AppHost();
         FakeFlagBox box = new FakeFlagBox("00:11:22:33:44:55", "SEMITRON");
-        host.registered();
-        assertTrue(host.logIn("1234"));
+        host.loggedIn();
         connectFromSettings(host, BluetoothChat.BluetoothDeviceType.SEMITRON, box.device().getAddress());
         assertTrue(host.until(() -> host.activity().bluetoothConnected, 5000));
 

@@ -16,9 +16,9 @@ import java.time.Duration;
 
 import lanvorix.taxi.app.AppHost;
 import lanvorix.taxi.app.AppTestRunner;
+import lanvorix.taxi.app.HostTest;
 import lanvorix.taxi.app.R;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.annotation.Config;
@@ -33,15 +33,9 @@ import org.robolectric.shadows.ShadowAlertDialog;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 // The meter reads the clock; instrumented, it runs on the test's clock, which the looper moves on.
 @Config(instrumentedPackages = "meter")
-public class TaxiMeterTest {
+public class TaxiMeterTest extends HostTest {
     private static final double LAT = 40.6325, LNG = 22.9425, STEP = 0.0009;
-    private AppHost host;
     private long time;
-
-    @After
-    public void stopServers() {
-        host.stop();
-    }
 
     /** A GPS fix north of the start, seconds after the first one. */
     private void fix(int steps, int seconds) {
@@ -80,7 +74,6 @@ public class TaxiMeterTest {
 
     @Test
     public void theMeterChargesTheRideWaitAndExtraOnTheScreenSaverAndResumesAfterARestart() throws Exception {
-        host = new AppHost();
         host.start.openScreenSaverInSeconds = 10;
         host.registered();
         View meter = loggedInWithTariffs();

@@ -8,8 +8,8 @@ import bluetooth.BluetoothFlagBoxTest;
 
 import devices.FakeTaximeter;
 
-import lanvorix.taxi.app.AppHost;
 import lanvorix.taxi.app.AppTestRunner;
+import lanvorix.taxi.app.HostTest;
 import lanvorix.taxi.app.R;
 
 import org.junit.After;
@@ -23,13 +23,11 @@ import org.robolectric.annotation.GraphicsMode;
  */
 @RunWith(AppTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-public class TaximeterStatusPollTest {
-    private AppHost host;
+public class TaximeterStatusPollTest extends HostTest {
     private FakeTaximeter meter;
 
     @After
-    public void stop() {
-        host.stop();
+    public void stopMeter() {
         if (meter != null)
             meter.stop();
     }
@@ -40,10 +38,8 @@ public class TaximeterStatusPollTest {
 
     @Test
     public void thePollReadsHiredThenVacantFromTheMeter() throws Exception {
-        host = new AppHost();
         meter = new FakeTaximeter("00:11:22:AA:BB:CC", "S700");
-        host.registered();
-        assertTrue(host.logIn("1234"));
+        host.loggedIn();
         meter.setState(1);
         BluetoothFlagBoxTest.connectFromSettings(host, BluetoothChat.BluetoothDeviceType.S700, meter.device().getAddress());
         assertTrue(host.until(() -> host.activity().bluetoothConnected, 5000));

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.ProgressDialog;
 import android.bluetooth.BluetoothDevice;
+import android.content.ActivityNotFoundException;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
@@ -11,6 +12,7 @@ import android.content.IntentFilter;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
+import android.graphics.RectF;
 import android.graphics.drawable.Drawable;
 import android.location.Geocoder;
 import android.location.Location;
@@ -28,6 +30,7 @@ import android.support.v4.app.FragmentActivity;
 import android.support.v4.content.LocalBroadcastManager;
 import android.text.Html;
 import android.util.Log;
+import android.util.Pair;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
@@ -39,6 +42,7 @@ import android.widget.SeekBar;
 import android.widget.TextView;
 
 import com.google.android.gms.maps.model.LatLng;
+import com.google.android.gms.maps.model.LatLngBounds;
 import com.mapquest.android.maps.GeoPoint;
 import com.paypal.android.sdk.payments.PayPalPayment;
 import com.paypal.android.sdk.payments.PaymentConfirmation;
@@ -51,8 +55,12 @@ import org.json.JSONObject;
 import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
+import java.net.URLEncoder;
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Date;
 import java.util.HashMap;
+import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
@@ -62,6 +70,7 @@ import ads.AdRequestor;
 import ads.AdScenario;
 import ads.AdUpdater;
 import ads.BaseAdItem;
+import asynctasks.MiscFeatures;
 import asynctasks.TaxiStandsRequest;
 import bluetooth.BluetoothChat;
 import bluetooth.BluetoothChatDelegate;
@@ -89,6 +98,7 @@ import lanvorix.taxi.app.fragments.MessageFragment;
 import lanvorix.taxi.app.fragments.MessagesFragment;
 import lanvorix.taxi.app.fragments.MiscFragment;
 import lanvorix.taxi.app.fragments.MiscFeaturesFragment;
+import lanvorix.taxi.app.fragments.MyInfoFragment;
 import lanvorix.taxi.app.fragments.PapagalosFragmentContainer;
 import lanvorix.taxi.app.fragments.PharmaciesFragment;
 import lanvorix.taxi.app.fragments.RouteOverviewFragment;
@@ -101,18 +111,21 @@ import lanvorix.taxi.app.fragments.WinnersAndQuestsFragment;
 import map.MTrack;
 import map.MTrackPoint;
 import map.MapView;
+import map.Preferences;
 import maps.MapWrapper;
 import meter.TaxiMeter;
+import misc.Dropbox;
 import misc.ExceptionLogger;
 import misc.AreaLimitsHandler;
 import misc.DialogHelper;
 import misc.FileDownloader;
 import misc.GPSChangeReceiver;
 import misc.DistanceToCustomerManager;
+import misc.GenericCallback;
 import misc.LocationSpooferDetector;
-import misc.MiscUtils;
 import misc.OnFileDownloadedListener;
 import misc.POISManager;
+import misc.Paypal;
 import misc.PreferencesUtils;
 import misc.RegionalSettings;
 import misc.SignatureDialog;
@@ -129,13 +142,17 @@ import objects.FailedCallsHandler;
 import objects.Friendly;
 import objects.LoginMultiResponse;
 import objects.MessageToBase;
+import objects.MiscFeature;
 import objects.Settings;
 import objects.Shape;
+import objects.ShowTaxiMeterMode;
 import objects.StatsCall;
 import objects.TaxiMessage;
 import objects.TaxiStand;
 import objects.TaxiStandInfo;
 import objects.TrafficStatistics;
+import objects.myinfo.MyInfo;
+import objects.myinfo.MyInfoHandler;
 import qualeria.dialog_bottom_icons.BaseCallsIcon;
 import ralrotra.MultiServerManager;
 import ralrotra.Server;
@@ -222,7 +239,7 @@ public class MainActivity extends FragmentActivity implements onPowerStatusChang
         ExceptionLogger.Init();
         DebugToast.Init(this);
         TTS.Init(this, speechListener);
-        misc.Dropbox.Init();
+        Dropbox.Init();
         CallsHandler.Init(this);
         AppointmentsHandler.Init();
         AutomaticBrightness.Init(automaticBrightnessDelegate);
@@ -608,7 +625,7 @@ public class MainActivity extends FragmentActivity implements onPowerStatusChang
             public void run() {
                 try {
                     String url = String.format("%sRegister.aspx?tp=login&user=%s&pass=%s&devID=%s", settings.getWebSrv_Url(),
-                            java.net.URLEncoder.encode(user, "UTF-8"), java.net.URLEncoder.encode(pass, "UTF-8"),
+                            URLEncoder.encode(user, "UTF-8"), URLEncoder.encode(pass, "UTF-8"),
                             DeviceCredentials.current().getDeviceID());
                     final LoginMultiResponse response = DataContractSerialization.fromJSON(LoginMultiResponse.class, Comms.performGET(url));
                     if (response != null && response.ok()) {
@@ -769,7 +786,7 @@ public class MainActivity extends FragmentActivity implements onPowerStatusChang
         if (AdScenario.sharedInstance() != null && occupied)
             AdScenario.sharedInstance().checkForGeoFence(location, adGeofence);
         if (TaxiStandInfo.sharedInstance() != null)
-            TaxiStandInfo.sharedInstance().onNewLocation(location, new misc.GenericCallback<Boolean>() {
+            TaxiStandInfo.sharedInstance().onNewLocation(location, new GenericCallback<Boolean>() {
                 @Override
                 public void onCallback(Boolean needToSend) {
                     NaviTaxi.getInstance().SendGPS(true);
@@ -844,7 +861,7 @@ public class MainActivity extends FragmentActivity implements onPowerStatusChang
         message.setRead(read);
         message.setInbound(inbound);
         message.setServerIds(serverIds);
-        message.setDate(new java.util.Date());
+        message.setDate(new Date());
         saveMessage(message);
     }
 
@@ -1010,8 +1027,6 @@ public class MainActivity extends FragmentActivity implements onPowerStatusChang
 
     public static void ACK_baseConfirmedCustomerCollection(int callId) {
         CallsHandler.sharedInstance().pickUpActiveCall(callId);
-        if (DistanceToCustomerManager.sharedInstance() != null)
-            DistanceToCustomerManager.sharedInstance().callCompleted();
         activity.runOnUiThread(new Runnable() {
             @Override
             public void run() {
@@ -1203,7 +1218,7 @@ public class MainActivity extends FragmentActivity implements onPowerStatusChang
     /** Asks each centre logged in to for what changed since its last answer: appointments, unclaimed and recent calls. */
     private void fetchAppointments() {
         String deviceId = String.valueOf(Settings.get_instance().getDevice_id());
-        java.util.Date now = new java.util.Date();
+        Date now = new Date();
         for (Server server : MultiServerManager.sharedInstance().getLoggedInServers()) {
             AppointmentsHandler.sharedInstance().fetchNew(this, server.getDriverId(), now, server.getId(), this);
             FailedCallsHandler.sharedInstance().requestLatest(this, deviceId, now, server.getId());
@@ -1278,7 +1293,7 @@ public class MainActivity extends FragmentActivity implements onPowerStatusChang
             if (appointment.isMine()) {
                 Bundle args = new Bundle();
                 String format = Settings.get_instance().getDateFormat().getFormat("/") + " kk:mm";
-                args.putParcelable("call", appointment.toCall(this, new java.text.SimpleDateFormat(format)));
+                args.putParcelable("call", appointment.toCall(this, new SimpleDateFormat(format)));
                 args.putBoolean("isApmnt", true);
                 showFragment(withArguments(new PapagalosFragmentContainer(), args));
             } else {
@@ -1287,8 +1302,8 @@ public class MainActivity extends FragmentActivity implements onPowerStatusChang
         } else if (item instanceof FailedCall) {
             FailedCall call = (FailedCall) item;
             NaviTaxi.getInstance().requestUnclaimedCall(call.getCallID(), call.getServer());
-        } else if (item instanceof android.util.Pair) {
-            adapter.togglePiatsa((android.util.Pair<Integer, Long>) item);
+        } else if (item instanceof Pair) {
+            adapter.togglePiatsa((Pair<Integer, Long>) item);
         }
     }
 
@@ -1302,7 +1317,7 @@ public class MainActivity extends FragmentActivity implements onPowerStatusChang
      */
     public static MapView addMapView(ViewGroup container, ViewGroup fullscreenContainer, ViewGroup.LayoutParams lps, boolean allowFullscreen) {
         MapView mapView = new MapView(activity);
-        map.Preferences main = activity.sharedMapView.getPreferences(), preferences = mapView.getPreferences();
+        Preferences main = activity.sharedMapView.getPreferences(), preferences = mapView.getPreferences();
         preferences.setMapType(main.getMapType());
         preferences.setNightmode(main.isNightmode());
         preferences.setLocationIconResourceId(main.getLocationIconResourceId());
@@ -1390,12 +1405,12 @@ public class MainActivity extends FragmentActivity implements onPowerStatusChang
         } else if (source == ExternalGPSRouteProviders.MIREO) {
             started = ExternalGPSRouteProviders.startMireo(this, dest.longitude, dest.latitude);
         } else {
-            Intent intent = new Intent(Intent.ACTION_VIEW, android.net.Uri.parse(source.uri(label != null ? label : "", dest.latitude, dest.longitude)));
+            Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(source.uri(label != null ? label : "", dest.latitude, dest.longitude)));
             intent.setPackage(source.getPackage_name());
             try {
                 startActivity(intent);
                 started = true;
-            } catch (android.content.ActivityNotFoundException e) {
+            } catch (ActivityNotFoundException e) {
                 started = false;
             }
         }
@@ -1411,7 +1426,7 @@ public class MainActivity extends FragmentActivity implements onPowerStatusChang
             if (route == null)
                 return;
             ArrayList<LatLng> points = new ArrayList<>();
-            for (com.mapquest.android.maps.GeoPoint p : route.getRoute_response().route.shape.shapePoints)
+            for (GeoPoint p : route.getRoute_response().route.shape.shapePoints)
                 points.add(new LatLng(p.getLatitude(), p.getLongitude()));
             if (routeTrack != null)
                 _mapview.RemoveTrack(routeTrack);
@@ -1601,10 +1616,10 @@ public class MainActivity extends FragmentActivity implements onPowerStatusChang
         showErrorAlert(activity.getString(R.string.app_name), activity.getString(R.string.no_friendly_cars));
     }
 
-    public void showPharmsFragment(lanvorix.taxi.app.comms.packages.Pack_Nav.st_PharmInfo[] pharmacies) {
+    public void showPharmsFragment(Pack_Nav.st_PharmInfo[] pharmacies) {
         JSONArray data = new JSONArray();
         try {
-            for (lanvorix.taxi.app.comms.packages.Pack_Nav.st_PharmInfo pharmacy : pharmacies)
+            for (Pack_Nav.st_PharmInfo pharmacy : pharmacies)
                 data.put(new JSONObject().put("info", pharmacy.PharmInfo).put("lat", pharmacy.Y).put("lon", pharmacy.X));
         } catch (JSONException e) {
             Log.e(TAG, "pharmacies", e);
@@ -1622,12 +1637,12 @@ public class MainActivity extends FragmentActivity implements onPowerStatusChang
         if (!view.isActivated())
             return;
         handler.postDelayed(trafficTimeout, TrafficHandler.REMOVE_TRAFFIC_TIMEOUT);
-        android.graphics.RectF screen = _mapview.getScreenBoundsinLatLng();
-        com.google.android.gms.maps.model.LatLngBounds bounds = new com.google.android.gms.maps.model.LatLngBounds(
+        RectF screen = _mapview.getScreenBoundsinLatLng();
+        LatLngBounds bounds = new LatLngBounds(
                 new LatLng(screen.bottom, screen.left), new LatLng(screen.top, screen.right));
         TrafficHandler.showTraffic(this, bounds, new TrafficHandler.OnTrafficDataReadyListener() {
             @Override
-            public void onTrafficDataReady(final ArrayList<TrafficHandler.TrafficData> segments, com.google.android.gms.maps.model.LatLngBounds box) {
+            public void onTrafficDataReady(final ArrayList<TrafficHandler.TrafficData> segments, LatLngBounds box) {
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
@@ -1705,7 +1720,7 @@ public class MainActivity extends FragmentActivity implements onPowerStatusChang
     }
 
     public void showMiscFeatures(View view) {
-        if (asynctasks.MiscFeatures.getCached() != null)
+        if (MiscFeatures.getCached() != null)
             showFragment(new MiscFeaturesFragment());
         else
             fetchMiscFeatures(true);
@@ -1713,13 +1728,13 @@ public class MainActivity extends FragmentActivity implements onPowerStatusChang
 
     /** The features the backend offers this driver; the main screen's badge counts the new ones. */
     private void fetchMiscFeatures(final boolean show) {
-        new asynctasks.MiscFeatures(this, new asynctasks.MiscFeatures.MiscFeaturesDelegate() {
+        new MiscFeatures(this, new MiscFeatures.MiscFeaturesDelegate() {
             @Override
             public void requestFailed(String error) {
             }
 
             @Override
-            public void requestCompleted(final ArrayList<objects.MiscFeature> features, final ArrayList<objects.MiscFeature> oldFeatures) {
+            public void requestCompleted(final ArrayList<MiscFeature> features, final ArrayList<MiscFeature> oldFeatures) {
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
@@ -1744,13 +1759,13 @@ public class MainActivity extends FragmentActivity implements onPowerStatusChang
     /** My info: the profile from the backend, then its photo, then the screen. */
     private void showMyInfo() {
         Server primary = MultiServerManager.sharedInstance().primaryServer();
-        objects.myinfo.MyInfoHandler.sharedInstance().fetch(this, primary.getDriverId(), new objects.myinfo.MyInfoHandler.MyInfoFetchListener() {
+        MyInfoHandler.sharedInstance().fetch(this, primary.getDriverId(), new MyInfoHandler.MyInfoFetchListener() {
             @Override
-            public void infoFetched(objects.myinfo.MyInfo myInfo) {
+            public void infoFetched(MyInfo myInfo) {
                 myInfo.fetchImage(MainActivity.this, new OnFileDownloadedListener() {
                     @Override
                     public void onFileDownloaded(File file, String filename) {
-                        showFragment(new lanvorix.taxi.app.fragments.MyInfoFragment());
+                        showFragment(new MyInfoFragment());
                     }
                 });
             }
@@ -1826,7 +1841,7 @@ public class MainActivity extends FragmentActivity implements onPowerStatusChang
             JSONObject details = payment.toJSONObject();
             JSONObject response = json.optJSONObject("response");
             if (response != null)
-                for (java.util.Iterator<String> keys = response.keys(); keys.hasNext(); ) {
+                for (Iterator<String> keys = response.keys(); keys.hasNext(); ) {
                     String key = keys.next();
                     details.put(key, response.get(key));
                 }
@@ -1839,7 +1854,7 @@ public class MainActivity extends FragmentActivity implements onPowerStatusChang
     /** The details as an HTML receipt, one "key: value" line each. */
     public static String formatPaymentConfirmation(JSONObject confirmation) {
         StringBuilder text = new StringBuilder();
-        java.util.Iterator<String> keys = confirmation.keys();
+        Iterator<String> keys = confirmation.keys();
         while (keys.hasNext()) {
             String key = keys.next();
             text.append(android.text.TextUtils.htmlEncode(key)).append(": ").append(android.text.TextUtils.htmlEncode(String.valueOf(confirmation.opt(key)))).append("<br/>");
@@ -1873,8 +1888,8 @@ public class MainActivity extends FragmentActivity implements onPowerStatusChang
         else if (meter.isActive()) {
             meter.endSession(this);
             // in the cost-summary modes the ride's summary follows, to be sent (and e-mailed)
-            objects.ShowTaxiMeterMode mode = Settings.get_instance().getShowTaxiMeter();
-            if (mode == objects.ShowTaxiMeterMode.ONLY_COST_SUMMARY || mode == objects.ShowTaxiMeterMode.ONLY_COST_SUMMARY_WITHOUT_DONE)
+            ShowTaxiMeterMode mode = Settings.get_instance().getShowTaxiMeter();
+            if (mode == ShowTaxiMeterMode.ONLY_COST_SUMMARY || mode == ShowTaxiMeterMode.ONLY_COST_SUMMARY_WITHOUT_DONE)
                 showFragment(new EditCallAmountFragment());
         }
     }
@@ -2103,7 +2118,7 @@ public class MainActivity extends FragmentActivity implements onPowerStatusChang
         BluetoothChat.onActivityResult(requestCode, resultCode, data);
         TTSHandler.onActivityResult(this, requestCode, resultCode, data);
         LocationSpooferDetector.onActivityResult(this, requestCode, resultCode, data);
-        misc.Paypal.onActivityResult(requestCode, resultCode, data);
+        Paypal.onActivityResult(requestCode, resultCode, data);
     }
 
     @Override

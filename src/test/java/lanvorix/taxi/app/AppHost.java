@@ -122,7 +122,7 @@ public class AppHost {
         meter = MeterPages.install(backend);
         messages = MessagePages.install(backend);
         calls = CallPages.install(backend);
-        driver = DriverPages.install(backend, map, dispatch);
+        driver = DriverPages.install(backend, dispatch);
         objects.vehicles.CarQueryMakesRequest.API_URL = backend.baseUrl() + "/carquery";
         // this run's own Dropbox folder (the Dropbox stand-in keeps files there)
         System.setProperty("dropbox.standin.root", java.nio.file.Files.createTempDirectory("dropbox").toString());
@@ -139,9 +139,7 @@ public class AppHost {
 
     /** Starts the app as the launcher would, and lets it settle. */
     public MainActivity launch() {
-        controller = Robolectric.buildActivity(MainActivity.class).setup();
-        settle(500);
-        return controller.get();
+        return launch(null);
     }
 
     /** Starts the app opened with an intent (such as a GPX file to replay in demo mode). */
@@ -169,6 +167,14 @@ public class AppHost {
         register("driver1", "pass1");
         if (!until(() -> shown(R.id.logInButton), 15000))
             throw new IllegalStateException("no login screen after registration");
+        return activity();
+    }
+
+    /** Registered and logged in as the dispatch stand-in's driver nikos: the main screen at work. */
+    public MainActivity loggedIn() {
+        registered();
+        if (!logIn("1234"))
+            throw new IllegalStateException("not logged in");
         return activity();
     }
 

@@ -26,8 +26,7 @@ public class AppointmentsTest extends HostTest {
         host.calls.addAppointment(72, "Anna", System.currentTimeMillis() + 3 * hour, "Patision", "101");
         host.calls.unclaimed.add(new JSONObject().put("CallID", 81).put("CallerPhoneNo", "6911111111").put("RoadName", "Athinas")
                 .put("TimeReceived", System.currentTimeMillis() / 1000));
-        host.registered();
-        assertTrue(host.logIn("1234"));
+        host.loggedIn();
 
         host.activity().findViewById(R.id.appointmentsRL).performClick();
         assertTrue(host.until(() -> host.shown(R.id.appointmentsListView), 5000));

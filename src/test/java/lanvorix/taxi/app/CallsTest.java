@@ -13,6 +13,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import org.json.JSONArray;
+import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,6 +23,7 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowTextToSpeech;
 
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
@@ -38,8 +40,7 @@ public class CallsTest extends HostTest {
 
     @Before
     public void loggedIn() throws Exception {
-        host.registered();
-        assertTrue(host.logIn("1234"));
+        host.loggedIn();
     }
 
     @Test
@@ -115,10 +116,10 @@ public class CallsTest extends HostTest {
             host.fix(37.9838 + step * 0.001, 23.7275);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2)); // the GPS gives a fix a second at most
         }
-        List<Object> told = new java.util.ArrayList<>();
+        List<Object> told = new ArrayList<>();
         for (Dispatch.Packet p : host.dispatch.received(Dispatch.TYPE_NAV, Dispatch.CMD_JSON))
-            if (((org.json.JSONObject) p.get("json")).optInt("msgType") == 6)
-                told.add(((org.json.JSONObject) p.get("json")).get("callid"));
+            if (((JSONObject) p.get("json")).optInt("msgType") == 6)
+                told.add(((JSONObject) p.get("json")).get("callid"));
         assertEquals(List.of(507), told);
     }
 

@@ -24,6 +24,7 @@ import com.paypal.android.sdk.payments.PaymentActivity;
 import com.paypal.android.sdk.payments.PaymentConfirmation;
 
 import backend.DriverPages;
+import backend.MeterPages;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -51,12 +52,6 @@ import objects.stats.MyInfoStatsDialog;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class DriverScreensTest extends HostTest {
 
-    private MainActivity loggedIn() {
-        host.registered();
-        assertTrue(host.logIn("1234"));
-        return host.activity();
-    }
-
     private boolean frame() {
         host.drawFrame();
         return true;
@@ -64,7 +59,7 @@ public class DriverScreensTest extends HostTest {
 
     @Test
     public void theStatisticsButtonListsTheCentresCallsAndThenTheDriversOwn() {
-        loggedIn();
+        host.loggedIn();
         host.activity().findViewById(R.id.showStatisticsRL).performClick();
         ListView list = listShown(R.id.callStatsListView);
         assertEquals(DriverPages.PAGE, list.getCount());
@@ -85,7 +80,7 @@ public class DriverScreensTest extends HostTest {
 
     @Test
     public void aPaymentForOneOfTheDriversCallsNeedsAnAmountComesBackUnpaidFromPaypalOrIsSentAsTheAmount() {
-        MainActivity main = loggedIn();
+        MainActivity main = host.loggedIn();
         main.findViewById(R.id.actionCustPickPayPal).performClick();
         ListView calls = listShown(R.id.createPaymentListView);
         assertEquals(20, calls.getCount());
@@ -134,7 +129,7 @@ public class DriverScreensTest extends HostTest {
 
     @Test
     public void myInfoOpensFromTheLoginButtonSavesAnEditedFieldAndANewPhoto() throws Exception {
-        MainActivity main = loggedIn();
+        MainActivity main = host.loggedIn();
         main.findViewById(R.id.LogInRelativeLayout).performLongClick();
         assertTrue(host.until(() -> frame() && host.shown(R.id.myInfoGridView), 10000));
         EditText firstName = main.findViewById(R.id.myInfoFirstNameEditText);
@@ -179,7 +174,7 @@ public class DriverScreensTest extends HostTest {
 
     @Test
     public void theFeaturesGridOpensAPageSendsAnSmsAndOffersANewPoi() {
-        MainActivity main = loggedIn();
+        MainActivity main = host.loggedIn();
         main.findViewById(R.id.miscFeaturesButton).performClick();
         assertTrue(host.until(() -> frame() && host.shown(R.id.miscFeaturesGridView), 10000));
         GridView grid = main.findViewById(R.id.miscFeaturesGridView);
@@ -202,7 +197,7 @@ public class DriverScreensTest extends HostTest {
 
     @Test
     public void thePharmaciesOnDutyFromTheDispatchServerAreListed() throws Exception {
-        loggedIn();
+        host.loggedIn();
         host.dispatch.sendPharmacies(new double[][]{{40.6330, 22.9410}, {40.6400, 22.9450}},
                 new String[]{"Papadopoulou, Egnatia 12, 2310123456", "Georgiou, Tsimiski 40, 2310654321"});
         ListView list = listShown(R.id.pharmaciesListView);
@@ -217,11 +212,11 @@ public class DriverScreensTest extends HostTest {
     @Test
     public void inTheCostSummaryModeTheRidesSummaryFollowsTheFlagAndSendsItsCostAndEMail() {
         host.start.showTaxiMeter = 3;
-        host.backend.page("tariffs.aspx", r -> "{\"Result\":\"OK\",\"priceFormat\":\"%.2f EUR\",\"currencyCode\":\"EUR\","
-                + "\"currencySymbol\":\"EUR\",\"tariffs\":[{\"id\":1,\"priority\":1,\"main\":true,\"startHour\":0,\"startMinute\":0,"
-                + "\"endHour\":23,\"endMinute\":59,\"flagFare\":3.0,\"farePerDistance\":0.001,\"minimumFareDistance\":0,"
-                + "\"minimumFare\":3.5,\"tipPercentage\":-1,\"titles\":[{\"langCode\":\"en\",\"text\":\"Day\"}],\"extras\":[]}]}");
-        MainActivity main = loggedIn();
+        // one tariff without extras, whose minimum fare a ride that goes nowhere pays
+        MeterPages.Tariff city = host.meter.tariffs.get(0);
+        host.meter.tariffs.set(0, new MeterPages.Tariff(city.id, city.priority, true, "Day", city.flagFare, city.farePerDistance, 0, 3.5f, city.area));
+        host.meter.priceFormat = "%.2f EUR";
+        MainActivity main = host.loggedIn();
         main.findViewById(R.id.externalFlagImageView).performClick();
         host.settle(200);
         main.findViewById(R.id.externalFlagImageView).performClick();

@@ -24,8 +24,7 @@ public class FloatingHeadTest extends HostTest {
 
     @Test
     public void theBackgroundShowsTheCurrentCallInTheFloatingHeadAndComingBackRemovesIt() {
-        host.registered();
-        assertTrue(host.logIn("1234"));
+        host.loggedIn();
         Pack_Nav_2k14 call = new Pack_Nav_2k14(0x10);
         call.CallID = 4711;
         call.setCustomerName("Eleni Papa");

@@ -33,8 +33,7 @@ public class LinkTest extends HostTest {
     @Test
     public void theRightPasswordLogsInAndThePositionIsReportedToDispatchAndAsProbe() throws Exception {
         host.start.tmcType = 1;
-        MainActivity a = host.registered();
-        assertTrue(host.logIn("1234"));
+        MainActivity a = host.loggedIn();
         assertEquals(1234, host.dispatch.received(Dispatch.TYPE_NAV, Dispatch.CMD_LOGIN).get(0).get("password"));
         assertEquals("55", host.dispatch.loggedIn(DEVICE).id);
         assertTrue(a.findViewById(R.id.logInOutIconImageView).isActivated());
@@ -70,8 +69,7 @@ public class LinkTest extends HostTest {
 
     @Test
     public void loggingOutEndsTheSessionOnceDispatchAcks() {
-        MainActivity a = host.registered();
-        assertTrue(host.logIn("1234"));
+        MainActivity a = host.loggedIn();
         a.findViewById(R.id.LogInRelativeLayout).performClick();
         assertTrue(host.until(() -> !a.isLoggedIn(), 10000));
         assertEquals(1, host.dispatch.received(Dispatch.TYPE_NAV, Dispatch.CMD_LOGOUT).get(0).get("userRequest"));
@@ -122,8 +120,7 @@ public class LinkTest extends HostTest {
 
     @Test
     public void thePanicButtonRaisesTheAlarmAndThePowerButtonEndsIt() {
-        MainActivity a = host.registered();
-        assertTrue(host.logIn("1234"));
+        MainActivity a = host.loggedIn();
         a.findViewById(R.id.panicLedIcon).performClick();
         assertTrue(host.until(() -> host.dispatch.received(Dispatch.TYPE_SENSORS, Dispatch.CMD_ALARM).size() == 1, 5000));
         Dispatch.Packet alarm = host.dispatch.received(Dispatch.TYPE_SENSORS, Dispatch.CMD_ALARM).get(0);

@@ -26,8 +26,7 @@ public class MapTest extends HostTest {
 
     @Before
     public void loggedIn() throws Exception {
-        host.registered();
-        assertTrue(host.logIn("1234"));
+        host.loggedIn();
         map = MapWrapper.sharedInstance().getMapView();
     }
 

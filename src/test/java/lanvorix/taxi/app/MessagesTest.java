@@ -17,7 +17,6 @@ import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Test;
@@ -54,8 +53,7 @@ public class MessagesTest extends HostTest {
 
     @Before
     public void loggedIn() throws Exception {
-        host.registered();
-        assertTrue(host.logIn("1234"));
+        host.loggedIn();
     }
 
     private <T extends Fragment> T shownFragment(Class<T> type) {
@@ -179,13 +177,13 @@ public class MessagesTest extends HostTest {
 
     /** A call offered by the centre (30 s to answer), accepted on the offer screen and given to this driver. */
     private void inACall() throws Exception {
-        int callId = 4711;
-        host.dispatch.sendJson(0x10, new JSONArray("[" + host.dispatch.nextMsgId() + "," + callId
-                + ",1,30,0,0,23727000,37983000,1,\"Eleni\",\"Ermou\",\"10\",\"Athens\",\"\",\"\",false,[5,10,15],0,0,0,\"\",0,0,0,0,0,0]"));
+        Dispatch.Call call = new Dispatch.Call(4711);
+        call.timeout = 30;
+        host.dispatch.offerCall(call);
         assertTrue(host.until(() -> shownView(host.activity().findViewById(R.id.fragmentsContainer), R.id.incomingrouteButton1) != null, 10000));
         shownView(host.activity().findViewById(R.id.fragmentsContainer), R.id.incomingrouteButton1).performClick();
-        assertNotNull(host.dispatch.await(Dispatch.TYPE_NAV, 0x10, 5000));
-        host.dispatch.sendBinary(0x20, java.nio.ByteBuffer.allocate(7).order(java.nio.ByteOrder.LITTLE_ENDIAN).put((byte) 1).putInt(callId).put((byte) 1).array());
+        assertNotNull(host.dispatch.await(Dispatch.TYPE_NAV, Dispatch.CMD_OFFER, 5000));
+        host.dispatch.giveCall(call.id);
         assertTrue(host.until(() -> CallsHandler.sharedInstance().hasActiveCall(), 10000));
     }
 

@@ -1,6 +1,7 @@
 package lanvorix.taxi.app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -33,8 +34,7 @@ public class NavigationTest extends HostTest {
 
     @Before
     public void loggedIn() throws Exception {
-        host.registered();
-        assertTrue(host.logIn("1234"));
+        host.loggedIn();
         host.fix(40.6301, 22.9351);
         Address nikis = new Address(Locale.US);
         nikis.setAddressLine(0, "Nikis 40");
@@ -72,14 +72,14 @@ public class NavigationTest extends HostTest {
         host.activity().findViewById(R.id.routeOverviewOkButton).performClick();
         host.settle(200);
         assertTrue(RouteManager.sharedInstance().isInTurnByTurn());
-        host.fix(40.6301, 22.9351); // at the first maneuver: it is announced
+        host.fix(40.6301, 22.9351); // on the route: turn by turn goes on
         assertTrue(RouteManager.sharedInstance().isInTurnByTurn());
-        assertTrue(!host.shown(R.id.mapIterenaryListView));
+        assertFalse(host.shown(R.id.mapIterenaryListView));
         // the navigation button now shows the route, to stop it
         host.activity().findViewById(R.id.navigationIcon).performClick();
         assertTrue(host.until(() -> host.shown(R.id.routeOverviewOkButton), 5000));
         host.activity().findViewById(R.id.routeOverviewOkButton).performClick();
-        assertTrue(!RouteManager.sharedInstance().isInTurnByTurn());
+        assertFalse(RouteManager.sharedInstance().isInTurnByTurn());
     }
 
     @Test

@@ -1,16 +1,21 @@
 package lanvorix.taxi.app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.app.ProgressDialog;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAlertDialog;
+
+import java.util.Date;
 
 import objects.Settings;
 
@@ -38,7 +43,7 @@ public class StartTest extends HostTest {
     public void aRefusedRegistrationShowsTheBackendsErrorAndStoresNothing() {
         host.launch();
         host.register("driver1", "wrong");
-        assertTrue(host.until(() -> ShadowAlertDialog.getLatestAlertDialog() != null, 10000));
+        assertEquals("Wrong username or password.", shownError());
         assertNull(DeviceCredentials.current());
         assertTrue(host.shown(R.id.setupDeviceButton));
     }
@@ -46,11 +51,19 @@ public class StartTest extends HostTest {
     @Test
     public void aSettingsCheckThatRefusesTheDeviceShowsTheErrorInsteadOfTheMainScreen() {
         host.launch();
-        host.start.devices.get("driver1").expires = new java.util.Date(System.currentTimeMillis() - 1000);
+        host.start.devices.get("driver1").expires = new Date(System.currentTimeMillis() - 1000);
         host.register("driver1", "pass1");
-        assertTrue(host.until(() -> ShadowAlertDialog.getLatestAlertDialog() != null, 10000));
-        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
-        assertNotNull(dialog.getButton(AlertDialog.BUTTON_POSITIVE));
-        assertTrue(!host.shown(R.id.logInButton));
+        assertEquals("The registration of this device has expired.", shownError());
+        assertNotNull(ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE));
+        assertFalse(host.shown(R.id.logInButton));
+    }
+
+    /** The error the app shows: the alert that follows the request's progress dialog. */
+    private String shownError() {
+        assertTrue(host.until(() -> {
+            AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+            return dialog != null && dialog.isShowing() && !(dialog instanceof ProgressDialog);
+        }, 10000));
+        return String.valueOf(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage());
     }
 }

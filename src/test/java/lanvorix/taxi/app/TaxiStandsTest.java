@@ -31,8 +31,7 @@ public class TaxiStandsTest extends HostTest {
 
     @Before
     public void loggedIn() throws Exception {
-        host.registered();
-        assertTrue(host.logIn("1234"));
+        host.loggedIn();
     }
 
     private String[] listed() {

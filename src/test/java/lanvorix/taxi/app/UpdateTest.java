@@ -31,15 +31,11 @@ public class UpdateTest extends HostTest {
                 && shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString().contains("2.5"), 5000));
         ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
 
-        assertTrue(host.until(() -> peekStartedActivity() != null, 10000));
+        assertTrue(host.until(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null, 10000));
         Intent install = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, install.getAction());
         assertEquals("application/vnd.android.package-archive", install.getType());
         assertNotNull(install.getData());
         assertArrayEquals(host.ads.latestApk, FileUtils.readFileToByteArray(new File(install.getData().getPath())));
-    }
-
-    private static Intent peekStartedActivity() {
-        return shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity();
     }
 }

@@ -1,6 +1,5 @@
 package lanvorix.taxi.app.fragments;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,9 +11,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.annotation.GraphicsMode;
 
-import lanvorix.taxi.app.AppHost;
-import lanvorix.taxi.app.HostTest;
 import lanvorix.taxi.app.AppTestRunner;
+import lanvorix.taxi.app.HostTest;
 import lanvorix.taxi.app.R;
 import maps.MapWrapper;
 

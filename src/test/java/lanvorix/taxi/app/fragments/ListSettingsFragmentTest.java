@@ -17,9 +17,8 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import java.io.File;
 import java.io.RandomAccessFile;
 
-import lanvorix.taxi.app.AppHost;
-import lanvorix.taxi.app.HostTest;
 import lanvorix.taxi.app.AppTestRunner;
+import lanvorix.taxi.app.HostTest;
 import lanvorix.taxi.app.DataBaseHelper;
 import lanvorix.taxi.app.MainActivity;
 import lanvorix.taxi.app.R;
