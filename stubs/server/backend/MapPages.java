@@ -47,7 +47,7 @@ import javax.xml.parsers.DocumentBuilderFactory;
  * The stands, cars, POIs and jam factors are the stand-in's own small data ({@link Data}).
  */
 public class MapPages {
-    private static final String GRAPH_MAP_ID = "test-area";
+    public static final String GRAPH_MAP_ID = "test-area";
     private static final String OSM_MAP_ID = "test-area-osm";
 
     /** The stand-in's data; tests and the dispatch stand-in may change it. */

@@ -89,6 +89,10 @@ public class StartPages {
     public boolean canDisableAdvs = true;
     /** PromoTextMode: 0 the driver chooses, 1 always shown, 2 never. */
     public int promoTextMode = 1;
+    /** The offline routing graph the app downloads (MapPages.GRAPH_MAP_ID), or "" for none. */
+    public String graphHopperMapId = "";
+    /** Above 0 the app enters a stand by itself after this many fixes in it. */
+    public int countToAutoEnterTaxiStand = 0;
 
     private final Backend backend;
     private final int dispatchPort;
@@ -293,6 +297,8 @@ public class StartPages {
         answer.put("firstStageCallResponse", 0);
         answer.put("hideCancelButton", false);
         answer.put("changeTaxiStandMode", 1);
+        answer.put("countToAutoEnterTaxiStand", countToAutoEnterTaxiStand);
+        answer.put("GraphHopperMapId", graphHopperMapId);
         answer.put("takePhotoOnAlarm", false);
         answer.put("bluetoothFlagOptions", 0);
         answer.put("ServerID", centres.get(0).id);

@@ -43,6 +43,7 @@ import android.widget.TextView;
 
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.LatLngBounds;
+import com.graphhopper.GHResponse;
 import com.mapquest.android.maps.GeoPoint;
 import com.paypal.android.sdk.payments.PayPalPayment;
 import com.paypal.android.sdk.payments.PaymentConfirmation;
@@ -160,6 +161,7 @@ import routing.ExternalGPSRouteProviders;
 import routing.IncomingCallRouter;
 import routing.OnRoutingCompletedListener;
 import routing.RoutingService;
+import routing.graphhopper.GraphHopperRoutingService;
 import routing.mapquest.MapQuestRoutingService;
 import routing.mapquest.models.ManeuverIQ;
 import routing.mapquest.models.Route;
@@ -1364,22 +1366,31 @@ public class MainActivity extends FragmentActivity implements onPowerStatusChang
         if (from == null)
             return;
         activeMode = OperationMode.ROUTE_MODE;
+        if (source == ExternalGPSRouteProviders.GRAPH_HOPPER) {
+            // "Internal": on the device, over the graph the settings check downloaded
+            GraphHopperRoutingService.sharedInstance().requestRoute("",
+                    new LatLng(from.getLatitude(), from.getLongitude()), dest, label, avoidTolls, avoidHighways, avoidFerries,
+                    RoutingService.RoutingLanguage.en, RoutingService.RoutingUnitSystem.metric, mode,
+                    new OnRoutingCompletedListener<GHResponse>() {
+                        @Override
+                        public void onRoutingSucceeded(GHResponse response, String credentials, RoutingService<GHResponse> service) {
+                            routeFound(new Route(dest, label, GraphHopperRoutingService.asRouteResponse(response), service), showOverview);
+                        }
+
+                        @Override
+                        public void onRoutingFailed(String message) {
+                            showErrorAlert(getString(R.string.app_name), message);
+                        }
+                    });
+            return;
+        }
         MapQuestRoutingService.sharedInstance().requestRoute(Settings.get_instance().getMapquestKey(),
                 new LatLng(from.getLatitude(), from.getLongitude()), dest, label, avoidTolls, avoidHighways, avoidFerries,
                 RoutingService.RoutingLanguage.en, RoutingService.RoutingUnitSystem.metric, mode,
                 new OnRoutingCompletedListener<RouteResponse>() {
                     @Override
                     public void onRoutingSucceeded(RouteResponse response, String credentials, RoutingService<RouteResponse> service) {
-                        RouteManager.sharedInstance().setRoute(new Route(dest, label, response, service));
-                        runOnUiThread(new Runnable() {
-                            @Override
-                            public void run() {
-                                if (showOverview)
-                                    showRouteOverview(false);
-                                else
-                                    okRouteClick.onClick(null);
-                            }
-                        });
+                        routeFound(new Route(dest, label, response, service), showOverview);
                     }
 
                     @Override
@@ -1387,6 +1398,20 @@ public class MainActivity extends FragmentActivity implements onPowerStatusChang
                         showErrorAlert(getString(R.string.app_name), message);
                     }
                 });
+    }
+
+    /** A route was found: shown for confirmation, or followed at once. */
+    private void routeFound(Route route, final boolean showOverview) {
+        RouteManager.sharedInstance().setRoute(route);
+        runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                if (showOverview)
+                    showRouteOverview(false);
+                else
+                    okRouteClick.onClick(null);
+            }
+        });
     }
 
     private void showRouteOverview(boolean inRouteAlready) {

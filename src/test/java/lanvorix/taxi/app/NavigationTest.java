@@ -17,12 +17,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.Locale;
 
 import backend.Backend;
+import backend.MapPages;
 import objects.Settings;
 import routing.ExternalGPSRouteProviders;
+import routing.graphhopper.GraphHopperRoutingService;
 import routing.mapquest.models.ManeuverIQ;
 import routing.mapquest.models.RouteManager;
 
@@ -34,6 +37,7 @@ public class NavigationTest extends HostTest {
 
     @Before
     public void loggedIn() throws Exception {
+        host.start.graphHopperMapId = MapPages.GRAPH_MAP_ID; // the centre hands out the test area's routing graph
         host.loggedIn();
         host.fix(40.6301, 22.9351);
         Address nikis = new Address(Locale.US);
@@ -80,6 +84,24 @@ public class NavigationTest extends HostTest {
         assertTrue(host.until(() -> host.shown(R.id.routeOverviewOkButton), 5000));
         host.activity().findViewById(R.id.routeOverviewOkButton).performClick();
         assertFalse(RouteManager.sharedInstance().isInTurnByTurn());
+    }
+
+    @Test
+    public void anInternalRouteIsFoundOnTheDeviceOverTheGraphTheSettingsCheckDownloaded() {
+        assertTrue(host.until(() -> ShadowToast.showedToast(host.activity().getString(R.string.graphhopper_file_success_download)), 20000));
+        Settings.get_instance().setNavigation_source(ExternalGPSRouteProviders.GRAPH_HOPPER);
+        searchAndPick("Nikis");
+        assertTrue(host.until(() -> host.shown(R.id.mapIterenaryListView), 10000));
+        assertTrue(host.backend.received("route").isEmpty());
+        assertEquals(GraphHopperRoutingService.sharedInstance(), RouteManager.sharedInstance().getRoute().getRoutingService());
+        ListView maneuvers = (ListView) host.activity().findViewById(R.id.mapIterenaryListView);
+        assertTrue(maneuvers.getAdapter().getCount() >= 3);
+        assertTrue(((ManeuverIQ) maneuvers.getAdapter().getItem(0)).narrative.startsWith("Continue onto"));
+        assertTrue(((TextView) host.activity().findViewById(R.id.revisionTextView)).getText().toString().matches(".*2[.,]9\\d km.*"));
+
+        host.activity().findViewById(R.id.routeOverviewOkButton).performClick();
+        host.settle(200);
+        assertTrue(RouteManager.sharedInstance().isInTurnByTurn());
     }
 
     @Test
