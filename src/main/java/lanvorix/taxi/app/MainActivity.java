@@ -387,8 +387,25 @@ public class MainActivity extends FragmentActivity implements onPowerStatusChang
             }
         });
         int countToAutoEnter = Settings.get_instance().getCountToAutoEnterTaxiStand();
-        if (countToAutoEnter > 0)
+        if (countToAutoEnter > 0) {
             AutoEnterTaxiStandManager.Init(this, countToAutoEnter, autoEnterTaxiStandListener);
+            // the stands and their outlines it watches, without waiting for the stands list
+            TaxiStandsHandler.sharedInstance().requestTaxiStands(this, DeviceCredentials.current().getDeviceID(), last_known_location,
+                    new TaxiStandsRequest.TaxiStandsRequestDelegate() {
+                        @Override
+                        public void taxiStandsFetchCompleted(ArrayList<TaxiStand> taxiStands, boolean hasNextPiatsaCount,
+                                                             int piatsesTimeStatsInMins, int piatsaImIn) {
+                        }
+
+                        @Override
+                        public void taxiStandsFailed() {
+                        }
+
+                        @Override
+                        public void dismissProgressDialog(ProgressDialog prd) {
+                        }
+                    });
+        }
         DistanceToCustomerManager.Init(this, new DistanceToCustomerManager.DistanceToCustomerManagerListener() {
             @Override
             public void onDistanceExceeded(int callId, int serverId) {

@@ -13,7 +13,6 @@ import android.widget.ListView;
 import android.widget.TextView;
 import android.widget.ViewFlipper;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.annotation.GraphicsMode;
@@ -22,17 +21,13 @@ import java.time.Duration;
 import java.util.Arrays;
 
 import backend.MapPages;
+import misc.TaxiStandsHandler;
 import objects.TaxiStand;
 
 /** Job 8: the taxi stands list, a stand's details, entering, changing the place and leaving. */
 @RunWith(AppTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class TaxiStandsTest extends HostTest {
-
-    @Before
-    public void loggedIn() throws Exception {
-        host.loggedIn();
-    }
 
     private String[] listed() {
         ListAdapter adapter = ((ListView) host.activity().findViewById(R.id.standsListView)).getAdapter();
@@ -48,6 +43,7 @@ public class TaxiStandsTest extends HostTest {
 
     @Test
     public void theListComesFromTheBackendSortedAndAStandShowsItsOutline() {
+        host.loggedIn();
         host.fix(40.6445, 22.9380);
         host.activity().findViewById(R.id.piatsaOrderLinearLayout).performClick();
         assertTrue(host.until(() -> host.shown(R.id.standsListView), 10000));
@@ -75,6 +71,7 @@ public class TaxiStandsTest extends HostTest {
 
     @Test
     public void aDriverEntersAStandMovesUpItsQueueAndLeaves() throws Exception {
+        host.loggedIn();
         MapPages.Stand aristotelous = host.map.stand(1);
         host.fix(40.6325, 22.9425);
         host.activity().findViewById(R.id.externalEnterLeaveStandImageView).performClick();
@@ -94,5 +91,19 @@ public class TaxiStandsTest extends HostTest {
         host.activity().findViewById(R.id.externalEnterLeaveStandImageView).performClick();
         assertTrue(host.until(() -> place().isEmpty(), 10000));
         assertEquals(Arrays.asList("2001", "2002"), aristotelous.devIds);
+    }
+
+    @Test
+    public void sixFixesInAStandEnterItWithoutTheListOpened() {
+        host.start.countToAutoEnterTaxiStand = 6;
+        host.loggedIn();
+        // the stands and their outlines come at the start
+        assertTrue(host.until(() -> TaxiStandsHandler.sharedInstance().getTaxiStandShapes().size() == 3, 10000));
+        for (int fix = 0; fix < 7; fix++) {
+            host.fix(40.6325, 22.9425);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // the GPS gives a fix a second at most
+        }
+        assertTrue(host.until(() -> place().equals("Aristotelous 3"), 10000));
+        assertEquals(Arrays.asList("2001", "2002", "1001"), host.map.stand(1).devIds);
     }
 }
