@@ -133,10 +133,10 @@ public class DemoMode {
      * @return Point
      */
     public GeoPoint calculatePointBetweenPoints(double x1, double y1, double x2, double y2, double i, double num_steps) {
-        // x (latitude as called here) steps linearly, and y follows from the slope of the line
-        // through the two points.
+        // x (latitude as called here) and y (longitude) both step linearly, so a leg along one
+        // latitude or one longitude works as well.
         double x = x1 + (((x2-x1)/num_steps) * i);
-        double y = ((y2-y1)/(x2-x1))*(x-x1) + y1;
+        double y = y1 + (((y2-y1)/num_steps) * i);
         if(x < 1 || y < 1){
             MainActivity.print("ZZZERO "+x1+" "+y1+" "+x2+" "+y2+" "+ i + " " + num_steps);
         }

@@ -680,7 +680,7 @@ public class MainActivity extends FragmentActivity implements onPowerStatusChang
     }
 
     public boolean isInDemo() {
-        return activeMode == OperationMode.DEMO_MODE;
+        return demoMode != null && demoMode.isRunning;
     }
 
     public Location lastKnownLocation() {
@@ -776,7 +776,9 @@ public class MainActivity extends FragmentActivity implements onPowerStatusChang
     private final LocationListener locationListener = new LocationListener() {
         @Override
         public void onLocationChanged(Location location) {
-            newLocation(location);
+            // while the demo runs, its fixes alone move the position
+            if (!isInDemo())
+                newLocation(location);
         }
 
         @Override
@@ -832,7 +834,12 @@ public class MainActivity extends FragmentActivity implements onPowerStatusChang
             ArrayList<GeoPoint> route = new ArrayList<>();
             for (LatLng point : mocker.getLocations())
                 route.add(new GeoPoint(point.latitude, point.longitude));
-            demoMode = new DemoMode(route, locationListener);
+            demoMode = new DemoMode(route, new LocationListener() {
+                @Override
+                public void onLocationChanged(Location location) {
+                    newLocation(location);
+                }
+            });
             activeMode = OperationMode.DEMO_MODE;
             demoMode.start();
         } catch (IOException e) {

@@ -1,6 +1,7 @@
 package lanvorix.taxi.app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -16,23 +17,29 @@ import org.robolectric.annotation.GraphicsMode;
 import java.io.File;
 import java.io.FileWriter;
 
+import dispatch.Dispatch;
+
 /** Job 28: the app opened with a GPX route drives it in demo mode, fix by fix, as its own position. */
 @RunWith(AppTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class DemoModeTest extends HostTest {
 
-    @Test
-    public void aGpxRouteTheAppIsOpenedWithIsDrivenToItsEnd() throws Exception {
+    /** Opens the app with a GPX of these points (lat, lon) and registers the device. */
+    private void openedWith(String... points) throws Exception {
         File gpx = new File(RuntimeEnvironment.getApplication().getCacheDir(), "route.gpx");
         try (FileWriter out = new FileWriter(gpx)) {
-            out.write("<?xml version=\"1.0\"?><gpx version=\"1.1\"><trk><trkseg>"
-                    + "<trkpt lat=\"37.98000\" lon=\"23.73000\"/>"
-                    + "<trkpt lat=\"37.98040\" lon=\"23.73020\"/>"
-                    + "<trkpt lat=\"37.98060\" lon=\"23.73080\"/>"
-                    + "</trkseg></trk></gpx>");
+            out.write("<?xml version=\"1.0\"?><gpx version=\"1.1\"><trk><trkseg>");
+            for (int i = 0; i < points.length; i += 2)
+                out.write("<trkpt lat=\"" + points[i] + "\" lon=\"" + points[i + 1] + "\"/>");
+            out.write("</trkseg></trk></gpx>");
         }
         host.launch(new Intent(Intent.ACTION_VIEW, Uri.fromFile(gpx)));
         host.register("driver1", "pass1");
+    }
+
+    @Test
+    public void aGpxRouteTheAppIsOpenedWithIsDrivenToItsEnd() throws Exception {
+        openedWith("37.98000", "23.73000", "37.98040", "23.73020", "37.98060", "23.73080");
 
         Location end = new Location("");
         end.setLatitude(37.98060);
@@ -46,6 +53,24 @@ public class DemoModeTest extends HostTest {
         turn.setLongitude(23.73020);
         assertEquals(turn.bearingTo(end), last.getBearing(), 1);
         assertEquals("61 km/h", ((TextView) host.activity().findViewById(R.id.speedTextView)).getText().toString());
+        assertFalse(host.activity().isInDemo()); // the demo is over with its route
+    }
+
+    @Test
+    public void anEastWestLegIsDrivenAloneAndNoGpsReportGoesOutAfterFriendlyCars() throws Exception {
+        openedWith("40.63250", "22.94000", "40.63250", "22.95000");
+        assertTrue(host.until(() -> host.shown(R.id.logInButton), 15000));
+        assertTrue(host.logIn("1234"));
+        assertTrue(host.until(() -> MainActivity.last_known_location != null && MainActivity.last_known_location.getLongitude() > 22.941, 10000));
+        assertEquals(40.6325, MainActivity.last_known_location.getLatitude(), 1e-6);
+        assertEquals(90, MainActivity.last_known_location.getBearing(), 1);
+        host.fix(37.975, 23.73); // the device's GPS, ignored while the demo drives
+        assertEquals(40.6325, MainActivity.last_known_location.getLatitude(), 1e-6);
+
+        host.activity().findViewById(R.id.friendlyCarsRelativeLayout).performClick();
+        assertTrue(host.until(() -> MainActivity.activeMode == OperationMode.FRIENDLY_MODE, 10000));
+        host.settle(8000); // 17 m a second: a GPS report would be due after 100 m
+        assertTrue(host.dispatch.received(Dispatch.TYPE_GPS, Dispatch.CMD_GPS_POLYLINE).isEmpty());
         assertTrue(host.activity().isInDemo());
     }
 }
