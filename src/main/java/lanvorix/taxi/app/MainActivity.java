@@ -687,8 +687,10 @@ public class MainActivity extends FragmentActivity implements onPowerStatusChang
         return last_known_location;
     }
 
+    /** A copy of the last fix, the caller's own; null before the first. */
     public static Location getLast_known_location() {
-        return last_known_location;
+        Location location = last_known_location;
+        return location == null ? null : new Location(location);
     }
 
     public static void ACK_baseConfirmedLoginOut(Integer serverId, boolean ok) {

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.location.Address;
@@ -17,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.Locale;
@@ -115,5 +118,20 @@ public class NavigationTest extends HostTest {
         assertEquals("com.google.android.apps.maps", started.getPackage());
         assertEquals("geo:0,0?q=40.6449,22.9499(Nikis%2040%2CThessaloniki%2CCentral%20Macedonia%20Greece)", started.getData().toString());
         assertTrue(host.backend.received("route").isEmpty());
+    }
+
+    @Test
+    public void aPharmacyShownLeavesTheTaxiWhereItWasForTheNextRoute() throws Exception {
+        host.dispatch.sendPharmacies(new double[][]{{40.6400, 22.9450}}, new String[]{"Georgiou, Tsimiski 40, 2310654321"});
+        assertTrue(host.until(() -> host.shown(R.id.pharmaciesListView) && ((ListView) host.activity().findViewById(R.id.pharmaciesListView)).getCount() > 0, 10000));
+        ((ListView) host.activity().findViewById(R.id.pharmaciesListView)).performItemClick(null, 0, 0);
+        ((AlertDialog) ShadowAlertDialog.getLatestAlertDialog()).getButton(DialogInterface.BUTTON_NEGATIVE).performClick(); // Show
+        host.settle(200);
+        assertEquals(40.6301, MainActivity.last_known_location.getLatitude(), 1e-9);
+        assertEquals(22.9351, MainActivity.last_known_location.getLongitude(), 1e-9);
+
+        searchAndPick("Nikis");
+        assertTrue(host.until(() -> !host.backend.received("route").isEmpty(), 10000));
+        assertTrue(host.backend.received("route").get(0).param("from").equals("40.630100,22.935100"));
     }
 }
