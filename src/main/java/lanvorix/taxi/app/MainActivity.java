@@ -43,6 +43,7 @@ import android.widget.TextView;
 
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.LatLngBounds;
+import com.graphhopper.GHResponse;
 import com.mapquest.android.maps.GeoPoint;
 import com.paypal.android.sdk.payments.PayPalPayment;
 import com.paypal.android.sdk.payments.PaymentConfirmation;
@@ -160,6 +161,7 @@ import routing.ExternalGPSRouteProviders;
 import routing.IncomingCallRouter;
 import routing.OnRoutingCompletedListener;
 import routing.RoutingService;
+import routing.graphhopper.GraphHopperRoutingService;
 import routing.mapquest.MapQuestRoutingService;
 import routing.mapquest.models.ManeuverIQ;
 import routing.mapquest.models.Route;
@@ -385,8 +387,25 @@ public class MainActivity extends FragmentActivity implements onPowerStatusChang
             }
         });
         int countToAutoEnter = Settings.get_instance().getCountToAutoEnterTaxiStand();
-        if (countToAutoEnter > 0)
+        if (countToAutoEnter > 0) {
             AutoEnterTaxiStandManager.Init(this, countToAutoEnter, autoEnterTaxiStandListener);
+            // the stands and their outlines it watches, without waiting for the stands list
+            TaxiStandsHandler.sharedInstance().requestTaxiStands(this, DeviceCredentials.current().getDeviceID(), last_known_location,
+                    new TaxiStandsRequest.TaxiStandsRequestDelegate() {
+                        @Override
+                        public void taxiStandsFetchCompleted(ArrayList<TaxiStand> taxiStands, boolean hasNextPiatsaCount,
+                                                             int piatsesTimeStatsInMins, int piatsaImIn) {
+                        }
+
+                        @Override
+                        public void taxiStandsFailed() {
+                        }
+
+                        @Override
+                        public void dismissProgressDialog(ProgressDialog prd) {
+                        }
+                    });
+        }
         DistanceToCustomerManager.Init(this, new DistanceToCustomerManager.DistanceToCustomerManagerListener() {
             @Override
             public void onDistanceExceeded(int callId, int serverId) {
@@ -661,15 +680,17 @@ public class MainActivity extends FragmentActivity implements onPowerStatusChang
     }
 
     public boolean isInDemo() {
-        return activeMode == OperationMode.DEMO_MODE;
+        return demoMode != null && demoMode.isRunning;
     }
 
     public Location lastKnownLocation() {
         return last_known_location;
     }
 
+    /** A copy of the last fix, the caller's own; null before the first. */
     public static Location getLast_known_location() {
-        return last_known_location;
+        Location location = last_known_location;
+        return location == null ? null : new Location(location);
     }
 
     public static void ACK_baseConfirmedLoginOut(Integer serverId, boolean ok) {
@@ -757,7 +778,9 @@ public class MainActivity extends FragmentActivity implements onPowerStatusChang
     private final LocationListener locationListener = new LocationListener() {
         @Override
         public void onLocationChanged(Location location) {
-            newLocation(location);
+            // while the demo runs, its fixes alone move the position
+            if (!isInDemo())
+                newLocation(location);
         }
 
         @Override
@@ -813,7 +836,12 @@ public class MainActivity extends FragmentActivity implements onPowerStatusChang
             ArrayList<GeoPoint> route = new ArrayList<>();
             for (LatLng point : mocker.getLocations())
                 route.add(new GeoPoint(point.latitude, point.longitude));
-            demoMode = new DemoMode(route, locationListener);
+            demoMode = new DemoMode(route, new LocationListener() {
+                @Override
+                public void onLocationChanged(Location location) {
+                    newLocation(location);
+                }
+            });
             activeMode = OperationMode.DEMO_MODE;
             demoMode.start();
         } catch (IOException e) {
@@ -1364,22 +1392,31 @@ public class MainActivity extends FragmentActivity implements onPowerStatusChang
         if (from == null)
             return;
         activeMode = OperationMode.ROUTE_MODE;
+        if (source == ExternalGPSRouteProviders.GRAPH_HOPPER) {
+            // "Internal": on the device, over the graph the settings check downloaded
+            GraphHopperRoutingService.sharedInstance().requestRoute("",
+                    new LatLng(from.getLatitude(), from.getLongitude()), dest, label, avoidTolls, avoidHighways, avoidFerries,
+                    RoutingService.RoutingLanguage.en, RoutingService.RoutingUnitSystem.metric, mode,
+                    new OnRoutingCompletedListener<GHResponse>() {
+                        @Override
+                        public void onRoutingSucceeded(GHResponse response, String credentials, RoutingService<GHResponse> service) {
+                            routeFound(new Route(dest, label, GraphHopperRoutingService.asRouteResponse(response), service), showOverview);
+                        }
+
+                        @Override
+                        public void onRoutingFailed(String message) {
+                            showErrorAlert(getString(R.string.app_name), message);
+                        }
+                    });
+            return;
+        }
         MapQuestRoutingService.sharedInstance().requestRoute(Settings.get_instance().getMapquestKey(),
                 new LatLng(from.getLatitude(), from.getLongitude()), dest, label, avoidTolls, avoidHighways, avoidFerries,
                 RoutingService.RoutingLanguage.en, RoutingService.RoutingUnitSystem.metric, mode,
                 new OnRoutingCompletedListener<RouteResponse>() {
                     @Override
                     public void onRoutingSucceeded(RouteResponse response, String credentials, RoutingService<RouteResponse> service) {
-                        RouteManager.sharedInstance().setRoute(new Route(dest, label, response, service));
-                        runOnUiThread(new Runnable() {
-                            @Override
-                            public void run() {
-                                if (showOverview)
-                                    showRouteOverview(false);
-                                else
-                                    okRouteClick.onClick(null);
-                            }
-                        });
+                        routeFound(new Route(dest, label, response, service), showOverview);
                     }
 
                     @Override
@@ -1387,6 +1424,20 @@ public class MainActivity extends FragmentActivity implements onPowerStatusChang
                         showErrorAlert(getString(R.string.app_name), message);
                     }
                 });
+    }
+
+    /** A route was found: shown for confirmation, or followed at once. */
+    private void routeFound(Route route, final boolean showOverview) {
+        RouteManager.sharedInstance().setRoute(route);
+        runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                if (showOverview)
+                    showRouteOverview(false);
+                else
+                    okRouteClick.onClick(null);
+            }
+        });
     }
 
     private void showRouteOverview(boolean inRouteAlready) {

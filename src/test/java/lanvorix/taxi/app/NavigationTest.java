@@ -5,6 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.location.Address;
@@ -17,12 +19,16 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.Locale;
 
 import backend.Backend;
+import backend.MapPages;
 import objects.Settings;
 import routing.ExternalGPSRouteProviders;
+import routing.graphhopper.GraphHopperRoutingService;
 import routing.mapquest.models.ManeuverIQ;
 import routing.mapquest.models.RouteManager;
 
@@ -34,6 +40,7 @@ public class NavigationTest extends HostTest {
 
     @Before
     public void loggedIn() throws Exception {
+        host.start.graphHopperMapId = MapPages.GRAPH_MAP_ID; // the centre hands out the test area's routing graph
         host.loggedIn();
         host.fix(40.6301, 22.9351);
         Address nikis = new Address(Locale.US);
@@ -83,6 +90,24 @@ public class NavigationTest extends HostTest {
     }
 
     @Test
+    public void anInternalRouteIsFoundOnTheDeviceOverTheGraphTheSettingsCheckDownloaded() {
+        assertTrue(host.until(() -> ShadowToast.showedToast(host.activity().getString(R.string.graphhopper_file_success_download)), 20000));
+        Settings.get_instance().setNavigation_source(ExternalGPSRouteProviders.GRAPH_HOPPER);
+        searchAndPick("Nikis");
+        assertTrue(host.until(() -> host.shown(R.id.mapIterenaryListView), 10000));
+        assertTrue(host.backend.received("route").isEmpty());
+        assertEquals(GraphHopperRoutingService.sharedInstance(), RouteManager.sharedInstance().getRoute().getRoutingService());
+        ListView maneuvers = (ListView) host.activity().findViewById(R.id.mapIterenaryListView);
+        assertTrue(maneuvers.getAdapter().getCount() >= 3);
+        assertTrue(((ManeuverIQ) maneuvers.getAdapter().getItem(0)).narrative.startsWith("Continue onto"));
+        assertTrue(((TextView) host.activity().findViewById(R.id.revisionTextView)).getText().toString().matches(".*2[.,]9\\d km.*"));
+
+        host.activity().findViewById(R.id.routeOverviewOkButton).performClick();
+        host.settle(200);
+        assertTrue(RouteManager.sharedInstance().isInTurnByTurn());
+    }
+
+    @Test
     public void anOutsideNavigationAppIsHandedTheDestination() {
         PackageInfo maps = new PackageInfo();
         maps.packageName = "com.google.android.apps.maps";
@@ -93,5 +118,20 @@ public class NavigationTest extends HostTest {
         assertEquals("com.google.android.apps.maps", started.getPackage());
         assertEquals("geo:0,0?q=40.6449,22.9499(Nikis%2040%2CThessaloniki%2CCentral%20Macedonia%20Greece)", started.getData().toString());
         assertTrue(host.backend.received("route").isEmpty());
+    }
+
+    @Test
+    public void aPharmacyShownLeavesTheTaxiWhereItWasForTheNextRoute() throws Exception {
+        host.dispatch.sendPharmacies(new double[][]{{40.6400, 22.9450}}, new String[]{"Georgiou, Tsimiski 40, 2310654321"});
+        assertTrue(host.until(() -> host.shown(R.id.pharmaciesListView) && ((ListView) host.activity().findViewById(R.id.pharmaciesListView)).getCount() > 0, 10000));
+        ((ListView) host.activity().findViewById(R.id.pharmaciesListView)).performItemClick(null, 0, 0);
+        ((AlertDialog) ShadowAlertDialog.getLatestAlertDialog()).getButton(DialogInterface.BUTTON_NEGATIVE).performClick(); // Show
+        host.settle(200);
+        assertEquals(40.6301, MainActivity.last_known_location.getLatitude(), 1e-9);
+        assertEquals(22.9351, MainActivity.last_known_location.getLongitude(), 1e-9);
+
+        searchAndPick("Nikis");
+        assertTrue(host.until(() -> !host.backend.received("route").isEmpty(), 10000));
+        assertTrue(host.backend.received("route").get(0).param("from").equals("40.630100,22.935100"));
     }
 }
