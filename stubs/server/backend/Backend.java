@@ -31,18 +31,27 @@ public class Backend {
         Object answer(Request request) throws Exception;
     }
 
+    /**
+     * The primary centre's folder (its WebSrv_Url): the pages keep that centre's data. Another
+     * centre that shares this backend has a folder of its own under it ("taxi/2/").
+     */
+    public static final String HOME = "taxi/";
+
     /** One request as the app sent it: query and form fields merged in params. */
     public static final class Request {
         public final String method, page, query;
         public final Map<String, String> params;
         public final byte[] body;
+        /** false when the request came to another centre's folder: the primary centre's data is not its answer. */
+        public final boolean home;
 
-        Request(String method, String page, String query, Map<String, String> params, byte[] body) {
+        Request(String method, String page, String query, Map<String, String> params, byte[] body, boolean home) {
             this.method = method;
             this.page = page;
             this.query = query;
             this.params = params;
             this.body = body;
+            this.home = home;
         }
 
         public String param(String name) {
@@ -117,7 +126,7 @@ public class Backend {
         String type = exchange.getRequestHeaders().getFirst("Content-Type");
         if (type != null && type.startsWith("application/x-www-form-urlencoded"))
             parse(new String(body, StandardCharsets.UTF_8), params);
-        Request request = new Request(exchange.getRequestMethod(), name, query, params, body);
+        Request request = new Request(exchange.getRequestMethod(), name, query, params, body, !path.matches("/" + HOME + ".+/.*"));
         received.add(request);
         Page page = pages.get(name.toLowerCase(Locale.ROOT));
         int status = 200;

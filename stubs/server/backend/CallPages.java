@@ -61,6 +61,8 @@ public class CallPages {
     private Object appointments(Backend.Request r) throws JSONException {
         String tp = r.param("tp");
         JSONObject answer = new JSONObject().put("res", "OK");
+        if (!r.home) // another centre's folder: none of these are its calls
+            return answer.put("apmts", new JSONArray()).put("calls", new JSONArray()).toString();
         if ("get".equals(tp)) {
             long since = Long.parseLong(r.param("time"));
             JSONArray changed = new JSONArray();

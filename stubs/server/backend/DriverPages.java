@@ -165,7 +165,8 @@ public class DriverPages {
     private Object callStats(Backend.Request r) {
         String tp = r.param("tp");
         String driver = r.param("drvID");
-        if (("acr".equals(tp) || "dcr".equals(tp) || "driverStatInMonth".equals(tp)) && dispatch.driverById(driver) == null)
+        // another centre's folder: its drivers are not the dispatch stand-in's
+        if (("acr".equals(tp) || "dcr".equals(tp) || "driverStatInMonth".equals(tp)) && (dispatch.driverById(driver) == null || !r.home))
             return error("no such driver");
         if ("acr".equals(tp))
             return callList(true, driver, null);

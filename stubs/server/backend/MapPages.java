@@ -333,7 +333,7 @@ public class MapPages {
         StringBuilder sb = new StringBuilder("Taxi;X;Y;Orientation;Date;State");
         String now = new SimpleDateFormat("yyyy/MM/dd hh:mm:ss", Locale.US).format(new Date());
         synchronized (data) {
-            for (Car c : data.fleet) {
+            for (Car c : r.home ? data.fleet : new ArrayList<Car>()) {
                 boolean inStand = false;
                 for (Stand s : data.stands)
                     inStand |= s.taxis.contains(c.taxiNo);

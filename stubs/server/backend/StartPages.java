@@ -59,7 +59,7 @@ public class StartPages {
         public final int id;
         public final String name;
 
-        Centre(int id, String name) {
+        public Centre(int id, String name) {
             this.id = id;
             this.name = name;
         }
@@ -80,7 +80,13 @@ public class StartPages {
      * The taxi meter's mode (objects.ShowTaxiMeterMode: 0 none, 1 shown on the screen saver ... 3
      * only the cost summary) and the idle seconds before the screen saver (0: none).
      */
-    public int showTaxiMeter = 1, openScreenSaverInSeconds = 0;
+    public int showTaxiMeter = 1, openScreenSaverInSeconds = 60;
+    /** Fixes in a row inside one stand after which the app enters it by itself (-1: never). */
+    public int countToAutoEnterTaxiStand = 5;
+    /** The offline maps the app downloads: the map pages' routing graph and street map (MapPages). */
+    public String graphHopperMapId = "test-area", mapsforgeMapId = "test-area-osm";
+    /** The device-issue reports the app sends (misc.issues classes by simple name, comma-separated). */
+    public String logTags = "PacketFailingIssue";
     /** Settings.LoginType: 0 password only (binary login), 1 username and password (backend, then JSON login). */
     public int loginType = 0;
     /** Above 0 the app posts anonymous GPS probes to this backend's page "probe" (ProbePage). */
@@ -99,8 +105,8 @@ public class StartPages {
         long now = System.currentTimeMillis();
         add(new Device("driver1", "pass1", "1001", "101", "A", new Date(now + YEAR)));
         add(new Device("driver2", "pass2", "1002", "102", "B", new Date(now + YEAR)));
-        centres.add(new Centre(1, "Lanvorix Dispatch"));
-        centres.add(new Centre(2, "Lanvorix Airport"));
+        add(new Centre(1, "Lanvorix Dispatch"));
+        add(new Centre(2, "Lanvorix Airport"));
     }
 
     /**
@@ -139,21 +145,6 @@ public class StartPages {
                 return customerVector;
             }
         });
-        for (final Centre centre : pages.centres) {
-            backend.page("server" + centre.id + ".png", new Backend.Page() {
-                @Override
-                public Object answer(Backend.Request request) throws IOException {
-                    return square(new Color(0x40 * centre.id, 0x80, 0x40));
-                }
-            });
-            final byte[] vector = vectorSquare(new Color(0x40 * centre.id, 0x80, 0x40).getRGB());
-            backend.page("server" + centre.id + ".sdat", new Backend.Page() {
-                @Override
-                public Object answer(Backend.Request request) {
-                    return vector;
-                }
-            });
-        }
         for (final String country : new String[]{"us", "gr", "de", "es", "ro", "bg", "ae"})
             backend.page(country + ".gif", new Backend.Page() {
                 @Override
@@ -185,6 +176,24 @@ public class StartPages {
         devices.put(device.user, device);
     }
 
+    /** A centre of the device's server list (the first is the primary), with its logos. */
+    public void add(final Centre centre) {
+        centres.add(centre);
+        backend.page("server" + centre.id + ".png", new Backend.Page() {
+            @Override
+            public Object answer(Backend.Request request) throws IOException {
+                return square(new Color(0x40 * centre.id % 256, 0x80, 0x40));
+            }
+        });
+        final byte[] vector = vectorSquare(new Color(0x40 * centre.id % 256, 0x80, 0x40).getRGB());
+        backend.page("server" + centre.id + ".sdat", new Backend.Page() {
+            @Override
+            public Object answer(Backend.Request request) {
+                return vector;
+            }
+        });
+    }
+
     public Device deviceById(String deviceId) {
         for (Device device : devices.values())
             if (device.deviceId.equals(deviceId))
@@ -201,11 +210,13 @@ public class StartPages {
     }
 
     /**
-     * The centre's pages, in a folder of the site as deployed: LogInFragment joins "/Register.aspx"
-     * to it, and the JDK's server refuses a path that starts with "//". Pages answer from any folder.
+     * The primary centre's pages, in a folder of the site as deployed: LogInFragment joins
+     * "/Register.aspx" to it, and the JDK's server refuses a path that starts with "//". Another
+     * centre's pages are in a folder of their own under it ("taxi/2/"), where the pages that hold
+     * the primary centre's data (calls, cars, statistics) answer none of it.
      */
     private String pages() {
-        return web() + "taxi/";
+        return web() + Backend.HOME;
     }
 
     /** Result codes as the app reads them (misc.SetDeviceEssentials). */
@@ -307,6 +318,10 @@ public class StartPages {
         answer.put("openScreenSaverInSeconds", openScreenSaverInSeconds);
         answer.put("loginType", loginType);
         answer.put("canDriverChangePhoto", 1);
+        answer.put("countToAutoEnterTaxiStand", countToAutoEnterTaxiStand);
+        answer.put("GraphHopperMapId", graphHopperMapId);
+        answer.put("MapsforgeMapId", mapsforgeMapId);
+        answer.put("logTags", logTags);
         answer.put("servers", new JSONObject().put("sub_servers", servers()));
         answer.put("Expire_Date", new SimpleDateFormat("yyyy/MM/dd HH:mm:ss", Locale.US).format(device.expires));
         answer.put("Latest_Url", web() + "files/latest.apk");
@@ -315,13 +330,14 @@ public class StartPages {
         return answer;
     }
 
+    /** The device's other centres: the app puts the primary one (ServerID) first by itself. */
     private JSONArray servers() throws JSONException {
         JSONArray servers = new JSONArray();
-        for (Centre centre : centres) {
+        for (Centre centre : centres.subList(1, centres.size())) {
             JSONObject server = new JSONObject();
             server.put("name", centre.name);
             server.put("id", centre.id);
-            server.put("server_url", pages());
+            server.put("server_url", pages() + centre.id + "/");
             server.put("image", web() + "files/server" + centre.id + ".png");
             server.put("vectorImageUrl", web() + "files/server" + centre.id + ".sdat");
             server.put("vectorImageSize", 0);

@@ -345,10 +345,19 @@ public class MainActivity extends FragmentActivity implements onPowerStatusChang
         hideCancel(hide);
     }
 
-    /** The settings check is done: show the main screen ready for login. Called off the UI thread. */
+    /**
+     * The settings check is done: its centres become the device's (kept as registration keeps
+     * them, for the server list built after this), and the main screen is shown ready for login.
+     * Called off the UI thread.
+     */
     @Override
     public void fetchingOfServerSettingsCompleted(final ProgressDialog progressDialog, Settings settings, Server[] subServers,
                                                   String vectorIcon, int vectorIconSize, boolean loginTypeChanged) {
+        if (subServers != null) {
+            DeviceCredentials credentials = DeviceCredentials.current();
+            credentials.setServers(subServers);
+            DataBaseHelper.getInstance().updateDeviceCredentials(credentials);
+        }
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
@@ -412,9 +421,21 @@ public class MainActivity extends FragmentActivity implements onPowerStatusChang
         });
     }
 
-    /** The customer's colour (from the settings check) tints the main screen's highlights. */
+    /**
+     * Tints the main screen's highlights (R.color.main_bg_color by default) with the colour; the
+     * driver's "use default colour" keeps the default. The customer's colour from the settings
+     * check stays in _customerColor to switch back to.
+     */
     public void setAppTheme(final int color) {
-        _customerColor = color;
+        _customerColor = Settings.get_instance().getCustomer_Color();
+        final int themeColor = Settings.get_instance().getUseDefaultColor() == 1 ? getResources().getColor(R.color.main_bg_color) : color;
+        runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                ((TextView) findViewById(R.id.piatsaOrderTextView)).setTextColor(themeColor);
+                ((TextView) findViewById(R.id.moreMessages)).setTextColor(themeColor);
+            }
+        });
     }
 
     public void hideCancel(final boolean hide) {

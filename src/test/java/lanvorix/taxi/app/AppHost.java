@@ -135,6 +135,24 @@ public class AppHost {
         android.app.ActivityManager.RunningTaskInfo task = new android.app.ActivityManager.RunningTaskInfo();
         task.baseActivity = new android.content.ComponentName(app, MainActivity.class);
         shadowOf((android.app.ActivityManager) app.getSystemService(android.content.Context.ACTIVITY_SERVICE)).setTasks(java.util.Collections.singletonList(task));
+        knowSounds(app);
+    }
+
+    /** The device's media player plays the app's sounds (res/raw/*.wav) for as long as each lasts. */
+    private static void knowSounds(Application app) throws Exception {
+        for (Field field : R.raw.class.getFields()) {
+            int id = field.getInt(null);
+            android.util.TypedValue file = new android.util.TypedValue();
+            app.getResources().getValue(id, file, true);
+            if (!String.valueOf(file.string).endsWith(".wav"))
+                continue;
+            try (java.io.InputStream in = new java.io.BufferedInputStream(app.getResources().openRawResource(id))) {
+                javax.sound.sampled.AudioInputStream wav = javax.sound.sampled.AudioSystem.getAudioInputStream(in);
+                int millis = (int) (wav.getFrameLength() * 1000 / wav.getFormat().getFrameRate());
+                org.robolectric.shadows.ShadowMediaPlayer.addMediaInfo(org.robolectric.shadows.util.DataSource.toDataSource("android.resource://" + app.getPackageName() + "/" + id),
+                        new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(millis, 0));
+            }
+        }
     }
 
     /** Starts the app as the launcher would, and lets it settle. */
@@ -210,8 +228,19 @@ public class AppHost {
         }
     }
 
-    /** A fix from the device's GPS, as the location service hands it to the app. */
+    /** The device's clock and the wall clock at the last fix: the device's clock runs on between fixes. */
+    private long clockAtFix = -1, wallAtFix;
+
+    /**
+     * A fix from the device's GPS, as the location service hands it to the app; the device's clock
+     * has moved on by the time that passed since the last fix (the main looper runs what came due).
+     */
     public void fix(double lat, double lng) {
+        long wall = System.currentTimeMillis(), behind = clockAtFix + wall - wallAtFix - android.os.SystemClock.uptimeMillis();
+        if (clockAtFix >= 0 && behind > 0)
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(behind));
+        clockAtFix = android.os.SystemClock.uptimeMillis();
+        wallAtFix = wall;
         android.location.Location l = new android.location.Location(android.location.LocationManager.GPS_PROVIDER);
         l.setLatitude(lat);
         l.setLongitude(lng);

@@ -19,7 +19,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowTextToSpeech;
 
 import java.time.Duration;
@@ -45,8 +44,7 @@ public class CallsTest extends HostTest {
 
     @Test
     public void anOfferIsSpokenAndAnAcceptedOneThatIsGivenBecomesTheActiveCall() throws Exception {
-        // the device plays the app's sounds and has a voice for the driver's language; speech is on
-        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(300, 0));
+        // the device (the host) plays the app's sounds and has a voice for the driver's language; speech is on
         ShadowTextToSpeech.addLanguageAvailability(new Locale(Settings.get_instance().getCurrent_language()));
         Settings.get_instance().setTtsEnabled(true);
         host.dispatch.offerCall(new Dispatch.Call(501));
@@ -109,7 +107,6 @@ public class CallsTest extends HostTest {
 
     @Test
     public void drivingAwayFromTheCustomerIsToldToTheCentreOnce() throws Exception {
-        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(300, 0));
         Settings.get_instance().setMonitorDistanceToCustomer(100);
         given(507); // the customer waits at the stand-in's call position
         for (int step = 0; step < 10; step++) {
@@ -121,6 +118,20 @@ public class CallsTest extends HostTest {
             if (((JSONObject) p.get("json")).optInt("msgType") == 6)
                 told.add(((JSONObject) p.get("json")).get("callid"));
         assertEquals(List.of(507), told);
+    }
+
+    @Test
+    public void anAnswerCarriesTheWayToTheCustomerOverTheDownloadedGraph() throws Exception {
+        host.fix(40.6375, 22.9425);
+        Dispatch.Call call = new Dispatch.Call(508);
+        call.lat = 40.6325; // a block south, in the map pages' test area
+        call.lng = 22.9425;
+        // the settings check had the app download the map pages' graph: it tells the driver so
+        assertTrue(host.until(() -> org.robolectric.shadows.ShadowToast.showedToast(host.activity().getString(R.string.graphhopper_file_success_download)), 15000));
+        host.dispatch.offerCall(call);
+        assertTrue(host.until(() -> routing.IncomingCallRouter.sharedInstance().distanceForCall(508) > 0, 10000)); // the offer shows it
+        // in metres
+        assertEquals(routing.IncomingCallRouter.sharedInstance().distanceForCall(508) * 1000, (Double) answerWith(508, R.id.incomingrouteButton1).get("maxDist"), 1e-6);
     }
 
     @Test

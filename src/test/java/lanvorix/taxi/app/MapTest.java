@@ -53,6 +53,14 @@ public class MapTest extends HostTest {
     }
 
     @Test
+    public void fixesASecondApartAllMoveTheMap() {
+        host.fix(40.6375, 22.9425);
+        host.settle(1000); // the GPS gives a fix a second
+        host.fix(40.6350, 22.9425);
+        assertEquals(40.6350, map.getCameraPositionTarget().latitude, 1e-9);
+    }
+
+    @Test
     public void theMapFollowsTheDriverZoomsAndShowsTrafficAndTheFleet() {
         host.fix(40.6375, 22.9425);
         assertEquals(40.6375, map.getCameraPositionTarget().latitude, 1e-9);

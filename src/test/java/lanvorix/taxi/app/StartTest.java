@@ -9,15 +9,26 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.app.ProgressDialog;
+import android.widget.Adapter;
+import android.widget.ListView;
+import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAlertDialog;
 
+import java.time.Duration;
+import java.util.ArrayList;
 import java.util.Date;
+import java.util.List;
 
+import backend.StartPages;
+import controls.CustomSegmentControl;
+import lanvorix.taxi.app.fragments.SettingsScreen;
+import lanvorix.taxi.app.fragments.ScreenSaverFragment;
 import objects.Settings;
+import ralrotra.Server;
 
 /** Jobs 1-3: the start, the device registration and the settings check, against the stand-ins. */
 @RunWith(AppTestRunner.class)
@@ -56,6 +67,63 @@ public class StartTest extends HostTest {
         assertEquals("The registration of this device has expired.", shownError());
         assertNotNull(ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE));
         assertFalse(host.shown(R.id.logInButton));
+    }
+
+    @Test
+    public void aCentreTheCheckAddsShowsOnTheLoginScreen() throws Exception {
+        host.registered();
+        host.stop();
+        host = new AppHost(); // the app starts again, registered, and the centre has a new centre
+        host.start.add(new StartPages.Centre(3, "Lanvorix Port"));
+        host.launch();
+        assertTrue(host.until(() -> host.shown(R.id.logInButton), 15000));
+        Adapter listed = ((ListView) host.activity().findViewById(R.id.loginServersList)).getAdapter();
+        List<String> names = new ArrayList<>();
+        for (int i = 0; i < listed.getCount(); i++)
+            names.add(((Server) listed.getItem(i)).getName());
+        assertEquals(List.of("Lanvorix Airport", "Lanvorix Port"), names);
+    }
+
+    @Test
+    public void eachCentreIsAMessageDestinationOnce() {
+        host.loggedIn();
+        host.activity().findViewById(R.id.messagesRelativeLayout).performClick();
+        assertTrue(host.until(() -> host.shown(R.id.messagesFragmentSendButton), 5000));
+        host.activity().findViewById(R.id.messagesFragmentSendButton).performClick();
+        assertTrue(host.until(() -> host.shown(R.id.sendMessageServerSelection), 5000));
+        List<String> names = new ArrayList<>();
+        for (TextView destination : ((CustomSegmentControl) host.activity().findViewById(R.id.sendMessageServerSelection)).getButtons())
+            names.add(destination.getText().toString());
+        assertEquals(List.of("Lanvorix Dispatch", "Lanvorix Airport", host.activity().getString(R.string.message_to_customer)), names);
+    }
+
+    @Test
+    public void theCustomersColourTintsTheMainScreenUntilTheDriverChoosesTheDefault() {
+        host.registered();
+        host.activity().findViewById(R.id.cancelButton).performClick();
+        TextView place = host.activity().findViewById(R.id.piatsaOrderTextView);
+        assertEquals(host.start.customerColor, place.getCurrentTextColor());
+        SettingsScreen settings = new SettingsScreen(host).section("Display");
+        settings.entry("Default colour").choose("Yes");
+        assertEquals(host.activity().getColor(R.color.main_bg_color), place.getCurrentTextColor());
+        settings.back().entry("Default colour").choose("No");
+        assertEquals(host.start.customerColor, place.getCurrentTextColor());
+    }
+
+    @Test
+    public void theScreenSaverOpensAfterTheChecksIdleTime() {
+        host.registered();
+        host.activity().findViewById(R.id.cancelButton).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofSeconds(host.start.openScreenSaverInSeconds));
+        assertTrue(host.until(() -> host.activity().getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof ScreenSaverFragment), 5000));
+    }
+
+    @Test
+    public void aPacketTheLinkCannotSendIsReportedAsADeviceIssue() {
+        host.loggedIn();
+        host.dispatch.stop(); // the dispatch server is gone
+        host.activity().findViewById(R.id.externalEnterLeaveStandImageView).performClick();
+        assertTrue(host.until(() -> host.backend.received("logdevice.aspx").stream().anyMatch(r -> "PacketFailingIssue".equals(r.param("issue"))), 10000));
     }
 
     /** The error the app shows: the alert that follows the request's progress dialog. */

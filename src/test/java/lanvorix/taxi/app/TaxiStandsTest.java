@@ -74,6 +74,20 @@ public class TaxiStandsTest extends HostTest {
     }
 
     @Test
+    public void fixesASecondApartInAStandEnterItByItself() {
+        host.activity().findViewById(R.id.piatsaOrderLinearLayout).performClick(); // the stands are known from their list
+        assertTrue(host.until(() -> host.shown(R.id.standsListView), 10000));
+        assertTrue(host.until(() -> misc.TaxiStandsHandler.sharedInstance().getTaxiStandShapes().size() == host.map.stands.size(), 10000));
+        host.activity().findViewById(R.id.taxiStandsExitButton).performClick();
+        // the settings check's count of fixes in a row; the GPS gives one a second
+        for (int i = 0; i <= host.start.countToAutoEnterTaxiStand; i++) {
+            host.fix(40.6325, 22.9425);
+            host.settle(1000);
+        }
+        assertTrue(host.until(() -> place().equals("Aristotelous 3"), 10000));
+    }
+
+    @Test
     public void aDriverEntersAStandMovesUpItsQueueAndLeaves() throws Exception {
         MapPages.Stand aristotelous = host.map.stand(1);
         host.fix(40.6325, 22.9425);
