@@ -47,7 +47,7 @@ import javax.xml.parsers.DocumentBuilderFactory;
  * The stands, cars, POIs and jam factors are the stand-in's own small data ({@link Data}).
  */
 public class MapPages {
-    public static final String GRAPH_MAP_ID = "test-area";
+    private static final String GRAPH_MAP_ID = "test-area";
     private static final String OSM_MAP_ID = "test-area-osm";
 
     /** The stand-in's data; tests and the dispatch stand-in may change it. */
@@ -333,7 +333,7 @@ public class MapPages {
         StringBuilder sb = new StringBuilder("Taxi;X;Y;Orientation;Date;State");
         String now = new SimpleDateFormat("yyyy/MM/dd hh:mm:ss", Locale.US).format(new Date());
         synchronized (data) {
-            for (Car c : data.fleet) {
+            for (Car c : r.home ? data.fleet : new ArrayList<Car>()) {
                 boolean inStand = false;
                 for (Stand s : data.stands)
                     inStand |= s.taxis.contains(c.taxiNo);

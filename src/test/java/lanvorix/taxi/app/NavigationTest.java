@@ -25,7 +25,6 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.Locale;
 
 import backend.Backend;
-import backend.MapPages;
 import objects.Settings;
 import routing.ExternalGPSRouteProviders;
 import routing.graphhopper.GraphHopperRoutingService;
@@ -40,7 +39,6 @@ public class NavigationTest extends HostTest {
 
     @Before
     public void loggedIn() throws Exception {
-        host.start.graphHopperMapId = MapPages.GRAPH_MAP_ID; // the centre hands out the test area's routing graph
         host.loggedIn();
         host.fix(40.6301, 22.9351);
         Address nikis = new Address(Locale.US);

@@ -43,6 +43,7 @@ public class TaxiStandsTest extends HostTest {
 
     @Test
     public void theListComesFromTheBackendSortedAndAStandShowsItsOutline() {
+        noStandsAtStart();
         host.loggedIn();
         host.fix(40.6445, 22.9380);
         host.activity().findViewById(R.id.piatsaOrderLinearLayout).performClick();
@@ -58,6 +59,14 @@ public class TaxiStandsTest extends HostTest {
         assertEquals(2, ((ListView) host.activity().findViewById(R.id.taxiStandDetailsTaxisListView)).getAdapter().getCount());
     }
 
+    /**
+     * Auto-enter off: its stands, fetched at the start before any fix, would be the list's answer
+     * for the refresh time, with the distances from no position.
+     */
+    private void noStandsAtStart() {
+        host.start.countToAutoEnterTaxiStand = 0;
+    }
+
     private void openStand(int row) {
         host.settle(200);
         ((ListView) host.activity().findViewById(R.id.standsListView)).getChildAt(row).performClick();
@@ -71,6 +80,7 @@ public class TaxiStandsTest extends HostTest {
 
     @Test
     public void aDriverEntersAStandMovesUpItsQueueAndLeaves() throws Exception {
+        noStandsAtStart();
         host.loggedIn();
         MapPages.Stand aristotelous = host.map.stand(1);
         host.fix(40.6325, 22.9425);
