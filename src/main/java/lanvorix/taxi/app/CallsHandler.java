@@ -117,7 +117,7 @@ public class CallsHandler {
                 : null;
     }
 
-    public void add(Pack_Nav pack, boolean save) {
+    public void add(Pack_Nav pack, byte answer, boolean save) {
 
         // A call whose id is already in the list is replaced: its stored record is deleted, and if
         // it was the active call the new pack becomes active.
@@ -135,9 +135,9 @@ public class CallsHandler {
 
         // The new pack waits here until callWasAssigned moves it into the call list.
         pendingCalls.put(pack.CallID, pack);
-        // The first server id is used and the answer is set to 1. getServerIds() must not be
+        // The first server id is used with the driver's answer. getServerIds() must not be
         // empty, and the pack must be a Pack_Nav_2k14 or the cast throws.
-        addAcceptedCall(pack.CallID, new AcceptedCall(pack.CallID, (Integer) pack.getServerIds().get(0), (byte) 1, pack.getY(), pack.getX(), pack.AnswerType, ((Pack_Nav_2k14)pack).getCallResponseTimes()));
+        addAcceptedCall(pack.CallID, new AcceptedCall(pack.CallID, (Integer) pack.getServerIds().get(0), answer, pack.getY(), pack.getX(), pack.AnswerType, ((Pack_Nav_2k14)pack).getCallResponseTimes()));
 
 
         if (save) {

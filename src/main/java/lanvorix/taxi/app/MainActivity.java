@@ -965,7 +965,7 @@ public class MainActivity extends FragmentActivity implements onPowerStatusChang
                                             JSONArray responseTimes) {
         NaviTaxi.getInstance().SendCallResponse(call, answer, distance);
         if (answer > 0 && answer != IncomingCallsContainerFragment.TIMEOUT_CALL_TAG)
-            CallsHandler.sharedInstance().add(call, true);
+            CallsHandler.sharedInstance().add(call, answer, true);
         incomingCalls.remove(call);
     }
 
@@ -1022,6 +1022,9 @@ public class MainActivity extends FragmentActivity implements onPowerStatusChang
     public static String ACK_baseConfirmedCallCancellation(int callId) {
         String info = CallsHandler.sharedInstance().getCallInfo(callId);
         CallsHandler.sharedInstance().cancelCall(callId);
+        // an offer of that call still on screen closes unanswered
+        activity.incomingCalls.offerCancelled(callId);
+        showNextCall();
         return info;
     }
 
@@ -1033,6 +1036,22 @@ public class MainActivity extends FragmentActivity implements onPowerStatusChang
                 activity.hideCustomerArrived();
                 activity.stopCountDown(false);
                 updateActionsDialogNotOnMain();
+            }
+        });
+        showNextCall();
+    }
+
+    /** When the active call has ended and calls remain, the first of them becomes the active call, shown with its countdown. */
+    private static void showNextCall() {
+        final CallsHandler calls = CallsHandler.sharedInstance();
+        if (calls.hasActiveCall() || calls.getCalls().isEmpty())
+            return;
+        calls.setActiveCall(0);
+        activity.runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                Pack_Nav call = calls.getActiveCall();
+                showAssignedCall(false, (Pack_Nav_2k14) call, calls.getAcceptedCall(call.CallID));
             }
         });
     }
@@ -1049,19 +1068,9 @@ public class MainActivity extends FragmentActivity implements onPowerStatusChang
             else
                 DataBaseHelper.getInstance().deletePapagalos(papagalos.pack.CallID);
         }
-        final CallsHandler calls = CallsHandler.sharedInstance();
-        calls.restorationComplete();
-        if (calls.getCalls().isEmpty())
-            return;
+        CallsHandler.sharedInstance().restorationComplete();
         // the first call restored is the one going on again, its countdown where it was
-        calls.setActiveCall(0);
-        activity.runOnUiThread(new Runnable() {
-            @Override
-            public void run() {
-                Pack_Nav call = calls.getActiveCall();
-                showAssignedCall(false, (Pack_Nav_2k14) call, calls.getAcceptedCall(call.CallID));
-            }
-        });
+        showNextCall();
     }
 
     /** After a start, the centre just logged in to is asked which of its calls kept from before still go on. */
@@ -1117,7 +1126,9 @@ public class MainActivity extends FragmentActivity implements onPowerStatusChang
         if (call == null)
             return;
         try {
-            NaviTaxi.getInstance().SendMessage(new MessageToBase(id), MultiServerManager.sharedInstance().getServer((Pack_Nav_2k14) call));
+            MessageToBase message = new MessageToBase(id);
+            message.put(MessageToBase.CALL_ID_KEY, call.CallID);
+            NaviTaxi.getInstance().SendMessage(message, MultiServerManager.sharedInstance().getServer((Pack_Nav_2k14) call));
         } catch (JSONException e) {
             Log.e(TAG, "message not sent", e);
         }

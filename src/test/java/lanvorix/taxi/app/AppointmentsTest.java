@@ -22,8 +22,8 @@ public class AppointmentsTest extends HostTest {
     @Test
     public void appointmentsAndUnclaimedCallsShowInThePanelAndATapAsksForOne() throws Exception {
         long hour = 3600 * 1000L;
-        host.calls.addAppointment(71, "Kostas", System.currentTimeMillis() + 2 * hour, "Stadiou", "");
-        host.calls.addAppointment(72, "Anna", System.currentTimeMillis() + 3 * hour, "Patision", "101");
+        host.calls.addAppointment(71, "Kostas", System.currentTimeMillis() + 2 * hour, "Stadiou", "5", "Athens", 37.9795, 23.7330, "");
+        host.calls.addAppointment(72, "Anna", System.currentTimeMillis() + 3 * hour, "Patision", "20", "Athens", 37.9930, 23.7310, "101");
         host.calls.unclaimed.add(new JSONObject().put("CallID", 81).put("CallerPhoneNo", "6911111111").put("RoadName", "Athinas")
                 .put("TimeReceived", System.currentTimeMillis() / 1000));
         host.loggedIn();

@@ -11,6 +11,7 @@ import android.app.Dialog;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -105,6 +106,51 @@ public class CallsTest extends HostTest {
         assertTrue(host.until(() -> !CallsHandler.sharedInstance().hasActiveCall(), 5000));
         assertTrue(host.until(() -> !host.shown(R.id.externalCustomerPickerRelativeLayout), 5000));
         assertTrue(host.until(() -> host.shown(R.id.piatsaOrderLinearLayout), 5000));
+    }
+
+    @Test
+    public void theCountdownRunsFromTheSlotTheDriverChose() throws Exception {
+        Dispatch.Call call = new Dispatch.Call(511);
+        call.responseTimes = new int[]{3, 8, 12};
+        host.dispatch.offerCall(call);
+        assertEquals(2, answerWith(511, R.id.incomingrouteButton2).get("answer")); // "in 8"
+        host.dispatch.giveCall(511);
+        TextView countDown = host.activity().findViewById(R.id.countDownTextView);
+        assertTrue(host.until(() -> countDown.getText().toString().startsWith("-07:"), 5000));
+    }
+
+    @Test
+    public void anOfferTheCentreCancelsClosesUnanswered() throws Exception {
+        Dispatch.Call call = new Dispatch.Call(512);
+        call.timeout = 2;
+        host.dispatch.offerCall(call);
+        assertTrue(host.until(() -> shown(R.id.incomingrouteButton1) != null, 5000));
+        host.dispatch.cancelCall(512, 0);
+        assertTrue(host.until(() -> shown(R.id.incomingrouteButton1) == null, 5000));
+        host.settle(3000); // past the offer's time to answer
+        assertNull(sentAnswer(512));
+    }
+
+    @Test
+    public void aNoShowTheCentreAcknowledgesEndsTheCall() throws Exception {
+        given(513);
+        host.activity().findViewById(R.id.any3RL).performClick();
+        assertTrue(host.until(() -> !host.dispatch.received(Dispatch.TYPE_NAV, Dispatch.CMD_CALL_ACTION).isEmpty(), 5000));
+        assertEquals(Dispatch.NO_SHOW, host.dispatch.received(Dispatch.TYPE_NAV, Dispatch.CMD_CALL_ACTION).get(0).get("action"));
+        assertTrue(host.until(() -> !CallsHandler.sharedInstance().hasActiveCall(), 5000));
+        assertTrue(host.until(() -> !host.shown(R.id.externalCustomerPickerRelativeLayout) && !host.shown(R.id.countDownTextView), 5000));
+    }
+
+    @Test
+    public void whenTheActiveCallEndsTheOtherGivenOneBecomesActive() throws Exception {
+        given(514);
+        given(515);
+        assertTrue(host.until(() -> CallsHandler.sharedInstance().getCalls().size() == 2, 5000));
+        host.activity().findViewById(R.id.any2RL).performClick(); // the driver cancels the active call
+        assertTrue(host.until(() -> CallsHandler.sharedInstance().getCalls().size() == 1, 5000));
+        assertTrue(host.until(() -> CallsHandler.sharedInstance().hasActiveCall() && host.shown(R.id.externalCustomerPickerRelativeLayout)
+                && host.shown(R.id.showPapagalosRelativeLayout), 5000));
+        assertEquals(514, CallsHandler.sharedInstance().getActiveCall().CallID);
     }
 
     @Test

@@ -506,6 +506,8 @@ public class NaviTaxiListenerBase implements INaviTaxiListener {
 										// confirmed message.
 										ids.clear();
 										ids.add(Sounds.TAXI_2.getId());
+										// the centre dropped the call: it ends here too
+										MainActivity.ACK_baseConfirmedCallCancellation(pkg.CallID);
 									}
 									else
 									{

@@ -738,6 +738,29 @@ public class IncomingCallsContainerFragment extends RelativeLayout implements In
 	}
 
 	/**
+	 * The centre cancelled the call: its offer, if still on screen, closes without an answer, and a
+	 * call waiting behind another of the same server is dropped.
+	 */
+	public void offerCancelled(final int callId) {
+		
+		MainActivity.getActivity().runOnUiThread(new Runnable() {
+			
+			@Override
+			public void run() {
+
+				synchronized ( callsById ) {
+					if ( pendingCallsFragment.containsKey(callId) ) {
+						remove(callsById.get(callId));
+					}
+					else {
+						callsById.remove(callId);
+					}
+				}
+			}
+		});
+	}
+
+	/**
 	 * Detaches the cached view from its current parent so it can be added elsewhere. Returns null
 	 * when nothing is cached for the server.
 	 */
