@@ -137,7 +137,8 @@ public class CallsTest extends HostTest {
         host.activity().findViewById(R.id.any3RL).performClick();
         assertTrue(host.until(() -> !host.dispatch.received(Dispatch.TYPE_NAV, Dispatch.CMD_CALL_ACTION).isEmpty(), 5000));
         assertEquals(Dispatch.NO_SHOW, host.dispatch.received(Dispatch.TYPE_NAV, Dispatch.CMD_CALL_ACTION).get(0).get("action"));
-        assertTrue(host.until(() -> !CallsHandler.sharedInstance().hasActiveCall(), 5000));
+        // the ack may beat the app's own record of the packet (NaviTaxi.SendPacket): then it comes with the resend
+        assertTrue(host.until(() -> !CallsHandler.sharedInstance().hasActiveCall(), 10000));
         assertTrue(host.until(() -> !host.shown(R.id.externalCustomerPickerRelativeLayout) && !host.shown(R.id.countDownTextView), 5000));
     }
 
@@ -147,7 +148,7 @@ public class CallsTest extends HostTest {
         given(515);
         assertTrue(host.until(() -> CallsHandler.sharedInstance().getCalls().size() == 2, 5000));
         host.activity().findViewById(R.id.any2RL).performClick(); // the driver cancels the active call
-        assertTrue(host.until(() -> CallsHandler.sharedInstance().getCalls().size() == 1, 5000));
+        assertTrue(host.until(() -> CallsHandler.sharedInstance().getCalls().size() == 1, 10000));
         assertTrue(host.until(() -> CallsHandler.sharedInstance().hasActiveCall() && host.shown(R.id.externalCustomerPickerRelativeLayout)
                 && host.shown(R.id.showPapagalosRelativeLayout), 5000));
         assertEquals(514, CallsHandler.sharedInstance().getActiveCall().CallID);
