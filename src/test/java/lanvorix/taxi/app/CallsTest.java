@@ -101,8 +101,11 @@ public class CallsTest extends HostTest {
 
         given(505);
         host.activity().findViewById(R.id.any2RL).performClick();
-        assertTrue(host.until(() -> host.dispatch.received(Dispatch.TYPE_NAV, Dispatch.CMD_CALL_ACTION).size() == 2, 5000));
-        assertEquals(Dispatch.DRIVER_CANCEL, host.dispatch.received(Dispatch.TYPE_NAV, Dispatch.CMD_CALL_ACTION).get(1).get("action"));
+        // the last action heard (a packet whose ack beats the app's record of it, NaviTaxi.SendPacket, is sent again)
+        assertTrue(host.until(() -> {
+            List<Dispatch.Packet> actions = host.dispatch.received(Dispatch.TYPE_NAV, Dispatch.CMD_CALL_ACTION);
+            return actions.get(actions.size() - 1).get("action").equals(Dispatch.DRIVER_CANCEL);
+        }, 5000));
         assertTrue(host.until(() -> !CallsHandler.sharedInstance().hasActiveCall(), 5000));
         assertTrue(host.until(() -> !host.shown(R.id.externalCustomerPickerRelativeLayout), 5000));
         assertTrue(host.until(() -> host.shown(R.id.piatsaOrderLinearLayout), 5000));
@@ -137,7 +140,7 @@ public class CallsTest extends HostTest {
         host.activity().findViewById(R.id.any3RL).performClick();
         assertTrue(host.until(() -> !host.dispatch.received(Dispatch.TYPE_NAV, Dispatch.CMD_CALL_ACTION).isEmpty(), 5000));
         assertEquals(Dispatch.NO_SHOW, host.dispatch.received(Dispatch.TYPE_NAV, Dispatch.CMD_CALL_ACTION).get(0).get("action"));
-        // the ack may beat the app's own record of the packet (NaviTaxi.SendPacket): then it comes with the resend
+        // the ack may beat the app's record of the packet (NaviTaxi.SendPacket): then the resend's ack ends it
         assertTrue(host.until(() -> !CallsHandler.sharedInstance().hasActiveCall(), 10000));
         assertTrue(host.until(() -> !host.shown(R.id.externalCustomerPickerRelativeLayout) && !host.shown(R.id.countDownTextView), 5000));
     }
