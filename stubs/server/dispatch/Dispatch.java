@@ -289,6 +289,8 @@ public class Dispatch {
         public int[] responseTimes = {3, 5, 10};
         /** When the customer wants the taxi (epoch ms): now, or later for a booked call. */
         public long pickupTime = System.currentTimeMillis();
+        /** Where the customer goes, when the centre knows it (degrees; null: not sent). */
+        public Double destLat, destLng;
 
         public Call(int id) {
             this.id = id;
@@ -304,6 +306,8 @@ public class Dispatch {
                 .put(Math.round(c.lng * 1e6)).put(Math.round(c.lat * 1e6)).put(1).put(c.customer).put(c.road).put(c.roadNo)
                 .put(c.city).put(c.comments).put(c.destination).put(false).put(times).put(System.currentTimeMillis())
                 .put(c.cost).put(0).put("").put(c.pickupTime).put(0).put(0).put(0);
+        if (c.destLat != null)
+            a.put(c.destLng.doubleValue()).put(c.destLat.doubleValue());
         sendJson(CMD_OFFER, a);
     }
 

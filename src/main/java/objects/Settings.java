@@ -903,12 +903,9 @@ public class Settings {
         return baseCallNotifications;
     }
 
-    /**
-     * This setter does not persist. The value reaches the database only with the next saving
-     * setter or save().
-     */
     public void setBaseCallNotifications(int baseCallNotifications) {
         this.baseCallNotifications = baseCallNotifications;
+        saveSettings();
     }
 
     public void setVectorImage(String vectorImage) {

@@ -16,6 +16,7 @@ import ralrotra.MultiServerManager;
 import ralrotra.Server;
 
 import objects.CallResult;
+import objects.FailedCallsHandler;
 import objects.Settings;
 
 import org.json.JSONArray;
@@ -64,9 +65,11 @@ public class BaseCallsHandler {
             @Override
             public void run() {
                 try {
-                    add(new JSONObject(Comms.performGET(url)).getJSONArray("calls"), server_id,
+                    int added = add(new JSONObject(Comms.performGET(url)).getJSONArray("calls"), server_id,
                             Settings.get_instance().getMaxNumberOfBaseCalls());
-                    AppointmentsHandler.sharedInstance().onfailedCallsUpdated();
+                    // the panel and the driver hear how many came new
+                    MainActivity.getActivity().appointmentsListUpdated(AppointmentsHandler.sharedInstance().getAppointments(),
+                            FailedCallsHandler.sharedInstance().getFailedCalls(), callResults, added);
                 } catch (Exception e) {
                     ExceptionLogger.Log(e);
                 }

@@ -7,6 +7,7 @@ import android.bluetooth.BluetoothDevice;
 import android.content.ActivityNotFoundException;
 import android.content.BroadcastReceiver;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.graphics.Bitmap;
@@ -123,6 +124,7 @@ import misc.GPSChangeReceiver;
 import misc.DistanceToCustomerManager;
 import misc.GenericCallback;
 import misc.LocationSpooferDetector;
+import misc.MiscUtils;
 import misc.OnFileDownloadedListener;
 import misc.POISManager;
 import misc.Paypal;
@@ -167,6 +169,7 @@ import routing.mapquest.models.RouteManager;
 import routing.mapquest.models.RouteResponse;
 import sip.SIPWrapper;
 import sounds.SoundManager;
+import sounds.Sounds;
 import taxi.stands.AutoEnterTaxiStandManager;
 import traffic.TrafficHandler;
 import voice.mail.VoiceMailManager;
@@ -183,6 +186,8 @@ public class MainActivity extends FragmentActivity implements onPowerStatusChang
     private static final String TAG = MainActivity.class.getSimpleName();
     /** Preference file "MainActivity", key of the backend's base URL (written at registration). */
     public static final String BASE_URL_KEY = "baseURLKey";
+    /** The notification of the centre's updates (appointments, base calls). */
+    private static final int UPDATE_NOTIFICATION_ID = 5668;
 
     private static MainActivity activity;
 
@@ -219,6 +224,8 @@ public class MainActivity extends FragmentActivity implements onPowerStatusChang
     private final ArrayList<MTrackPoint> friendlyMarkers = new ArrayList<>();
     private BroadcastReceiver naviTaxiCreated;
     private ScreenSaverFragment screenSaver;
+    /** In front of the driver (between onResume and onPause). */
+    private boolean resumed;
 
     /** The running main activity; the app's parts reach the screen and the context through it. */
     public static MainActivity getActivity() {
@@ -749,10 +756,32 @@ public class MainActivity extends FragmentActivity implements onPowerStatusChang
         LocationManager locationManager = (LocationManager) getSystemService(Context.LOCATION_SERVICE);
         try {
             locationManager.requestLocationUpdates(LocationManager.GPS_PROVIDER, 1000, 0, locationListener);
+            // raw GPS data: the receiver's fixes alone, else the network helps
+            if (!Settings.get_instance().isRaw_gps())
+                locationManager.requestLocationUpdates(LocationManager.NETWORK_PROVIDER, 1000, 0, locationListener);
         } catch (SecurityException | IllegalArgumentException e) {
             Log.w(TAG, "no GPS", e);
         }
+        watchRawGPS();
     }
+
+    /** With raw GPS, no fix for the driver's toggle time (seconds, 0: never) switches raw GPS off, as its entry does. */
+    private void watchRawGPS() {
+        handler.removeCallbacks(rawGPSToggle);
+        int seconds = Settings.get_instance().getRawGPSAutomaticToggleSecs();
+        if (Settings.get_instance().isRaw_gps() && seconds > 0)
+            handler.postDelayed(rawGPSToggle, seconds * 1000L);
+    }
+
+    private final Runnable rawGPSToggle = new Runnable() {
+        @Override
+        public void run() {
+            Settings.get_instance().setRaw_gps(false);
+            _mapview.getPreferences().setAccuracyFillColor(Color.MAGENTA);
+            ((LocationManager) getSystemService(Context.LOCATION_SERVICE)).removeUpdates(locationListener);
+            startLocationUpdates();
+        }
+    };
 
     private final LocationListener locationListener = new LocationListener() {
         @Override
@@ -776,10 +805,14 @@ public class MainActivity extends FragmentActivity implements onPowerStatusChang
     /** A fix from the GPS or the demo route: the map, the meter and turn-by-turn follow it. */
     void newLocation(Location location) {
         last_known_location = location;
+        watchRawGPS();
         // the path and the area check that the next GPS report to the dispatch server carries
         Tracker.sharedInstance().newLocation(location);
         AreaLimitsHandler.sharedInstance().isLocationAllowed(location);
         _mapview.OnNewGPSLoc(location);
+        // the camera follows at the zoom for the speed, or at the driver's own zoom
+        _mapview.setZoom(Settings.get_instance().isAutoZoom() ? _mapview.calculateZoomForSpeedInMetersPerSecond(location.getSpeed())
+                : Settings.get_instance().getBaseZoom());
         if (TaxiMeter.sharedInstance() != null)
             TaxiMeter.sharedInstance().onNewLocation(this, location);
         RouteManager.sharedInstance().onLocationChanged(location);
@@ -991,6 +1024,8 @@ public class MainActivity extends FragmentActivity implements onPowerStatusChang
             @Override
             public void run() {
                 showAssignedCall(true, (Pack_Nav_2k14) assigned, CallsHandler.sharedInstance().getAcceptedCall(assigned.CallID));
+                if (Settings.get_instance().isAutorouteIncoming())
+                    requestIncomingRoute(assigned, false);
             }
         });
     }
@@ -1026,6 +1061,7 @@ public class MainActivity extends FragmentActivity implements onPowerStatusChang
     }
 
     public static void ACK_baseConfirmedCustomerCollection(int callId) {
+        final Pack_Nav_2k14 call = (Pack_Nav_2k14) CallsHandler.sharedInstance().getCallById(callId);
         CallsHandler.sharedInstance().pickUpActiveCall(callId);
         activity.runOnUiThread(new Runnable() {
             @Override
@@ -1033,8 +1069,35 @@ public class MainActivity extends FragmentActivity implements onPowerStatusChang
                 activity.hideCustomerArrived();
                 activity.stopCountDown(false);
                 updateActionsDialogNotOnMain();
+                if (call != null && call.hasDestinationCoords())
+                    activity.routeToDestination(call);
             }
         });
+    }
+
+    /** The customer is on board: the route to the call's destination, at once or once the driver agrees, as he chose. */
+    private void routeToDestination(final Pack_Nav_2k14 call) {
+        Settings.AutorouteToDestination autoroute = Settings.get_instance().getAutorouteToDestination();
+        if (autoroute == Settings.AutorouteToDestination.NO)
+            return;
+        final Runnable route = new Runnable() {
+            @Override
+            public void run() {
+                requestRoute(new LatLng(call.getDestY(), call.getDestX()), call.getDestination(), false, false, false, false,
+                        Settings.get_instance().getRoutingModeFoIncomingCalls(), false);
+            }
+        };
+        if (autoroute == Settings.AutorouteToDestination.ALWAYS) {
+            route.run();
+            return;
+        }
+        new AlertDialog.Builder(this).setTitle(R.string.autoroute_to_destination_text).setMessage(call.getDestination())
+                .setPositiveButton(R.string.yes, new DialogInterface.OnClickListener() {
+                    @Override
+                    public void onClick(DialogInterface dialog, int which) {
+                        route.run();
+                    }
+                }).setNegativeButton(R.string.no, null).show();
     }
 
     public static void ACK_baseHasReceivedForSavedCall(boolean ok) {
@@ -1201,8 +1264,14 @@ public class MainActivity extends FragmentActivity implements onPowerStatusChang
         updateActionsDialogNotOnMain();
     }
 
+    /** A call on offer brings the app to the front, as the driver chose ("When closed"), signalled when it was behind others. */
     public static void BringToFront(Activity activity) {
+        Settings.AutoBringToFrontOptions option = Settings.get_instance().getAutoBringToFront();
+        if (option == Settings.AutoBringToFrontOptions.NONE)
+            return;
         lastBroughtToFront = System.currentTimeMillis();
+        if (option == Settings.AutoBringToFrontOptions.BRING_TO_FRONT_AND_SIGNAL && !MainActivity.activity.resumed)
+            SoundManager.playSound(Sounds.PLEASANT_NOTIF);
         Intent intent = new Intent(activity, MainActivity.class);
         intent.setFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT | Intent.FLAG_ACTIVITY_NEW_TASK);
         activity.startActivity(intent);
@@ -1229,6 +1298,16 @@ public class MainActivity extends FragmentActivity implements onPowerStatusChang
     @Override
     public void appointmentsListUpdated(final Appointment[] appointments, final HashMap<Integer, FailedCall[]> failedCalls,
                                         final ArrayList<CallResult> callResults, final int newCallsLastUpdatedCount) {
+        // news from the centre: its sound and its notification, as the driver chose in the settings
+        if (newCallsLastUpdatedCount > 0) {
+            if (Settings.get_instance().isPushUpdateSoundEnabled())
+                SoundManager.playSound(Sounds.RENDEZ_VOUS_NOTIF);
+            if (Settings.get_instance().getBaseCallNotifications() == 1)
+                MiscUtils.createNotification(this, MainActivity.class, null, UPDATE_NOTIFICATION_ID, getString(R.string.app_name),
+                        getString(R.string.base_calls), new int[]{R.drawable.ic_launcher, R.drawable.notif_icon},
+                        new Bitmap[]{BitmapFactory.decodeResource(getResources(), R.drawable.ic_launcher),
+                                BitmapFactory.decodeResource(getResources(), R.drawable.notif_icon)}, R.raw.rendez_vous_notification);
+        }
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
@@ -1262,6 +1341,8 @@ public class MainActivity extends FragmentActivity implements onPowerStatusChang
         };
         for (int id : new int[]{R.id.appointmentsHeaderLabel, R.id.unclaimedHeaderLabel, R.id.baseCallsHeaderLabel})
             panel.findViewById(id).setOnClickListener(showSection);
+        // the centre's calls (BaseCallsHandler) only when the driver shows them
+        panel.findViewById(R.id.baseCallsHeaderLabel).setVisibility(Settings.get_instance().isShowCalls() ? View.VISIBLE : View.GONE);
         ListView list = (ListView) panel.findViewById(R.id.appointmentsListView);
         list.setAdapter(adapter);
         list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
@@ -2092,6 +2173,7 @@ public class MainActivity extends FragmentActivity implements onPowerStatusChang
     protected void onResume() {
         super.onResume();
         activity = this;
+        resumed = true;
         FloatingManager.onResume();
         AutomaticBrightness.onResume();
         MainView.sharedInstance().onResume(this);
@@ -2103,9 +2185,10 @@ public class MainActivity extends FragmentActivity implements onPowerStatusChang
     @Override
     protected void onPause() {
         super.onPause();
+        resumed = false;
         AutomaticBrightness.onPause();
         Pack_Nav call = CallsHandler.sharedInstance().getActiveCall();
-        if (DeviceCredentials.current() != null)
+        if (DeviceCredentials.current() != null && Settings.get_instance().getShowRestoreBubble() == 1)
             FloatingManager.onPause(this, (Pack_Nav_2k14) call, call != null, Settings.get_instance().getFloatingIconAlpha());
         MainView.sharedInstance().onPause(this);
         PulsarApi.sharedInstance().onPause(this);
@@ -2128,6 +2211,7 @@ public class MainActivity extends FragmentActivity implements onPowerStatusChang
         ((LocationManager) getSystemService(Context.LOCATION_SERVICE)).removeUpdates(locationListener);
         GPSChangeReceiver.unregister(this);
         handler.removeCallbacks(playAd);
+        handler.removeCallbacks(rawGPSToggle);
         if (incomingCalls != null)
             incomingCalls.onDestroy();
         BluetoothChat.onDestroy();

@@ -16,6 +16,7 @@ import org.robolectric.annotation.GraphicsMode;
 
 import map.MapView;
 import maps.MapWrapper;
+import objects.Settings;
 
 /** Job 20: the main screen's map with the own position, zoom, the traffic layer and the fleet's cars. */
 @RunWith(AppTestRunner.class)
@@ -54,6 +55,9 @@ public class MapTest extends HostTest {
 
     @Test
     public void theMapFollowsTheDriverZoomsAndShowsTrafficAndTheFleet() {
+        // the driver's own zoom (settings: no automatic zoom), at which the points below are on screen
+        Settings.get_instance().setAutoZoom(false);
+        Settings.get_instance().setBaseZoom(15);
         host.fix(40.6375, 22.9425);
         assertEquals(40.6375, map.getCameraPositionTarget().latitude, 1e-9);
         assertEquals(22.9425, map.getCameraPositionTarget().longitude, 1e-9);

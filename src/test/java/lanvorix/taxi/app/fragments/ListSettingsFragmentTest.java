@@ -2,22 +2,44 @@ package lanvorix.taxi.app.fragments;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
 import android.database.Cursor;
+import android.graphics.Color;
+import android.location.Location;
+import android.location.LocationManager;
+import android.media.SoundPool;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
+
+import org.json.JSONObject;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowSoundPool;
 
 import java.io.File;
 import java.io.RandomAccessFile;
+import java.lang.reflect.Field;
+import java.time.Duration;
+
+import brametia.ServiceFloating;
+import dispatch.Dispatch;
 
 import lanvorix.taxi.app.AppTestRunner;
+import lanvorix.taxi.app.CallsHandler;
 import lanvorix.taxi.app.HostTest;
 import lanvorix.taxi.app.DataBaseHelper;
 import lanvorix.taxi.app.MainActivity;
@@ -25,6 +47,7 @@ import lanvorix.taxi.app.R;
 import map.Storage;
 import maps.MapWrapper;
 import objects.Settings;
+import sounds.SoundManager;
 
 /** Job 21: the settings screen, opened from the main screen, stores and applies its entries. */
 @RunWith(AppTestRunner.class)
@@ -122,5 +145,204 @@ public class ListSettingsFragmentTest extends HostTest {
         SettingsScreen settings = new SettingsScreen(host).section("General");
         assertTrue(settings.has("Download ads over Wi-Fi only"));
         assertFalse(settings.has("Advertisements"));
+    }
+
+    // Entries that the app reads: each changes what the app does.
+
+    @Test
+    public void theCentresUpdatesSoundAndNotifyAsTheirEntriesSay() throws Exception {
+        host.loggedIn();
+        SettingsScreen settings = new SettingsScreen(host).section("General");
+        settings.entry("Sound on updates").choose("Yes").back().entry("Base call notifications").choose("No").back();
+        baseCallUpdate("Ermou 1");
+        assertTrue(host.until(() -> sounds().wasResourcePlayed(R.raw.rendez_vous_notification), 5000));
+        assertEquals(0, updateNotifications());
+
+        settings.entry("Sound on updates").choose("No").back().entry("Base call notifications").choose("Yes").back();
+        sounds().clearPlayed();
+        baseCallUpdate("Stadiou 2");
+        assertTrue(host.until(() -> updateNotifications() == 1, 5000));
+        assertFalse(sounds().wasResourcePlayed(R.raw.rendez_vous_notification));
+        assertEquals("1", stored("baseCallNotifications"));
+    }
+
+    /** A new call result at the backend, fetched with the appointments panel (then closed). */
+    private void baseCallUpdate(String address) throws Exception {
+        host.calls.baseCalls.add(new JSONObject().put("result", "Taxi 7").put("time", "2026-01-05T10:00:00.000").put("dest", "").put("addr", address));
+        host.activity().findViewById(R.id.appointmentsRL).performClick();
+        assertTrue(host.until(() -> host.backend.received("Appointments.aspx").stream().filter(r -> "get_base_calls".equals(r.param("tp"))).count() >= 2
+                && host.shown(R.id.appointmentsListView), 5000));
+        host.settle(500);
+        host.activity().findViewById(R.id.appointmentsOkButton).performClick();
+    }
+
+    private static ShadowSoundPool sounds() {
+        try {
+            Field pool = SoundManager.class.getDeclaredField("mSoundPool");
+            pool.setAccessible(true);
+            return shadowOf((SoundPool) pool.get(SoundManager.sharedInstance()));
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private int updateNotifications() {
+        NotificationManager manager = (NotificationManager) host.activity().getSystemService(Context.NOTIFICATION_SERVICE);
+        return (int) shadowOf(manager).getAllNotifications().stream()
+                .filter(n -> "Base calls".equals(String.valueOf(n.extras.getCharSequence(android.app.Notification.EXTRA_TEXT)))).count();
+    }
+
+    @Test
+    public void anOfferInTheBackgroundBringsTheAppForwardAndSignalsAsChosenWhenClosed() throws Exception {
+        host.loggedIn();
+        SettingsScreen settings = new SettingsScreen(host).section("Calls").entry("When closed").choose("Never");
+        host.controller.pause().stop();
+        Dispatch.Call call = new Dispatch.Call(601);
+        call.timeout = 60;
+        host.dispatch.offerCall(call);
+        host.settle(3500);
+        assertFalse(broughtToFront());
+
+        host.controller.restart().resume();
+        settings.choose("Bring to front and signal");
+        host.controller.pause().stop();
+        assertTrue(host.until(this::broughtToFront, 5000));
+        assertTrue(sounds().wasResourcePlayed(R.raw.pleasant_notification));
+    }
+
+    private boolean broughtToFront() {
+        Intent started;
+        while ((started = shadowOf(host.activity()).getNextStartedActivity()) != null)
+            if (started.getComponent() != null && MainActivity.class.getName().equals(started.getComponent().getClassName()))
+                return true;
+        return false;
+    }
+
+    @Test
+    public void theCameraFollowsEachFixAtTheSpeedsZoomOrTheDriversOwn() {
+        mainScreen();
+        SettingsScreen settings = new SettingsScreen(host).section("Map");
+        settings.entry("Automatic zoom").choose("Yes").back();
+        fix(20f);
+        assertEquals(14, MapWrapper.sharedInstance().getZoom());
+
+        settings.entry("Automatic zoom").choose("No").back().slide("Zoom", 12);
+        fix(20f);
+        assertEquals(12, MapWrapper.sharedInstance().getZoom());
+    }
+
+    @Test
+    public void rawGPSIsSwitchedOffAfterItsToggleTimeWithoutAFix() {
+        mainScreen();
+        new SettingsScreen(host).section("Navigation").entry("Raw GPS data").choose("Yes").back()
+                .slide("Seconds before raw GPS is switched automatically", 5);
+        fix(0f);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertTrue(Settings.get_instance().isRaw_gps());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertFalse(Settings.get_instance().isRaw_gps());
+        assertEquals(Color.MAGENTA, MapWrapper.sharedInstance().getPreferences().getAccuracyFillColor());
+        LocationManager locations = (LocationManager) host.activity().getSystemService(Context.LOCATION_SERVICE);
+        assertFalse(shadowOf(locations).getLocationUpdateListeners(LocationManager.NETWORK_PROVIDER).isEmpty());
+    }
+
+    /** A fix at the Thessaloniki seafront at that speed (m/s), a while after the last one. */
+    private void fix(float speed) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2)); // the GPS gives a fix a second at most
+        Location l = new Location(LocationManager.GPS_PROVIDER);
+        l.setLatitude(40.6375);
+        l.setLongitude(22.9425);
+        l.setAccuracy(10);
+        l.setSpeed(speed);
+        l.setTime(System.currentTimeMillis());
+        l.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
+        shadowOf((LocationManager) host.activity().getSystemService(Context.LOCATION_SERVICE)).simulateLocation(l);
+        host.settle(100);
+    }
+
+    @Test
+    public void aGivenCallIsRoutedToItsCustomerWhenChosen() throws Exception {
+        host.loggedIn();
+        new SettingsScreen(host).section("Navigation").entry("Route to the customer on accept").choose("Yes");
+        fix(0f);
+        given(new Dispatch.Call(602));
+        assertTrue(host.until(() -> !host.backend.received("route").isEmpty(), 5000));
+        assertEquals(37.9838, Double.parseDouble(host.backend.received("route").get(0).param("to").split(",")[0]), 1e-4);
+    }
+
+    @Test
+    public void atPickupTheRouteToTheDestinationIsAskedForAfterAskingFirst() throws Exception {
+        host.loggedIn();
+        new SettingsScreen(host).section("Navigation").entry("Route to the destination").choose("Ask first");
+        fix(0f);
+        Dispatch.Call call = new Dispatch.Call(603);
+        call.destLat = 37.9364;
+        call.destLng = 23.9444;
+        given(call);
+        host.activity().findViewById(R.id.externalCustomerPickerRelativeLayout).performClick();
+        android.app.Dialog signature = ShadowDialog.getLatestDialog();
+        signature.findViewById(R.id.signatureLayoutOkButton).performClick();
+        signature.findViewById(R.id.signatureLayoutOkButton).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // the upload waits for its fade-in
+        assertTrue(host.until(() -> ShadowAlertDialog.getLatestAlertDialog() != null
+                && "Airport".equals(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString()), 10000));
+        assertTrue(host.backend.received("route").isEmpty());
+        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        assertTrue(host.until(() -> !host.backend.received("route").isEmpty(), 5000));
+        assertTrue(host.backend.received("route").get(0).param("to").startsWith("37.9364"));
+    }
+
+    /** The call offered, accepted with the offer's first button, and given to the driver. */
+    private void given(Dispatch.Call call) throws Exception {
+        host.dispatch.offerCall(call);
+        assertTrue(host.until(() -> shown(host.activity().getWindow().getDecorView(), R.id.incomingrouteButton1) != null, 5000));
+        shown(host.activity().getWindow().getDecorView(), R.id.incomingrouteButton1).performClick();
+        host.settle(500);
+        host.dispatch.giveCall(call.id);
+        assertTrue(host.until(() -> CallsHandler.sharedInstance().hasActiveCall(), 5000));
+    }
+
+    /** The shown view with that id (the offer's cards are also preloaded, hidden). */
+    private static View shown(View view, int id) {
+        if (!view.isShown())
+            return null;
+        if (view.getId() == id)
+            return view;
+        if (view instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = shown(((ViewGroup) view).getChildAt(i), id);
+                if (found != null)
+                    return found;
+            }
+        return null;
+    }
+
+    @Test
+    public void theCentresCallsShowInTheAppointmentsPanelOnlyWhenShown() {
+        host.loggedIn();
+        SettingsScreen settings = new SettingsScreen(host).section("Display").entry("Show base calls").choose("No");
+        host.activity().findViewById(R.id.appointmentsRL).performClick();
+        assertTrue(host.until(() -> host.shown(R.id.appointmentsListView), 5000));
+        assertFalse(host.shown(R.id.baseCallsHeaderLabel));
+        host.activity().findViewById(R.id.appointmentsOkButton).performClick();
+
+        settings.choose("Yes");
+        host.activity().findViewById(R.id.appointmentsRL).performClick();
+        assertTrue(host.until(() -> host.shown(R.id.appointmentsListView), 5000));
+        assertTrue(host.shown(R.id.baseCallsHeaderLabel));
+    }
+
+    @Test
+    public void theFloatingHeadStartsInTheBackgroundOnlyWhenChosen() {
+        host.loggedIn();
+        SettingsScreen settings = new SettingsScreen(host).section("Display").entry("Floating head in the background").choose("No");
+        host.controller.pause().stop();
+        host.settle(500);
+        assertNull(ServiceFloating.sharedInstance());
+
+        host.controller.restart().resume();
+        settings.choose("Yes");
+        host.controller.pause().stop();
+        assertTrue(host.until(() -> ServiceFloating.sharedInstance() != null, 5000));
     }
 }

@@ -1,10 +1,14 @@
 package lanvorix.taxi.app.fragments;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.widget.AdapterView;
+import android.widget.SeekBar;
 
 import lanvorix.taxi.app.AppHost;
 import lanvorix.taxi.app.R;
 import sectioned.list.Item;
+import sectioned.list.RangeEntryItem;
 
 /** The settings screen as the driver uses it: a section, an entry in it, a choice of the entry. */
 public class SettingsScreen {
@@ -30,6 +34,19 @@ public class SettingsScreen {
     /** A choice on the entry's own page (yes/no of a check entry, or one of its values). */
     public SettingsScreen choose(String title) {
         tap(R.id.simple_listView2, title);
+        return this;
+    }
+
+    /** Slides the bar of a range entry of the open section to that value and lets go of it. */
+    public SettingsScreen slide(String title, int value) {
+        AdapterView<?> list = (AdapterView<?>) host.activity().findViewById(R.id.listSettingsGridView1);
+        int position = position(list, title);
+        list.setSelection(position);
+        host.settle(300);
+        SeekBar bar = (SeekBar) list.getChildAt(position - list.getFirstVisiblePosition()).findViewById(R.id.list_item_range_seekbar);
+        bar.setProgress(value - ((RangeEntryItem) list.getAdapter().getItem(position)).getMinValue());
+        shadowOf(bar).getOnSeekBarChangeListener().onStopTrackingTouch(bar);
+        host.settle(300);
         return this;
     }
 
