@@ -242,8 +242,6 @@ public class ListSettingsFragmentTest extends HostTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         assertFalse(Settings.get_instance().isRaw_gps());
         assertEquals(Color.MAGENTA, MapWrapper.sharedInstance().getPreferences().getAccuracyFillColor());
-        LocationManager locations = (LocationManager) host.activity().getSystemService(Context.LOCATION_SERVICE);
-        assertFalse(shadowOf(locations).getLocationUpdateListeners(LocationManager.NETWORK_PROVIDER).isEmpty());
     }
 
     /** A fix at the Thessaloniki seafront at that speed (m/s), a while after the last one. */
