@@ -99,11 +99,8 @@ public class CallsTest extends HostTest {
 
         given(505);
         host.activity().findViewById(R.id.any2RL).performClick();
-        // the last action heard (a packet whose ack beats the app's record of it, NaviTaxi.SendPacket, is sent again)
-        assertTrue(host.until(() -> {
-            List<Dispatch.Packet> actions = host.dispatch.received(Dispatch.TYPE_NAV, Dispatch.CMD_CALL_ACTION);
-            return actions.get(actions.size() - 1).get("action").equals(Dispatch.DRIVER_CANCEL);
-        }, 5000));
+        assertTrue(host.until(() -> host.dispatch.received(Dispatch.TYPE_NAV, Dispatch.CMD_CALL_ACTION).size() == 2, 5000));
+        assertEquals(Dispatch.DRIVER_CANCEL, host.dispatch.received(Dispatch.TYPE_NAV, Dispatch.CMD_CALL_ACTION).get(1).get("action"));
         assertTrue(host.until(() -> !CallsHandler.sharedInstance().hasActiveCall(), 5000));
         assertTrue(host.until(() -> !host.shown(R.id.externalCustomerPickerRelativeLayout), 5000));
         assertTrue(host.until(() -> host.shown(R.id.piatsaOrderLinearLayout), 5000));
@@ -138,8 +135,7 @@ public class CallsTest extends HostTest {
         host.activity().findViewById(R.id.any3RL).performClick();
         assertTrue(host.until(() -> !host.dispatch.received(Dispatch.TYPE_NAV, Dispatch.CMD_CALL_ACTION).isEmpty(), 5000));
         assertEquals(Dispatch.NO_SHOW, host.dispatch.received(Dispatch.TYPE_NAV, Dispatch.CMD_CALL_ACTION).get(0).get("action"));
-        // the ack may beat the app's record of the packet (NaviTaxi.SendPacket): then the resend's ack ends it
-        assertTrue(host.until(() -> !CallsHandler.sharedInstance().hasActiveCall(), 10000));
+        assertTrue(host.until(() -> !CallsHandler.sharedInstance().hasActiveCall(), 5000));
         assertTrue(host.until(() -> !host.shown(R.id.externalCustomerPickerRelativeLayout) && !host.shown(R.id.countDownTextView), 5000));
     }
 
@@ -149,7 +145,7 @@ public class CallsTest extends HostTest {
         given(515);
         assertTrue(host.until(() -> CallsHandler.sharedInstance().getCalls().size() == 2, 5000));
         host.activity().findViewById(R.id.any2RL).performClick(); // the driver cancels the active call
-        assertTrue(host.until(() -> CallsHandler.sharedInstance().getCalls().size() == 1, 10000));
+        assertTrue(host.until(() -> CallsHandler.sharedInstance().getCalls().size() == 1, 5000));
         assertTrue(host.until(() -> CallsHandler.sharedInstance().hasActiveCall() && host.shown(R.id.externalCustomerPickerRelativeLayout)
                 && host.shown(R.id.showPapagalosRelativeLayout), 5000));
         assertEquals(514, CallsHandler.sharedInstance().getActiveCall().CallID);

@@ -872,6 +872,19 @@ public class NaviTaxi extends IntentService implements ISocketListener {
             debug("socket.Send", false);
 
 
+            // A packet that asks for an ack is tracked before it goes out, so an ack that comes back
+            // at once finds it, and even when the send fails, so the ack thread resends it later.
+            // ERROR_CUSTOMER_PICKUP packets are never tracked for acks, so they are never resent or
+            // reported as lost.
+            if (pack.getAskAck()) {
+                if (messageId == null || messageId != TaxiMessage.MessageId.ERROR_CUSTOMER_PICKUP) {
+                    synchronized (_packWaitAck) {
+                        // The table is keyed by message id; a packet with the same id replaces
+                        // the older entry.
+                        _packWaitAck.put(pack.getMsgID(), pack);
+                    }
+                }
+            }
             short key = 0;
             if (socket.Send(pack, servers)) {
                 key = pack.getMsgID();
@@ -879,17 +892,6 @@ public class NaviTaxi extends IntentService implements ISocketListener {
                     _listener.onMessageSent(key, messageId);
                 }
 
-                if (pack.getAskAck()) {
-                    // ERROR_CUSTOMER_PICKUP packets are never tracked for acks, so they are never
-                    // resent or reported as lost.
-                    if (messageId == null || messageId != TaxiMessage.MessageId.ERROR_CUSTOMER_PICKUP) {
-                        synchronized (_packWaitAck) {
-                            // The table is keyed by message id; a packet with the same id replaces
-                            // the older entry.
-                            _packWaitAck.put(pack.getMsgID(), pack);
-                        }
-                    }
-                }
             } else {
                 if (_listener != null) {
 
@@ -897,16 +899,6 @@ public class NaviTaxi extends IntentService implements ISocketListener {
                     // successful send.
                     _listener.onMessageFailed(key, messageId);
                 }
-                // A packet that asks for an ack is tracked even when the send failed, so the ack
-                // thread resends it later.
-                if (pack.getAskAck()) {
-                    if (messageId == null || messageId != TaxiMessage.MessageId.ERROR_CUSTOMER_PICKUP) {
-                        synchronized (_packWaitAck) {
-                            _packWaitAck.put(pack.getMsgID(), pack);
-                        }
-                    }
-                }
-
             }
         }
     }
