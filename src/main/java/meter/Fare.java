@@ -14,7 +14,7 @@ import java.util.List;
  */
 public class Fare {
     private static final String TAG = Fare.class.getSimpleName();
-    private static final double MAX_SPEED = 84.0; // about 300km/h - it can't be more speed for a taxi!
+    private static final double MAX_SPEED = 84.0; // in m/s, about 300km/h - it can't be more speed for a taxi!
 
     private long startTime, endTime;
     private int latestIndex, // used for incremental calculation
@@ -155,9 +155,10 @@ public class Fare {
                 }
 
                 // Check if the distance between the two consecutive locations is possible for a taxi.
-                // If it exceeds the distance allowed by MAX_SPEED it is treated as a GPS error and ignored.
+                // If it exceeds the distance allowed by MAX_SPEED (m/s) in the seconds between the two
+                // (timestamps are in milliseconds) it is treated as a GPS error and ignored.
                 float distance = FareLocation.distanceBetween(latestUniform, l);
-                final double maxAcceptableDistanceInMeters = Math.abs((latestUniform.getTimestamp() - l.getTimestamp())) * MAX_SPEED;
+                final double maxAcceptableDistanceInMeters = Math.abs((latestUniform.getTimestamp() - l.getTimestamp())) / 1000.0 * MAX_SPEED;
                 // A rejected fix leaves latestUniform unchanged, so the next fix is measured from
                 // the last accepted one.
                 if (distance > maxAcceptableDistanceInMeters) {

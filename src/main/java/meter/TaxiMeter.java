@@ -229,9 +229,9 @@ public class TaxiMeter {
 
     public void startSession(Context context, int callID, int webUserId) {
         lastCallId = callID;
-        // Resumes the cached fare only for the same call ID. Otherwise a new fare starts with the
-        // main tariff's required extras.
-        if (fareToBeResumed != null && fareToBeResumed.getCallID() == callID) {
+        // Resumes the cached fare only while it runs and for the same call ID. Otherwise a new fare
+        // starts with the main tariff's required extras.
+        if (fareToBeResumed != null && fareToBeResumed.isActive() && fareToBeResumed.getCallID() == callID) {
             currentFare = fareToBeResumed;
         } else {
             currentFare = new Fare();
@@ -251,6 +251,8 @@ public class TaxiMeter {
         if( currentFare != null ) {
             currentFare.end();
             currentFare.getLocations().clear();
+            // A finished fare is not resumed: the next session starts from the flag fall.
+            clear(context);
         }
     }
 

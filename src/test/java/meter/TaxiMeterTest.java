@@ -12,6 +12,7 @@ import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 
 import lanvorix.taxi.app.AppHost;
@@ -19,6 +20,7 @@ import lanvorix.taxi.app.AppTestRunner;
 import lanvorix.taxi.app.HostTest;
 import lanvorix.taxi.app.R;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.annotation.Config;
@@ -36,6 +38,14 @@ import org.robolectric.shadows.ShadowAlertDialog;
 public class TaxiMeterTest extends HostTest {
     private static final double LAT = 40.6325, LNG = 22.9425, STEP = 0.0009;
     private long time;
+
+    /** Each test is a new process, whose clock starts anew: the meter's last update is at 0 in it. */
+    @Before
+    public void newProcess() throws Exception {
+        Field lastUpdate = TaxiMeter.class.getDeclaredField("lastUpdate");
+        lastUpdate.setAccessible(true);
+        lastUpdate.setLong(null, 0);
+    }
 
     /** A GPS fix north of the start, seconds after the first one. */
     private void fix(int steps, int seconds) {
@@ -112,5 +122,51 @@ public class TaxiMeterTest extends HostTest {
         idle(6);
         fix(2, 80);
         assertTrue(host.until(() -> shows(meterAfter, 3.10, 2.10), 10000));
+    }
+
+    /** Occupied: a 300 m ride north from the start, its last fix taken after the meter's update time. */
+    private void rideNorth() {
+        host.activity().findViewById(R.id.externalFlagImageView).performClick();
+        fix(0, 0);
+        fix(1, 10);
+        fix(2, 20);
+        idle(6);
+        fix(3, 30);
+    }
+
+    @Test
+    public void aGpsJumpIsNotCharged() {
+        host.registered();
+        View meter = loggedInWithTariffs();
+        time = System.currentTimeMillis();
+        host.activity().findViewById(R.id.externalFlagImageView).performClick();
+        fix(0, 0);
+        fix(1, 10);
+        fix(2, 20);
+        // 6 km away 8 s later, and back: faster than a taxi goes, so left out
+        fix(62, 28);
+        idle(6);
+        fix(3, 30);
+        assertTrue(host.until(() -> shows(meter, 3.20, 0), 10000));
+    }
+
+    @Test
+    public void aSecondRideAfterARestartStartsFromTheFlagFall() throws Exception {
+        host.registered();
+        View meter = loggedInWithTariffs();
+        time = System.currentTimeMillis();
+        rideNorth();
+        assertTrue(host.until(() -> shows(meter, 3.20, 0), 10000));
+        // drop off, then a restart
+        host.activity().findViewById(R.id.externalFlagImageView).performClick();
+        host.stop();
+        host = new AppHost();
+        host.launch();
+        assertTrue(host.until(() -> host.shown(R.id.logInButton), 15000));
+        View meterAfter = loggedInWithTariffs();
+        time = System.currentTimeMillis();
+        rideNorth();
+        assertTrue(host.until(() -> shows(meterAfter, 3.20, 0), 10000));
+        assertTrue(!TaxiMeter.sharedInstance().getCurrentFare().isInterrupted());
     }
 }
