@@ -99,7 +99,7 @@ public class DataUsage {
                     GregorianCalendar C = new GregorianCalendar();
                     // Only the month field is compared, not the year.
                     int thisMonth = C.get(GregorianCalendar.MONTH);
-                    int total       = 0;
+                    long total      = 0;
 
                     GregorianCalendar C1 = new GregorianCalendar();
 
@@ -114,7 +114,7 @@ public class DataUsage {
                     // warning starts above 75% of that, 393216000.
                     long mobileDataThreshold = dataLimit * 1024 * 1024;
                     if (total > mobileDataThreshold * 0.75) {
-                        final int finalTotal = total;
+                        final long finalTotal = total;
 
                         activity.runOnUiThread(new Runnable() {
                             @Override

@@ -52,6 +52,15 @@ public class DataUsageTest extends HostTest {
         assertTrue(views.stream().anyMatch(v -> v instanceof GraphView));
     }
 
+    @Test
+    public void usagePast2GBIsWarned() {
+        ShadowTrafficStats.setMobileRxBytes(1500 * MB);
+        ShadowTrafficStats.setMobileTxBytes(700 * MB);
+        host.registered();
+        AlertDialog warning = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals("Mobile data use has passed the limit: 2GB of 1024MB.", shadowOf(warning).getMessage().toString());
+    }
+
     private static void collect(View view, List<View> views) {
         views.add(view);
         if (view instanceof ViewGroup)
