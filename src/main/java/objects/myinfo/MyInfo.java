@@ -400,7 +400,7 @@ public class MyInfo implements JsonSerializer, JsonDeserializer<MyInfo>, Cloneab
     public File getCachedImage(int width, int height, int type, boolean showStroke) {
         // The unary plus turns type into text, so type 0 gives ".../myinfo/icon0.png".
         String filepath = localPhotoPath() + +type + ".png";
-        String hash = hash(filepath, width, height, type, showStroke);
+        String hash = hash(filepath, MyInfoHandler.sharedInstance().getMyInfo().getImageFile(), width, height, type, showStroke);
         File out = cachedImages.get(hash);
         if (out == null) {
             try {
@@ -425,9 +425,10 @@ public class MyInfo implements JsonSerializer, JsonDeserializer<MyInfo>, Cloneab
         return out;
     }
 
-    private String hash(String filepath, int width, int height, int type, boolean showStroke) {
-        // E.g. stroke on, type 1, 64×64 gives "1_1_64_64_.../myinfo/icon1.png".
-        return String.format("%d_%d_%d_%d_%s", showStroke ? 1 : 0, type, width, height, filepath);
+    private String hash(String filepath, File image, int width, int height, int type, boolean showStroke) {
+        // E.g. stroke on, type 1, 64×64 gives "1_1_64_64_.../myinfo/icon1.png", then the image
+        // drawn and when it was written, so a new image is drawn at once.
+        return String.format("%d_%d_%d_%d_%s_%s_%d", showStroke ? 1 : 0, type, width, height, filepath, image, image == null ? 0 : image.lastModified());
     }
 
     public String getDoy() {

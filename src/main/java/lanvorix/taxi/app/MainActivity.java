@@ -1828,7 +1828,8 @@ public class MainActivity extends FragmentActivity implements onPowerStatusChang
 
     public static boolean isMobileDataEnabled(Context context) {
         NetworkInfo info = ((ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
-        return info != null && info.isConnected() && info.getType() == ConnectivityManager.TYPE_MOBILE;
+        // Asked before a request: any network the device can reach (mobile or Wi-Fi) will do.
+        return info != null && info.isConnected();
     }
 
     /**

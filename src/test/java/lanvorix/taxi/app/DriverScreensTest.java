@@ -8,14 +8,20 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.graphics.drawable.BitmapDrawable;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.os.Environment;
 import android.view.ViewGroup;
 import android.telephony.SmsManager;
 import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.GridView;
+import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -42,6 +48,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowSmsManager;
 
 import objects.StatsCall;
@@ -76,6 +83,23 @@ public class DriverScreensTest extends HostTest {
         list.performItemClick(null, list.getCount() - 1, 0);
         assertTrue(host.until(() -> frame() && list.getCount() == DriverPages.PAGE, 10000));
         assertTrue(host.backend.received("CallStats.aspx").stream().anyMatch(r -> "dcr".equals(r.param("tp")) && "5002".equals(r.param("lastID"))));
+    }
+
+    @Test
+    public void theStatisticsLongPressPagesTheDriversCallsAndOnWiFiAsksTheCentres() {
+        host.loggedIn();
+        ConnectivityManager connectivity = (ConnectivityManager) host.activity().getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(connectivity).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
+                ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
+        host.activity().findViewById(R.id.showStatisticsRL).performLongClick();
+        ListView list = listShown(R.id.callStatsListView);
+        assertEquals(DriverPages.PAGE + 1, list.getCount());
+        list.performItemClick(null, list.getCount() - 1, 0);
+        assertTrue(host.until(() -> frame() && list.getCount() == DriverPages.PAGE, 10000));
+        assertTrue(host.backend.received("CallStats.aspx").stream().anyMatch(r -> "dcr".equals(r.param("tp")) && "5002".equals(r.param("lastID"))));
+
+        host.activity().findViewById(R.id.callStatsRequestCentersRL).performClick();
+        assertTrue(host.until(() -> frame() && ids(list).contains("5028"), 10000));
     }
 
     @Test
@@ -142,7 +166,9 @@ public class DriverScreensTest extends HostTest {
         // a new photo, chosen from the device's storage, goes to the backend
         File photo = new File(Environment.getExternalStorageDirectory(), "me.png");
         try (FileOutputStream out = new FileOutputStream(photo)) {
-            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+            Bitmap red = Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888);
+            red.eraseColor(Color.RED);
+            red.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         main.findViewById(R.id.myInfoImageView).performClick();
         host.settle(100);
@@ -154,6 +180,9 @@ public class DriverScreensTest extends HostTest {
         chooser.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         assertTrue(host.until(() -> host.driver.photos.containsKey("55"), 10000));
         assertArrayEquals(Files.readAllBytes(photo.toPath()), host.driver.photos.get("55"));
+        // and shows at once in the header
+        ImageView header = main.findViewById(R.id.myInfoImageView);
+        assertTrue(host.until(() -> ((BitmapDrawable) header.getDrawable()).getBitmap().getPixel(header.getWidth() / 2, header.getHeight() / 2) == Color.RED, 10000));
 
         // the month's statistics: the driver's completed and cancelled calls of this month
         main.findViewById(R.id.myInfoStatsButton).performClick();

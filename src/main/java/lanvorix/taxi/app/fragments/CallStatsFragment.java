@@ -152,6 +152,14 @@ public class CallStatsFragment extends MiscFragment implements CallStaticsReques
         {
             type = StatsRequestType.typeFromAbrv(arguments.getString("req_type"));
             calls = arguments.getParcelableArrayList("calls");
+            // The calls handed in are a first page: a full one pages on after its last call, as
+            // in requestCompletedSuccessfully.
+            hasMore = calls.size() >= 20;
+            if (hasMore)
+            {
+                StatsCall last = calls.get(calls.size() - 1);
+                lastCallIds.put(last.getServerId(), Integer.parseInt(last.callid));
+            }
         }
 
         // "-1" means no previous page, so no row is focused. type must be non-null here because

@@ -229,6 +229,8 @@ public class MyInfoFragment extends MiscFragment
                             File file = MyInfoHandler.sharedInstance().getMyInfo().getCachedImage(myInfoImageView.getWidth(), myInfoImageView.getHeight(), 0, true);
                             if (file != null)
                             {
+                                // the image is drawn to the same file each time: the view reads it anew
+                                myInfoImageView.setImageURI(null);
                                 myInfoImageView.setImageURI(Uri.fromFile(file));
                             }
                             else
@@ -238,6 +240,8 @@ public class MyInfoFragment extends MiscFragment
                         }
                     }
                 });
+                // a view already laid out (a new photo) is laid out again, so the work above runs
+                myInfoImageView.requestLayout();
             }
             else
             {
