@@ -30,6 +30,8 @@ import java.util.Set;
 
 import misc.CustomLog;
 
+import objects.Settings;
+
 import org.apache.commons.lang.ArrayUtils;
 
 /**
@@ -636,7 +638,9 @@ public class BluetoothChat {
         BluetoothDevice device = mBluetoothAdapter.getRemoteDevice(address);
         // Attempt to connect to the device
 
-        // The type chosen in requestConnect decides the link, as in connectTo.
+        // The type chosen in requestConnect decides the link, as in connectTo, and is kept for
+        // the settings' reconnect.
+        Settings.get_instance().setBluetoothDeviceType(bluetoothDeviceType);
         if( device != null && bluetoothDeviceType != BluetoothDeviceType.SEMITRON )
             PulsarApi.sharedInstance().connect(context.get(), address, device, delegate);
         else if( device != null )

@@ -47,15 +47,7 @@ public class BluetoothFlagBoxTest extends HostTest {
      */
     public static void connectFromSettings(AppHost host, BluetoothChat.BluetoothDeviceType type, String address) {
         MainActivity a = host.activity();
-        a.findViewById(R.id.settingsButtonImageView).performClick();
-        host.settle(100);
-        shadowOf((AdapterView<?>) a.findViewById(R.id.listSettingsCategoriesGridView)).performItemClick(0);
-        AdapterView<?> rows = a.findViewById(R.id.listSettingsGridView1);
-        List<Item> items = ((EntryAdapter) rows.getAdapter()).getItems();
-        for (int i = 0; i < items.size(); i++)
-            if (items.get(i) instanceof PlainTextEntryItem && ((PlainTextEntryItem) items.get(i)).tag == R.string.bluetooth_device)
-                shadowOf(rows).performItemClick(i);
-        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        bluetoothOptions(host).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         host.settle(50);
         shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(type.ordinal());
         ShadowActivity.IntentForResult pick = shadowOf(a).getNextStartedActivityForResult();
@@ -66,6 +58,20 @@ public class BluetoothFlagBoxTest extends HostTest {
             if (devices.getItemAtPosition(i).toString().endsWith(address))
                 shadowOf(devices).performItemClick(i);
         shadowOf(a).receiveResult(pick.intent, shadowOf(list).getResultCode(), shadowOf(list).getResultIntent());
+    }
+
+    /** The settings screen's General section, its Bluetooth device entry tapped: the options offered. */
+    public static AlertDialog bluetoothOptions(AppHost host) {
+        MainActivity a = host.activity();
+        a.findViewById(R.id.settingsButtonImageView).performClick();
+        host.settle(100);
+        shadowOf((AdapterView<?>) a.findViewById(R.id.listSettingsCategoriesGridView)).performItemClick(0);
+        AdapterView<?> rows = a.findViewById(R.id.listSettingsGridView1);
+        List<Item> items = ((EntryAdapter) rows.getAdapter()).getItems();
+        for (int i = 0; i < items.size(); i++)
+            if (items.get(i) instanceof PlainTextEntryItem && ((PlainTextEntryItem) items.get(i)).tag == R.string.bluetooth_device)
+                shadowOf(rows).performItemClick(i);
+        return (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
     }
 
     /** The flag alarms (id 10: from the Bluetooth flag) the dispatch server got: 0 occupied, 1 free. */
@@ -87,6 +93,9 @@ public class BluetoothFlagBoxTest extends HostTest {
         host.loggedIn();
         connectFromSettings(host, BluetoothChat.BluetoothDeviceType.SEMITRON, box.device().getAddress());
         assertTrue(host.until(() -> host.activity().bluetoothConnected, 5000));
+        // the settings, still shown, name the connected box
+        List<Item> settings = ((EntryAdapter) ((AdapterView<?>) host.activity().findViewById(R.id.listSettingsGridView1)).getAdapter()).getItems();
+        assertTrue(settings.stream().anyMatch(i -> i instanceof PlainTextEntryItem && ((PlainTextEntryItem) i).tag == R.string.bluetooth_device && "SEMITRON".equals(i.getSubtitle())));
 
         box.sendFlags(true, false, false);
         assertTrue(host.until(this::flagShown, 5000));

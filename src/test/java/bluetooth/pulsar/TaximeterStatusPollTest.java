@@ -3,11 +3,17 @@ package bluetooth.pulsar;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.AlertDialog;
+import android.widget.Button;
+
 import bluetooth.BluetoothChat;
 import bluetooth.BluetoothFlagBoxTest;
 
+import ca.galsaren.meter.BtMeterApplication;
+
 import devices.FakeTaximeter;
 
+import lanvorix.taxi.app.AppHost;
 import lanvorix.taxi.app.AppTestRunner;
 import lanvorix.taxi.app.HostTest;
 import lanvorix.taxi.app.R;
@@ -15,6 +21,7 @@ import lanvorix.taxi.app.R;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
@@ -52,5 +59,27 @@ public class TaximeterStatusPollTest extends HostTest {
         assertTrue(host.until(() -> meter.commands().size() >= 4 && BluetoothFlagBoxTest.flagAlarms(host).size() >= 2, 5000));
         assertEquals("[I, Z, I, Z]", meter.commands().toString());
         assertEquals("[0, 1]", BluetoothFlagBoxTest.flagAlarms(host).toString());
+    }
+
+    @Test
+    public void theMetersTypeIsKeptAndTheSettingsReconnectItAsS700AfterARestart() throws Exception {
+        meter = new FakeTaximeter("00:11:22:AA:BB:CC", "S700");
+        host.loggedIn();
+        BluetoothFlagBoxTest.connectFromSettings(host, BluetoothChat.BluetoothDeviceType.S700, meter.device().getAddress());
+        assertTrue(host.until(() -> host.activity().bluetoothConnected, 5000));
+
+        // a restart (the process ends, the meter service's state with it)
+        host.stop();
+        BtMeterApplication app = (BtMeterApplication) RuntimeEnvironment.getApplication();
+        app.setMeterConnected(false);
+        host = new AppHost();
+        host.launch();
+        assertTrue(host.until(() -> host.shown(R.id.logInButton), 15000));
+        assertTrue(host.logIn("1234"));
+        Button reconnect = BluetoothFlagBoxTest.bluetoothOptions(host).getButton(AlertDialog.BUTTON_NEUTRAL);
+        assertEquals(host.activity().getString(R.string.connect_to, "S700"), reconnect.getText().toString());
+        reconnect.performClick();
+        // through the meter's own service, not the flag box's link
+        assertTrue(host.until(() -> host.activity().bluetoothConnected && app.isMeterConnected(), 5000));
     }
 }

@@ -1929,6 +1929,10 @@ public class MainActivity extends FragmentActivity implements onPowerStatusChang
         bluetoothConnected = true;
         Settings.get_instance().setBluetoothDevice(device.getAddress());
         MainView.sharedInstance().onBTDeviceConnected();
+        // the settings' Bluetooth entry, while shown, names the device
+        Fragment shown = getSupportFragmentManager().findFragmentById(R.id.fragmentsContainer);
+        if (shown instanceof ListSettingsFragment)
+            ((ListSettingsFragment) shown).reloadBluetooth();
     }
 
     @Override
