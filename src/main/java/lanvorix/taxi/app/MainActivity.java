@@ -1992,7 +1992,8 @@ public class MainActivity extends FragmentActivity implements onPowerStatusChang
 
     public static boolean isMobileDataEnabled(Context context) {
         NetworkInfo info = ((ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
-        return info != null && info.isConnected() && info.getType() == ConnectivityManager.TYPE_MOBILE;
+        // Asked before a request: any network the device can reach (mobile or Wi-Fi) will do.
+        return info != null && info.isConnected();
     }
 
     /**
@@ -2092,6 +2093,10 @@ public class MainActivity extends FragmentActivity implements onPowerStatusChang
         bluetoothConnected = true;
         Settings.get_instance().setBluetoothDevice(device.getAddress());
         MainView.sharedInstance().onBTDeviceConnected();
+        // the settings' Bluetooth entry, while shown, names the device
+        Fragment shown = getSupportFragmentManager().findFragmentById(R.id.fragmentsContainer);
+        if (shown instanceof ListSettingsFragment)
+            ((ListSettingsFragment) shown).reloadBluetooth();
     }
 
     @Override
