@@ -1,6 +1,7 @@
 package backend;
 
 import dispatch.Dispatch;
+import misc.EncryptionHelper;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -13,14 +14,17 @@ import java.util.concurrent.ConcurrentHashMap;
  * Stand-in pages of the web backend for logging in and resetting a driver's password, all on
  * Register.aspx: tp=login (user, pass, devID; answered as the app's LoginMultiResponse reads it),
  * tp=req_passreset (user; a code goes to the driver's phone, kept here in place of the SMS) and
- * tp=passreset (POST newpass, code, user; the new password is kept as the app sends it). The
- * drivers are the dispatch stand-in's, so a new password holds for its login too.
+ * tp=passreset (POST newpass, code, user; the new password comes DES-encrypted with the app's key,
+ * as ResetPassword sends it, and is kept as read with that key). The drivers are the dispatch
+ * stand-in's, so a new password holds for its login too.
  */
 public class LoginPages {
     /** LoginMultiResponse.LoginError: wrong username or password. */
     static final int INVALID_LOGIN = 1003;
     /** Settings.LoginType REQUIRES_USERNAME: these drivers log in with a username. */
     static final int LOGIN_TYPE = 1;
+    /** The app's key for the new password, kept AES-encrypted as ResetPassword keeps it. */
+    private static final String RESET_KEY = "bK5CsXUAfKW04GDftPzXSA==", RESET_KEY_SECRET = "4kAoprrnvWt1kM0w";
 
     private final Dispatch dispatch;
     private final Map<String, String> codes = new ConcurrentHashMap<>();
@@ -41,7 +45,7 @@ public class LoginPages {
         return codes.get(username.toLowerCase());
     }
 
-    private Object answer(Backend.Request r) throws JSONException {
+    private Object answer(Backend.Request r) throws Exception {
         String tp = r.param("tp");
         String user = r.param("user");
         Dispatch.Driver driver = user == null ? null : dispatch.driver(user);
@@ -75,7 +79,7 @@ public class LoginPages {
                 return error("Wrong code", INVALID_LOGIN);
             if (newPassword == null || newPassword.isEmpty())
                 return error("No new password", INVALID_LOGIN);
-            driver.password = newPassword;
+            driver.password = EncryptionHelper.decrypt(newPassword, EncryptionHelper.decryptAES(RESET_KEY, RESET_KEY_SECRET));
             codes.remove(user.toLowerCase());
             return ok();
         }

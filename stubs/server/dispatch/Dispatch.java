@@ -153,6 +153,11 @@ public class Dispatch {
         }
     }
 
+    /** Closes the link to the app, as a server that drops it; the app may connect again. */
+    public void dropLink() throws IOException {
+        current.close();
+    }
+
     public String host() {
         return server.getInetAddress().getHostAddress();
     }

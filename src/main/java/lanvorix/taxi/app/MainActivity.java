@@ -616,7 +616,15 @@ public class MainActivity extends FragmentActivity implements onPowerStatusChang
         PreferencesUtils.set(this, LogInFragment.class, LogInFragment.DEVICE_ID_KEY, DeviceCredentials.current().getDeviceID());
         final Settings settings = Settings.get_instance();
         if (settings.getLoginType().equals(Settings.LoginType.NO_USERNAME)) {
-            NaviTaxi.getInstance().SendLogin(Short.valueOf(pass), "", isInit);
+            short password;
+            try {
+                password = Short.valueOf(pass);
+            } catch (NumberFormatException e) {
+                // the dispatch server takes the password as a number (binary login): no login is sent
+                showErrorAlert(getString(R.string.log_in), getString(R.string.error_at_login));
+                return;
+            }
+            NaviTaxi.getInstance().SendLogin(password, "", isInit);
             dismissFragment(fragment);
             return;
         }

@@ -8,11 +8,15 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.Context;
+import android.graphics.PorterDuff;
+import android.graphics.PorterDuffColorFilter;
 import android.location.Location;
 import android.location.LocationManager;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import org.json.JSONObject;
@@ -21,8 +25,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAlertDialog;
 
+import java.time.Duration;
+
 import backend.Backend;
 import dispatch.Dispatch;
+import lanvorix.taxi.app.comms.NaviTaxi;
 
 /** Jobs 4, 5, 27 and 31: log in and out, password reset, GPS reports and probes, panic. */
 @RunWith(AppTestRunner.class)
@@ -65,6 +72,32 @@ public class LinkTest extends HostTest {
         assertFalse(a.isLoggedIn());
         assertNull(host.dispatch.loggedIn(DEVICE));
         assertFalse(a.findViewById(R.id.logInOutIconImageView).isActivated());
+    }
+
+    @Test
+    public void aPasswordThatIsNotANumberGetsTheLoginErrorAndNothingIsSent() {
+        MainActivity a = host.registered();
+        ((EditText) a.findViewById(R.id.loginPasswordEditText)).setText("abcd");
+        a.findViewById(R.id.logInButton).performClick();
+        host.settle(300);
+        assertEquals(a.getString(R.string.error_at_login), shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+        assertTrue(host.shown(R.id.logInButton));
+        assertTrue(host.dispatch.received(Dispatch.TYPE_NAV, Dispatch.CMD_LOGIN).isEmpty());
+    }
+
+    @Test
+    public void aLinkTheServerDropsTurnsTheLedRedAndTheAppConnectsAgain() throws Exception {
+        MainActivity a = host.loggedIn();
+        ImageView led = (ImageView) a.findViewById(R.id.taxiLedIcon);
+        host.dispatch.dropLink();
+        assertTrue(host.until(() -> new PorterDuffColorFilter(NaviTaxi.LED_RED, PorterDuff.Mode.SRC_ATOP).equals(led.getColorFilter()), 5000));
+        host.fix(37.975, 23.73); // the next GPS report connects again
+        assertTrue(host.until(() -> !host.dispatch.received(Dispatch.TYPE_GPS, Dispatch.CMD_GPS_POLYLINE).isEmpty(), 15000));
+        assertTrue(host.until(() -> { // the LED's blinks on each packet end
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+            return new PorterDuffColorFilter(NaviTaxi.LED_GREEN, PorterDuff.Mode.SRC_ATOP).equals(led.getColorFilter());
+        }, 5000));
+        assertTrue(a.isLoggedIn());
     }
 
     @Test
@@ -114,8 +147,15 @@ public class LinkTest extends HostTest {
         Backend.Request reset = host.backend.received("Register.aspx").get(1);
         assertEquals("passreset", reset.param("tp"));
         assertEquals(code, reset.param("code"));
-        assertEquals(host.dispatch.driver("nikos").password, reset.param("newpass"));
         assertNull(host.login.sentCode("nikos"));
+
+        // the old password is refused, the new one logs in
+        ((EditText) a.findViewById(R.id.loginUsernameEditText)).setText("nikos");
+        ((EditText) a.findViewById(R.id.loginPasswordEditText)).setText("1234");
+        a.findViewById(R.id.logInButton).performClick();
+        assertTrue(host.until(() -> host.backend.received("Register.aspx").size() == 3 && ShadowAlertDialog.getLatestAlertDialog().isShowing(), 10000));
+        ShadowAlertDialog.getLatestAlertDialog().dismiss();
+        assertTrue(host.logIn("9876"));
     }
 
     @Test

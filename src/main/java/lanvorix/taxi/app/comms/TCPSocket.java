@@ -225,9 +225,12 @@ public class TCPSocket {
                         byte[] in = new byte[read];
                         System.arraycopy(buffer, 0, in, 0, read);
                         if (_listener  != null) _listener.BytesReceived(in, read);
+                    } else {
+                        // End of stream: the server closed the link.
+                        break;
                     }
-                    // Checked only after a read returns, so these flags take effect once data or
-                    // end of stream arrives.
+                    // Checked only after a read returns data, so these flags take effect once data
+                    // arrives.
                     if (disableReconnect){
                         break;
                     }
