@@ -44,7 +44,8 @@ import backend.MeterPages;
  * the binary cmd 0x21. Tests and the launcher push further packets to the app with sendJson and sendBinary,
  * and the call side with offerCall, giveCall, loseCall and cancelCall; the driver's answers and
  * call actions (picked up, no-show, driver cancel) are acked and recorded like every packet, and
- * it tells the app which of its saved calls are still going on (cmd 0x52).
+ * it tells the app which of its saved calls are still going on (cmd 0x52). A test can have it drop
+ * the link (dropLink) or send a text message again with the same id (sendText with copies).
  * Text in binary packets uses the app's code page (assets/oemandroid.bin: Latin-1).
  */
 public class Dispatch {
@@ -112,7 +113,11 @@ public class Dispatch {
     private final Map<Integer, Driver> loggedIn = new ConcurrentHashMap<>();
     /** Calls given to the driver and not yet picked up or cancelled. */
     public final List<Integer> openCalls = new CopyOnWriteArrayList<>();
-    private final AtomicInteger msgIds = new AtomicInteger(1000);
+    /**
+     * The centre's message ids (MsgID), as from its database: they run on from one run to the
+     * next and are far from the small numbers the app gives its own packets.
+     */
+    private static final AtomicInteger msgIds = new AtomicInteger(100000);
     private volatile Socket current;
     private volatile int lastDeviceId;
     private volatile MapPages.Data stands;
@@ -258,13 +263,25 @@ public class Dispatch {
 
     /** A text message from the centre (cmd 1, binary): date, time, 160 characters of text, its id. */
     public int sendText(String text) throws IOException {
+        return sendText(text, 1);
+    }
+
+    /**
+     * The text message sent copies times in one frame, each with the same id, as a centre sends a
+     * message again whose ack it did not get.
+     */
+    public int sendText(String text, int copies) throws IOException {
         int id = nextMsgId();
         Calendar now = Calendar.getInstance();
         ByteBuffer b = ByteBuffer.allocate(172).order(ByteOrder.LITTLE_ENDIAN);
         b.putShort((short) now.get(Calendar.YEAR)).put((byte) (now.get(Calendar.MONTH) + 1)).put((byte) now.get(Calendar.DAY_OF_MONTH))
                 .put((byte) now.get(Calendar.HOUR_OF_DAY)).put((byte) now.get(Calendar.MINUTE)).put((byte) now.get(Calendar.SECOND));
         b.put(text(text, 161)).putInt(id);
-        sendBinary(1, b.array());
+        byte[] packet = v0(TYPE_NAV, 1, b.array());
+        ByteArrayOutputStream all = new ByteArrayOutputStream();
+        for (int i = 0; i < copies; i++)
+            all.write(packet, 0, packet.length);
+        send(all.toByteArray());
         return id;
     }
 

@@ -833,7 +833,10 @@ public class MainActivity extends FragmentActivity implements onPowerStatusChang
 
     // region Messages
 
-    /** A message in the popup; color 1 = success, 0 = failure, 2 = from the centre. */
+    /**
+     * A message in the popup; color 1 = success, 0 = failure, 2 = from the centre. inVisible: what
+     * the centre says, kept in the history (unread); confirmations and notices are only shown.
+     */
     public static void showMessage(final TaxiMessage message, final long timeout, final boolean inVisible, final int color,
                                    final TaxiMessage.MessageType type) {
         activity.runOnUiThread(new Runnable() {
@@ -841,11 +844,11 @@ public class MainActivity extends FragmentActivity implements onPowerStatusChang
             public void run() {
                 MessageFragment current = activity.messageFragment;
                 if (current != null && current.isAdded()) {
-                    current.newMessage(true, timeout, color, message, type);
+                    current.newMessage(inVisible, timeout, color, message, type);
                     return;
                 }
                 Bundle args = new Bundle();
-                args.putBoolean(MessageFragment.AUTO_KEY, true);
+                args.putBoolean(MessageFragment.AUTO_KEY, inVisible);
                 args.putLong(MessageFragment.TIMEOUT_KEY, timeout);
                 args.putInt(MessageFragment.STATE_KEY, color);
                 args.putParcelable(MessageFragment.MESSAGE_KEY, message);
@@ -889,7 +892,16 @@ public class MainActivity extends FragmentActivity implements onPowerStatusChang
         });
     }
 
+    /** Sends the driver's message and keeps it as sent (version 1: the message as sent, before the link adds its position). */
     public void sendMessage(MessageToBase message, ArrayList<Integer> serverIds) {
+        TaxiMessage sent = new TaxiMessage();
+        sent.setMessage(message.toString());
+        sent.setVersion(1);
+        sent.setRead(true);
+        sent.setInbound(false);
+        sent.setServerIds(serverIds);
+        sent.setDate(new Date());
+        saveMessage(sent);
         try {
             NaviTaxi.getInstance().SendMessage(message, serversOf(serverIds));
         } catch (JSONException e) {
@@ -897,9 +909,11 @@ public class MainActivity extends FragmentActivity implements onPowerStatusChang
         }
     }
 
+    /** Sends a kept message of the driver again, as it was sent. */
     public void resendMessage(TaxiMessage message) {
         try {
-            sendMessage(new MessageToBase(message.getMessage()), message.getServerIds());
+            MessageToBase again = message.getVersion() == 1 ? MessageToBase.Init(message.getMessage()) : new MessageToBase(message.getMessage());
+            NaviTaxi.getInstance().SendMessage(again, serversOf(message.getServerIds()));
         } catch (JSONException e) {
             Log.e(TAG, "message not sent", e);
         }

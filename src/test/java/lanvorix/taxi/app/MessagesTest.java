@@ -132,6 +132,24 @@ public class MessagesTest extends HostTest {
         assertTrue(saved("GO TO THE AIRPORT").isRead());
     }
 
+    @Test
+    public void aMessageTheCentreSendsAgainIsShownAndKeptOnce() throws Exception {
+        host.dispatch.sendText("Go to the port", 2); // its ack was lost: the same packet, same id, again
+        assertTrue(host.until(() -> !host.dispatch.received(Dispatch.TYPE_NAV, 0x50).isEmpty(), 10000));
+        host.settle(300);
+        assertEquals(1, host.dispatch.received(Dispatch.TYPE_NAV, 0x50).size());
+        assertEquals(2, popups().split("GO TO THE PORT", -1).length);
+        assertNotNull(saved("GO TO THE PORT"));
+    }
+
+    @Test
+    public void noticesAndConfirmationsAreShownButNotKept() {
+        host.settle(300);
+        assertTrue(popups().contains("Logged in"));
+        assertTrue(DataBaseHelper.getMessages(null, null).isEmpty());
+        assertFalse(host.activity().findViewById(R.id.featuresMessageIcon).isActivated());
+    }
+
     /** The compose screen, opened from the history as the driver does. */
     private View compose() {
         host.activity().findViewById(R.id.messagesRelativeLayout).performClick();
@@ -144,17 +162,27 @@ public class MessagesTest extends HostTest {
     }
 
     @Test
-    public void aComposedMessageReachesTheCentreAndIsKeptAsSent() throws Exception {
+    public void aComposedMessageReachesTheCentreAndIsKeptAsSentAndResent() throws Exception {
         View compose = compose();
         ((EditText) compose.findViewById(R.id.sendMessageEditText)).setText("Running late");
         compose.findViewById(R.id.sendMessageFrgSendButton).performClick();
 
         Dispatch.Packet sent = host.dispatch.await(Dispatch.TYPE_NAV, Dispatch.CMD_JSON, 5000);
         assertEquals("Running late", ((JSONObject) sent.get("json")).getString("message"));
-        // the centre's ack: the app shows and keeps the message as received by the centre
-        assertTrue(host.until(() -> saved("Running late") != null, 10000));
+        // the centre's ack is shown; the history keeps the driver's own text
+        assertTrue(host.until(() -> popups().contains("received your message: Running late"), 10000));
         assertFalse(saved("Running late").isInbound());
-        assertTrue(popups().contains("received your message: Running late"));
+        assertEquals("Running late", saved("Running late").getPrintableMessage(host.activity()));
+
+        host.activity().findViewById(R.id.messagesRelativeLayout).performClick();
+        assertTrue(host.until(() -> shownFragment(MessagesFragment.class) != null, 2000));
+        host.settle(300);
+        ListView history = (ListView) shownFragment(MessagesFragment.class).getView().findViewById(R.id.messageListView);
+        history.performItemClick(history.getChildAt(0), 0, history.getItemIdAtPosition(0));
+        host.settle(300);
+        ((ViewGroup) host.activity().findViewById(R.id.multiChoiceOptionsLL)).getChildAt(1).performClick(); // Resend
+        assertTrue(host.until(() -> host.dispatch.received(Dispatch.TYPE_NAV, Dispatch.CMD_JSON).size() == 2, 5000));
+        assertEquals("Running late", ((JSONObject) host.dispatch.received(Dispatch.TYPE_NAV, Dispatch.CMD_JSON).get(1).get("json")).getString("message"));
     }
 
     @Test

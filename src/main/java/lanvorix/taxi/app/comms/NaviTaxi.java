@@ -759,6 +759,9 @@ public class NaviTaxi extends IntentService implements ISocketListener {
         }
         // Inform of new packet, check for ACK.
 
+        // A message carries its own id (MsgID): a copy the centre sends again has the same one.
+        if (pack instanceof Pack_Nav && ((Pack_Nav) pack).MsgID != 0)
+            pack.setMsgID((short) ((Pack_Nav) pack).MsgID);
         if (pack.getMsgID() != lastPackProcessed) {
             // Only the last processed message id is remembered, and it is static, so a repeat is
             // skipped only if it directly follows the first copy.
