@@ -1,7 +1,6 @@
 package voice.mail;
 
 import android.content.Context;
-import android.media.MediaRecorder;
 import android.util.AttributeSet;
 import android.view.Gravity;
 import android.view.MotionEvent;
@@ -10,15 +9,20 @@ import android.widget.TextView;
 import lanvorix.taxi.app.R;
 
 import java.io.File;
+import java.io.IOException;
 import java.util.Date;
 
 import misc.ExceptionLogger;
 
 import objects.Settings;
 
+import org.apache.commons.io.FileUtils;
+
+import ptt.PushToTalk;
+
 /**
- * Records a voicemail while held down (microphone, 3GP/AMR-NB, as PushToTalk records) and hands
- * the finished file to the listener when released.
+ * Records a voicemail through PushToTalk while held down and hands the finished file, under a
+ * voicemail's name, to the listener when released.
  */
 public class RecordVoiceMailButton extends TextView {
 
@@ -26,8 +30,7 @@ public class RecordVoiceMailButton extends TextView {
     private static final int RECORDING_COLOR = 0xFFD32F2F;
 
     private VoiceMailManager.OnVoicemailRecordingCompletedListener listener;
-    private MediaRecorder recorder;
-    private File file;
+    private boolean recording;
 
     public RecordVoiceMailButton(Context context) {
         super(context);
@@ -72,23 +75,30 @@ public class RecordVoiceMailButton extends TextView {
     }
 
     private void startRecording() {
-        file = VoiceMailManager.constructPath(getContext(), false,
-                VoiceMailManager.createFileName(Settings.get_instance().getDevice_id(), new Date()));
-        file.getParentFile().mkdirs();
-        MediaRecorder mediaRecorder = new MediaRecorder();
         try {
-            mediaRecorder.setAudioSource(MediaRecorder.AudioSource.MIC);
-            mediaRecorder.setOutputFormat(MediaRecorder.OutputFormat.THREE_GPP);
-            mediaRecorder.setOutputFile(file.getPath());
-            mediaRecorder.setAudioEncoder(MediaRecorder.AudioEncoder.AMR_NB);
-            mediaRecorder.prepare();
-            mediaRecorder.start();
+            PushToTalk.sharedInstance().startRecording(new PushToTalk.OnRecordingCompletedListener() {
+                @Override
+                public void onRecordingCompleted(String path) {
+                    // the recording gets a voicemail's own name, under the voicemails sent
+                    File file = VoiceMailManager.constructPath(getContext(), false,
+                            VoiceMailManager.createFileName(Settings.get_instance().getDevice_id(), new Date()));
+                    try {
+                        FileUtils.moveFile(new File(path), file);
+                    } catch (IOException e) {
+                        ExceptionLogger.Log(e);
+                        return;
+                    }
+                    if (listener != null) {
+                        listener.onVoicemailRecordingCompleted(file);
+                    }
+                }
+            });
         } catch (Exception e) {
             ExceptionLogger.Log(e);
-            mediaRecorder.release();
+            PushToTalk.sharedInstance().onPause();
             return;
         }
-        recorder = mediaRecorder;
+        recording = true;
         showState(true);
     }
 
@@ -96,24 +106,20 @@ public class RecordVoiceMailButton extends TextView {
      * A cancelled touch throws the recording away.
      */
     private void stopRecording(boolean keep) {
-        if (recorder == null) {
+        if (!recording) {
             return;
         }
-        boolean recorded = true;
-        try {
-            recorder.stop();
-        } catch (Exception e) {
-            // stop() fails when nothing was recorded.
-            recorded = false;
-        }
-        recorder.release();
-        recorder = null;
+        recording = false;
         showState(false);
-        if (keep && recorded && listener != null) {
-            listener.onVoicemailRecordingCompleted(file);
-        } else {
-            file.delete();
+        if (keep) {
+            try {
+                PushToTalk.sharedInstance().stopRecording();
+                return;
+            } catch (RuntimeException e) {
+                // stop() fails when nothing was recorded.
+            }
         }
+        PushToTalk.sharedInstance().onPause();
     }
 
     @Override

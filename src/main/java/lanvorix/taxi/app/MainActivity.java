@@ -153,6 +153,7 @@ import objects.TaxiStandInfo;
 import objects.TrafficStatistics;
 import objects.myinfo.MyInfo;
 import objects.myinfo.MyInfoHandler;
+import ptt.PushToTalk;
 import qualeria.dialog_bottom_icons.BaseCallsIcon;
 import ralrotra.MultiServerManager;
 import ralrotra.Server;
@@ -240,6 +241,7 @@ public class MainActivity extends FragmentActivity implements onPowerStatusChang
         DebugToast.Init(this);
         TTS.Init(this, speechListener);
         Dropbox.Init();
+        PushToTalk.Init(TAG);
         CallsHandler.Init(this);
         AppointmentsHandler.Init();
         AutomaticBrightness.Init(automaticBrightnessDelegate);
