@@ -894,7 +894,10 @@ public class MainActivity extends FragmentActivity implements onPowerStatusChang
         });
     }
 
-    /** Sends the driver's message and keeps it as sent (version 1: the message as sent, before the link adds its position). */
+    /**
+     * Sends the driver's message and keeps it as sent (version 1: the message's JSON, before the
+     * link adds its position).
+     */
     public void sendMessage(MessageToBase message, ArrayList<Integer> serverIds) {
         TaxiMessage sent = new TaxiMessage();
         sent.setMessage(message.toString());
