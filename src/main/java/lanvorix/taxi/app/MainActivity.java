@@ -156,6 +156,7 @@ import objects.TaxiStandInfo;
 import objects.TrafficStatistics;
 import objects.myinfo.MyInfo;
 import objects.myinfo.MyInfoHandler;
+import ptt.PushToTalk;
 import qualeria.dialog_bottom_icons.BaseCallsIcon;
 import ralrotra.MultiServerManager;
 import ralrotra.Server;
@@ -249,6 +250,7 @@ public class MainActivity extends FragmentActivity implements onPowerStatusChang
         DebugToast.Init(this);
         TTS.Init(this, speechListener);
         Dropbox.Init();
+        PushToTalk.Init(TAG);
         CallsHandler.Init(this);
         AppointmentsHandler.Init();
         AutomaticBrightness.Init(automaticBrightnessDelegate);
@@ -663,7 +665,15 @@ public class MainActivity extends FragmentActivity implements onPowerStatusChang
         PreferencesUtils.set(this, LogInFragment.class, LogInFragment.DEVICE_ID_KEY, DeviceCredentials.current().getDeviceID());
         final Settings settings = Settings.get_instance();
         if (settings.getLoginType().equals(Settings.LoginType.NO_USERNAME)) {
-            NaviTaxi.getInstance().SendLogin(Short.valueOf(pass), "", isInit);
+            short password;
+            try {
+                password = Short.valueOf(pass);
+            } catch (NumberFormatException e) {
+                // the dispatch server takes the password as a number (binary login): no login is sent
+                showErrorAlert(getString(R.string.log_in), getString(R.string.error_at_login));
+                return;
+            }
+            NaviTaxi.getInstance().SendLogin(password, "", isInit);
             dismissFragment(fragment);
             return;
         }
@@ -907,7 +917,10 @@ public class MainActivity extends FragmentActivity implements onPowerStatusChang
 
     // region Messages
 
-    /** A message in the popup; color 1 = success, 0 = failure, 2 = from the centre. */
+    /**
+     * A message in the popup; color 1 = success, 0 = failure, 2 = from the centre. inVisible: what
+     * the centre says, kept in the history (unread); confirmations and notices are only shown.
+     */
     public static void showMessage(final TaxiMessage message, final long timeout, final boolean inVisible, final int color,
                                    final TaxiMessage.MessageType type) {
         activity.runOnUiThread(new Runnable() {
@@ -915,11 +928,11 @@ public class MainActivity extends FragmentActivity implements onPowerStatusChang
             public void run() {
                 MessageFragment current = activity.messageFragment;
                 if (current != null && current.isAdded()) {
-                    current.newMessage(true, timeout, color, message, type);
+                    current.newMessage(inVisible, timeout, color, message, type);
                     return;
                 }
                 Bundle args = new Bundle();
-                args.putBoolean(MessageFragment.AUTO_KEY, true);
+                args.putBoolean(MessageFragment.AUTO_KEY, inVisible);
                 args.putLong(MessageFragment.TIMEOUT_KEY, timeout);
                 args.putInt(MessageFragment.STATE_KEY, color);
                 args.putParcelable(MessageFragment.MESSAGE_KEY, message);
@@ -963,7 +976,19 @@ public class MainActivity extends FragmentActivity implements onPowerStatusChang
         });
     }
 
+    /**
+     * Sends the driver's message and keeps it as sent (version 1: the message's JSON, before the
+     * link adds its position).
+     */
     public void sendMessage(MessageToBase message, ArrayList<Integer> serverIds) {
+        TaxiMessage sent = new TaxiMessage();
+        sent.setMessage(message.toString());
+        sent.setVersion(1);
+        sent.setRead(true);
+        sent.setInbound(false);
+        sent.setServerIds(serverIds);
+        sent.setDate(new Date());
+        saveMessage(sent);
         try {
             NaviTaxi.getInstance().SendMessage(message, serversOf(serverIds));
         } catch (JSONException e) {
@@ -971,9 +996,11 @@ public class MainActivity extends FragmentActivity implements onPowerStatusChang
         }
     }
 
+    /** Sends a kept message of the driver again, as it was sent. */
     public void resendMessage(TaxiMessage message) {
         try {
-            sendMessage(new MessageToBase(message.getMessage()), message.getServerIds());
+            MessageToBase again = message.getVersion() == 1 ? MessageToBase.Init(message.getMessage()) : new MessageToBase(message.getMessage());
+            NaviTaxi.getInstance().SendMessage(again, serversOf(message.getServerIds()));
         } catch (JSONException e) {
             Log.e(TAG, "message not sent", e);
         }
