@@ -34,6 +34,8 @@ import java.io.File;
 import java.io.RandomAccessFile;
 import java.lang.reflect.Field;
 import java.time.Duration;
+import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
 
 import brametia.ServiceFloating;
 import dispatch.Dispatch;
@@ -166,9 +168,10 @@ public class ListSettingsFragmentTest extends HostTest {
         assertEquals("1", stored("baseCallNotifications"));
     }
 
-    /** A new call result at the backend, fetched with the appointments panel (then closed). */
+    /** A new call result at the backend, fetched with the appointments panel (then closed): the centre answers what came since its last fetch. */
     private void baseCallUpdate(String address) throws Exception {
-        host.calls.baseCalls.add(new JSONObject().put("result", "Taxi 7").put("time", "2026-01-05T10:00:00.000").put("dest", "").put("addr", address));
+        String now = LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSS"));
+        host.calls.baseCalls.add(new JSONObject().put("result", "Taxi 7").put("time", now).put("dest", "").put("addr", address));
         host.activity().findViewById(R.id.appointmentsRL).performClick();
         assertTrue(host.until(() -> host.backend.received("Appointments.aspx").stream().filter(r -> "get_base_calls".equals(r.param("tp"))).count() >= 2
                 && host.shown(R.id.appointmentsListView), 5000));
