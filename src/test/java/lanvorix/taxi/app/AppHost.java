@@ -48,9 +48,10 @@ public class AppHost {
     public final DriverPages.Data driver;
     public ActivityController<MainActivity> controller;
 
-    /** The app's singletons: a new run starts without the last one's (one process, many runs). */
+    /** The app's singletons and caches: a new run starts without the last one's (one process, many runs). */
     private static final String[] SINGLETONS = {
             "ads.AdScenario",
+            "asynctasks.MiscFeatures",
             "android.support.v4.content.LocalBroadcastManager",
             "bluetooth.BluetoothChat",
             "bluetooth.pulsar.PulsarApi",
@@ -259,6 +260,26 @@ public class AppHost {
             root.draw(new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(root.getWidth(), root.getHeight(), android.graphics.Bitmap.Config.ARGB_8888)));
     }
 
+    /** The shown view with that id on screen (the app keeps hidden copies of some, such as an offer's cards). */
+    public View shownView(int id) {
+        return shownView(activity().getWindow().getDecorView(), id);
+    }
+
+    /** The shown view with that id in a view's tree. */
+    public static View shownView(View view, int id) {
+        if (!view.isShown())
+            return null;
+        if (view.getId() == id)
+            return view;
+        if (view instanceof android.view.ViewGroup)
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                View found = shownView(((android.view.ViewGroup) view).getChildAt(i), id);
+                if (found != null)
+                    return found;
+            }
+        return null;
+    }
+
     public boolean shown(int viewId) {
         View view = activity().findViewById(viewId);
         return view != null && view.isShown();
@@ -329,7 +350,7 @@ public class AppHost {
         for (String name : SINGLETONS)
             for (Field field : Class.forName(name).getDeclaredFields())
                 if (Modifier.isStatic(field.getModifiers()) && !Modifier.isFinal(field.getModifiers())
-                        && field.getName().matches("_instance|mInstance|instance|currentDeviceCredentials")) {
+                        && field.getName().matches("_instance|mInstance|instance|currentDeviceCredentials|_cached|_previous")) {
                     field.setAccessible(true);
                     field.set(null, null);
                 }

@@ -246,6 +246,8 @@ public class DriverScreensTest extends HostTest {
         host.meter.tariffs.set(0, new MeterPages.Tariff(city.id, city.priority, true, "Day", city.flagFare, city.farePerDistance, 0, 3.5f, city.area));
         host.meter.priceFormat = "%.2f EUR";
         MainActivity main = host.loggedIn();
+        // the tariffs are in (their progress dialog holds the screen until then)
+        assertTrue(host.until(() -> "Day".equals(((TextView) main.taxiMeterView.getView().findViewById(R.id.taxiMeterTariffTextView)).getText().toString()), 10000));
         main.findViewById(R.id.externalFlagImageView).performClick();
         host.settle(200);
         main.findViewById(R.id.externalFlagImageView).performClick();

@@ -83,19 +83,6 @@ public class MessagesTest extends HostTest {
         return all.toString();
     }
 
-    /** The shown view with that id in a view's tree (the app keeps hidden copies of some). */
-    private static View shownView(View view, int id) {
-        if (view.getId() == id && view.isShown())
-            return view;
-        if (view instanceof ViewGroup)
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = shownView(((ViewGroup) view).getChildAt(i), id);
-                if (found != null)
-                    return found;
-            }
-        return null;
-    }
-
     private TaxiMessage saved(String text) {
         TaxiMessage found = null;
         for (TaxiMessage m : DataBaseHelper.getMessages(null, null))
@@ -208,8 +195,8 @@ public class MessagesTest extends HostTest {
         Dispatch.Call call = new Dispatch.Call(4711);
         call.timeout = 30;
         host.dispatch.offerCall(call);
-        assertTrue(host.until(() -> shownView(host.activity().findViewById(R.id.fragmentsContainer), R.id.incomingrouteButton1) != null, 10000));
-        shownView(host.activity().findViewById(R.id.fragmentsContainer), R.id.incomingrouteButton1).performClick();
+        assertTrue(host.until(() -> host.shownView(R.id.incomingrouteButton1) != null, 10000));
+        host.shownView(R.id.incomingrouteButton1).performClick();
         assertNotNull(host.dispatch.await(Dispatch.TYPE_NAV, Dispatch.CMD_OFFER, 5000));
         host.dispatch.giveCall(call.id);
         assertTrue(host.until(() -> CallsHandler.sharedInstance().hasActiveCall(), 10000));
@@ -279,7 +266,7 @@ public class MessagesTest extends HostTest {
         compose.findViewById(R.id.showMessageHistory).performClick();
         assertTrue(host.until(() -> shownFragment(MessagesFragment.class) != null, 2000));
         host.settle(300);
-        VoicemailControl play = (VoicemailControl) shownView(shownFragment(MessagesFragment.class).getView(), R.id.voiceMailPlayButtonContainer);
+        VoicemailControl play = (VoicemailControl) AppHost.shownView(shownFragment(MessagesFragment.class).getView(), R.id.voiceMailPlayButtonContainer);
         play.performClick();
         assertTrue(play.isPlaying());
     }

@@ -17,8 +17,6 @@ import android.location.LocationManager;
 import android.media.SoundPool;
 import android.os.Looper;
 import android.os.SystemClock;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import org.json.JSONObject;
@@ -296,26 +294,11 @@ public class ListSettingsFragmentTest extends HostTest {
     /** The call offered, accepted with the offer's first button, and given to the driver. */
     private void given(Dispatch.Call call) throws Exception {
         host.dispatch.offerCall(call);
-        assertTrue(host.until(() -> shown(host.activity().getWindow().getDecorView(), R.id.incomingrouteButton1) != null, 5000));
-        shown(host.activity().getWindow().getDecorView(), R.id.incomingrouteButton1).performClick();
+        assertTrue(host.until(() -> host.shownView(R.id.incomingrouteButton1) != null, 5000));
+        host.shownView(R.id.incomingrouteButton1).performClick();
         host.settle(500);
         host.dispatch.giveCall(call.id);
         assertTrue(host.until(() -> CallsHandler.sharedInstance().hasActiveCall(), 5000));
-    }
-
-    /** The shown view with that id (the offer's cards are also preloaded, hidden). */
-    private static View shown(View view, int id) {
-        if (!view.isShown())
-            return null;
-        if (view.getId() == id)
-            return view;
-        if (view instanceof ViewGroup)
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = shown(((ViewGroup) view).getChildAt(i), id);
-                if (found != null)
-                    return found;
-            }
-        return null;
     }
 
     @Test
