@@ -278,8 +278,8 @@ public class MainButton extends ImageView {
         public void draw(Canvas canvas) {
 
 
-            float h = canvas.getHeight();
-            float w = canvas.getWidth();
+            float h = getBounds().height();
+            float w = getBounds().width();
             // The base rect is inset by a quarter of the padding, which the depth layer fills;
             // e.g. padding 16 on 200×60 gives 196×56 and a layer at 4..200, 4..60.
             float diff = padding / 4;

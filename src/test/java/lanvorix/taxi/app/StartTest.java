@@ -51,6 +51,23 @@ public class StartTest extends HostTest {
     }
 
     @Test
+    public void aButtonDrawnInSoftwareShowsItsWordInsideItself() {
+        host.launch();
+        android.view.View root = host.activity().getWindow().getDecorView();
+        android.graphics.Bitmap screen = android.graphics.Bitmap.createBitmap(root.getWidth(), root.getHeight(), android.graphics.Bitmap.Config.ARGB_8888);
+        root.draw(new android.graphics.Canvas(screen));
+        android.view.View button = host.shownView(R.id.setupDeviceButton);
+        int[] at = new int[2];
+        button.getLocationInWindow(at);
+        java.util.Set<Integer> colours = new java.util.HashSet<>();
+        // the text's band, right of the icon square
+        for (int x = at[0] + button.getHeight() + 8; x < at[0] + button.getWidth() - 8; x++)
+            for (int y = at[1] + button.getHeight() / 3; y < at[1] + button.getHeight() * 2 / 3; y++)
+                colours.add(screen.getPixel(x, y));
+        assertTrue(colours.size() > 2);
+    }
+
+    @Test
     public void aRefusedRegistrationShowsTheBackendsErrorAndStoresNothing() {
         host.launch();
         host.register("driver1", "wrong");
