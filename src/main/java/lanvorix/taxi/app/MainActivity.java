@@ -2120,10 +2120,10 @@ public class MainActivity extends FragmentActivity implements onPowerStatusChang
         bluetoothConnected = true;
         Settings.get_instance().setBluetoothDevice(device.getAddress());
         MainView.sharedInstance().onBTDeviceConnected();
-        // the settings' Bluetooth entry, while shown, names the device
-        Fragment shown = getSupportFragmentManager().findFragmentById(R.id.fragmentsContainer);
-        if (shown instanceof ListSettingsFragment)
-            ((ListSettingsFragment) shown).reloadBluetooth();
+        // the settings' Bluetooth entry, while open (even under another screen), names the device
+        for (Fragment open : getSupportFragmentManager().getFragments())
+            if (open instanceof ListSettingsFragment)
+                ((ListSettingsFragment) open).reloadBluetooth();
     }
 
     @Override
