@@ -90,10 +90,7 @@ public class TaxiMeterTest extends HostTest {
         time = System.currentTimeMillis();
 
         // occupied: the meter runs while the car drives 200 m north
-        host.activity().findViewById(R.id.externalFlagImageView).performClick();
-        fix(0, 0);
-        fix(1, 10);
-        fix(2, 20);
+        startRide();
         // left alone, the screen shows the running meter
         idle(10);
         assertTrue(host.until(() -> host.shown(R.id.taxiMeterFareTextView), 5000));
@@ -124,12 +121,17 @@ public class TaxiMeterTest extends HostTest {
         assertTrue(host.until(() -> shows(meterAfter, 3.10, 2.10), 10000));
     }
 
-    /** Occupied: a 300 m ride north from the start, its last fix taken after the meter's update time. */
-    private void rideNorth() {
+    /** Occupied: the first 200 m north from the start. */
+    private void startRide() {
         host.activity().findViewById(R.id.externalFlagImageView).performClick();
         fix(0, 0);
         fix(1, 10);
         fix(2, 20);
+    }
+
+    /** Occupied: a 300 m ride north from the start, its last fix taken after the meter's update time. */
+    private void rideNorth() {
+        startRide();
         idle(6);
         fix(3, 30);
     }
@@ -139,10 +141,7 @@ public class TaxiMeterTest extends HostTest {
         host.registered();
         View meter = loggedInWithTariffs();
         time = System.currentTimeMillis();
-        host.activity().findViewById(R.id.externalFlagImageView).performClick();
-        fix(0, 0);
-        fix(1, 10);
-        fix(2, 20);
+        startRide();
         // 6 km away 8 s later, and back: faster than a taxi goes, so left out
         fix(62, 28);
         idle(6);
