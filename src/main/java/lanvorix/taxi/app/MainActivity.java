@@ -1165,7 +1165,10 @@ public class MainActivity extends FragmentActivity implements onPowerStatusChang
             @Override
             public void run() {
                 Pack_Nav call = calls.getActiveCall();
-                showAssignedCall(false, (Pack_Nav_2k14) call, calls.getAcceptedCall(call.CallID));
+                // its countdown runs from when it was given, as when the driver picks it from the active calls
+                AcceptedCall accepted = calls.getAcceptedCall(call.CallID);
+                accepted.setMillisReceived(System.currentTimeMillis() - accepted.hiddenTimeReceived);
+                showAssignedCall(false, (Pack_Nav_2k14) call, accepted);
             }
         });
     }

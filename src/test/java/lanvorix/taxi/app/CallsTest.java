@@ -143,11 +143,15 @@ public class CallsTest extends HostTest {
         given(514);
         given(515);
         assertTrue(host.until(() -> CallsHandler.sharedInstance().getCalls().size() == 2, 5000));
+        CallsHandler.sharedInstance().getAcceptedCall(514).hiddenTimeReceived -= 60000; // 514 came a minute earlier
         host.activity().findViewById(R.id.any2RL).performClick(); // the driver cancels the active call
         assertTrue(host.until(() -> CallsHandler.sharedInstance().getCalls().size() == 1, 5000));
         assertTrue(host.until(() -> CallsHandler.sharedInstance().hasActiveCall() && host.shown(R.id.externalCustomerPickerRelativeLayout)
                 && host.shown(R.id.showPapagalosRelativeLayout), 5000));
         assertEquals(514, CallsHandler.sharedInstance().getActiveCall().CallID);
+        // its countdown runs from when it came: two of its three minutes are left
+        TextView countDown = host.activity().findViewById(R.id.countDownTextView);
+        assertTrue(host.until(() -> countDown.getText().toString().startsWith("-01:"), 5000));
     }
 
     @Test
