@@ -407,22 +407,8 @@ public class MainActivity extends FragmentActivity implements onPowerStatusChang
         int countToAutoEnter = Settings.get_instance().getCountToAutoEnterTaxiStand();
         if (countToAutoEnter > 0) {
             AutoEnterTaxiStandManager.Init(this, countToAutoEnter, autoEnterTaxiStandListener);
-            // the stands and their outlines it watches, without waiting for the stands list
-            TaxiStandsHandler.sharedInstance().requestTaxiStands(this, DeviceCredentials.current().getDeviceID(), last_known_location,
-                    new TaxiStandsRequest.TaxiStandsRequestDelegate() {
-                        @Override
-                        public void taxiStandsFetchCompleted(ArrayList<TaxiStand> taxiStands, boolean hasNextPiatsaCount,
-                                                             int piatsesTimeStatsInMins, int piatsaImIn) {
-                        }
-
-                        @Override
-                        public void taxiStandsFailed() {
-                        }
-
-                        @Override
-                        public void dismissProgressDialog(ProgressDialog prd) {
-                        }
-                    });
+            // the stands come with the next fix, so that their distances are from the taxi
+            standsAwaitFix = true;
         }
         DistanceToCustomerManager.Init(this, new DistanceToCustomerManager.DistanceToCustomerManagerListener() {
             @Override
@@ -447,6 +433,28 @@ public class MainActivity extends FragmentActivity implements onPowerStatusChang
                 return null;
             }
         });
+    }
+
+    /** Auto-enter's stands wait for the taxi's next fix. */
+    private boolean standsAwaitFix;
+
+    /** The stands and their outlines that auto-enter watches, without waiting for the stands list. */
+    private void requestStandsForAutoEnter() {
+        TaxiStandsHandler.sharedInstance().requestTaxiStands(this, DeviceCredentials.current().getDeviceID(), last_known_location,
+                new TaxiStandsRequest.TaxiStandsRequestDelegate() {
+                    @Override
+                    public void taxiStandsFetchCompleted(ArrayList<TaxiStand> taxiStands, boolean hasNextPiatsaCount,
+                                                         int piatsesTimeStatsInMins, int piatsaImIn) {
+                    }
+
+                    @Override
+                    public void taxiStandsFailed() {
+                    }
+
+                    @Override
+                    public void dismissProgressDialog(ProgressDialog prd) {
+                    }
+                });
     }
 
     /**
@@ -879,6 +887,10 @@ public class MainActivity extends FragmentActivity implements onPowerStatusChang
                     NaviTaxi.getInstance().SendGPS(true);
                 }
             });
+        if (standsAwaitFix) {
+            standsAwaitFix = false;
+            requestStandsForAutoEnter();
+        }
         if (AutoEnterTaxiStandManager.sharedInstance() != null)
             AutoEnterTaxiStandManager.sharedInstance().onNewLocation(location);
         if (DistanceToCustomerManager.sharedInstance() != null)

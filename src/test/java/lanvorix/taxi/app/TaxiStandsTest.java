@@ -43,8 +43,7 @@ public class TaxiStandsTest extends HostTest {
 
     @Test
     public void theListComesFromTheBackendSortedAndAStandShowsItsOutline() {
-        noStandsAtStart();
-        host.loggedIn();
+        host.loggedIn(); // auto-enter on: its stands come with the first fix, whose distances the list shows
         host.fix(40.6445, 22.9380);
         host.activity().findViewById(R.id.piatsaOrderLinearLayout).performClick();
         assertTrue(host.until(() -> host.shown(R.id.standsListView), 10000));
@@ -57,14 +56,6 @@ public class TaxiStandsTest extends HostTest {
         assertTrue(host.until(() -> host.backend.received("CallStats.aspx").stream()
                 .anyMatch(r -> "getpiatsapoints".equals(r.param("tp")) && "1".equals(r.param("piatsaID"))), 10000));
         assertEquals(2, ((ListView) host.activity().findViewById(R.id.taxiStandDetailsTaxisListView)).getAdapter().getCount());
-    }
-
-    /**
-     * Auto-enter off: its stands, fetched at the start before any fix, would be the list's answer
-     * for the refresh time, with the distances from no position.
-     */
-    private void noStandsAtStart() {
-        host.start.countToAutoEnterTaxiStand = 0;
     }
 
     private void openStand(int row) {
@@ -80,7 +71,7 @@ public class TaxiStandsTest extends HostTest {
 
     @Test
     public void aDriverEntersAStandMovesUpItsQueueAndLeaves() throws Exception {
-        noStandsAtStart();
+        host.start.countToAutoEnterTaxiStand = 0; // he enters by hand
         host.loggedIn();
         MapPages.Stand aristotelous = host.map.stand(1);
         host.fix(40.6325, 22.9425);
@@ -107,11 +98,12 @@ public class TaxiStandsTest extends HostTest {
     public void sixFixesInAStandEnterItWithoutTheListOpened() {
         host.start.countToAutoEnterTaxiStand = 6;
         host.loggedIn();
-        // the stands and their outlines come at the start
+        host.fix(40.6325, 22.9425);
+        // the stands and their outlines come with the first fix
         assertTrue(host.until(() -> TaxiStandsHandler.sharedInstance().getTaxiStandShapes().size() == 3, 10000));
         for (int fix = 0; fix < 7; fix++) {
-            host.fix(40.6325, 22.9425);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // the GPS gives a fix a second at most
+            host.fix(40.6325, 22.9425);
         }
         assertTrue(host.until(() -> place().equals("Aristotelous 3"), 10000));
         assertEquals(Arrays.asList("2001", "2002", "1001"), host.map.stand(1).devIds);
