@@ -3,9 +3,12 @@ package lanvorix.taxi.app;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.Intent;
 import android.location.Location;
+import android.location.LocationManager;
 import android.net.Uri;
 import android.widget.TextView;
 
@@ -16,8 +19,12 @@ import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
 import java.io.FileWriter;
+import java.util.List;
+
+import com.google.android.gms.maps.model.LatLng;
 
 import dispatch.Dispatch;
+import misc.PolygonHelper;
 
 /** Job 28: the app opened with a GPX route drives it in demo mode, fix by fix, as its own position. */
 @RunWith(AppTestRunner.class)
@@ -54,6 +61,23 @@ public class DemoModeTest extends HostTest {
         assertEquals(turn.bearingTo(end), last.getBearing(), 1);
         assertEquals("61 km/h", ((TextView) host.activity().findViewById(R.id.speedTextView)).getText().toString());
         assertFalse(host.activity().isInDemo()); // the demo is over with its route
+
+        // the first GPS report after it carries the device's own fix alone, none of the demo's
+        assertTrue(host.until(() -> host.shown(R.id.logInButton), 15000));
+        assertTrue(host.logIn("1234"));
+        Location own = new Location(LocationManager.GPS_PROVIDER);
+        own.setLatitude(37.975);
+        own.setLongitude(23.73);
+        own.setSpeed(10); // driving: reported at once
+        shadowOf((LocationManager) host.activity().getSystemService(Context.LOCATION_SERVICE)).simulateLocation(own);
+        assertTrue(host.until(() -> path() != null, 5000));
+        assertEquals(PolygonHelper.endcodePolygon(List.of(new LatLng(37.975, 23.73))), path());
+    }
+
+    /** The path of the first GPS report that carries one. */
+    private String path() {
+        return host.dispatch.received(Dispatch.TYPE_GPS, Dispatch.CMD_GPS_POLYLINE).stream().map(p -> (String) p.get("polyline"))
+                .filter(p -> !p.isEmpty()).findFirst().orElse(null);
     }
 
     @Test
