@@ -826,7 +826,7 @@ public class MainActivity extends FragmentActivity implements onPowerStatusChang
     }
 
     /** With raw GPS, no fix for the driver's toggle time (seconds, 0: never) switches raw GPS off, as its entry does. */
-    private void watchRawGPS() {
+    public void watchRawGPS() {
         handler.removeCallbacks(rawGPSToggle);
         int seconds = Settings.get_instance().getRawGPSAutomaticToggleSecs();
         if (Settings.get_instance().isRaw_gps() && seconds > 0)
@@ -838,10 +838,15 @@ public class MainActivity extends FragmentActivity implements onPowerStatusChang
         public void run() {
             Settings.get_instance().setRaw_gps(false);
             _mapview.getPreferences().setAccuracyFillColor(Color.MAGENTA);
-            ((LocationManager) getSystemService(Context.LOCATION_SERVICE)).removeUpdates(locationListener);
-            startLocationUpdates();
+            restartLocationUpdates();
         }
     };
+
+    /** The GPS and, without raw GPS, the network fixes again, as the raw GPS entry now says. */
+    public void restartLocationUpdates() {
+        ((LocationManager) getSystemService(Context.LOCATION_SERVICE)).removeUpdates(locationListener);
+        startLocationUpdates();
+    }
 
     private final LocationListener locationListener = new LocationListener() {
         @Override

@@ -1294,6 +1294,7 @@ public class ListSettingsFragment extends MiscFragment {
 				Settings.get_instance().setRaw_gps(checked);
 				// Accuracy is filled blue while raw GPS is on and magenta while it is off.
 				MapWrapper.sharedInstance().getPreferences().setAccuracyFillColor(Settings.get_instance().isRaw_gps()?Color.BLUE:Color.MAGENTA);
+				MainActivity.getActivity().restartLocationUpdates();
 			}
 		},R.string.settings_description_agps));
 		// The raw GPS automatic toggle interval can be set from 0 to 30 seconds.
@@ -1301,6 +1302,7 @@ public class ListSettingsFragment extends MiscFragment {
 			@Override
 			public void onRangeChanged(int progress) {
 				Settings.get_instance().setRawGPSAutomaticToggleSecs(progress);
+				MainActivity.getActivity().watchRawGPS();
 			}
 		}, getString(R.string.setings_show_calls), !Settings.get_instance().isAutoZoom(), R.string.settings_description_number_of_base_calls));
 		navigationSectionItems.add(new MultiSelEntryItem(new NavigationIcon(yellow), getString(R.string.navigation_source), navigationSourceName(Settings.get_instance().getNavigation_source()),R.string.navigation_source,R.string.settings_description_gps_providers));

@@ -235,13 +235,16 @@ public class ListSettingsFragmentTest extends HostTest {
     @Test
     public void rawGPSIsSwitchedOffAfterItsToggleTimeWithoutAFix() {
         mainScreen();
+        LocationManager locations = (LocationManager) host.activity().getSystemService(Context.LOCATION_SERVICE);
+        // at once, with no fix coming: the network's fixes stop, and its toggle time counts
         new SettingsScreen(host).section("Navigation").entry("Raw GPS data").choose("Yes").back()
                 .slide("Seconds before raw GPS is switched automatically", 5);
-        fix(0f);
+        assertTrue(shadowOf(locations).getLocationUpdateListeners(LocationManager.NETWORK_PROVIDER).isEmpty());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         assertTrue(Settings.get_instance().isRaw_gps());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         assertFalse(Settings.get_instance().isRaw_gps());
+        assertFalse(shadowOf(locations).getLocationUpdateListeners(LocationManager.NETWORK_PROVIDER).isEmpty());
         assertEquals(Color.MAGENTA, MapWrapper.sharedInstance().getPreferences().getAccuracyFillColor());
     }
 
