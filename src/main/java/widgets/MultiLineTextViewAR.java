@@ -66,7 +66,7 @@ public class MultiLineTextViewAR extends Lucida {
 		if (maxLines < 0) {
 			maxLines = 1;
 		}
-		float availableHeight = getHeight() - getPaddingTop() - getPaddingBottom();
+		float availableHeight = getMeasuredHeight() - getPaddingTop() - getPaddingBottom();
 		// we adjust only if the text doesn't fit
 		if (ellipsisCount > 0 || layout.getHeight() > availableHeight || lineCount > maxLines) {
 			float textSize = getTextSize();

@@ -88,7 +88,7 @@ public class TextViewAR extends TextView {
             final int ellipsisCount = layout.getEllipsisCount(lineCount - 1);
 
             // text is ellipsized or taller than the available height
-            if (ellipsisCount > 0 || ((getHeight() > 0) && (layout.getHeight() > (getHeight() - getPaddingTop() - getPaddingBottom())))) {
+            if (ellipsisCount > 0 || ((getMeasuredHeight() > 0) && (layout.getHeight() > (getMeasuredHeight() - getPaddingTop() - getPaddingBottom())))) {
                 final float textSize = getTextSize();
 
                 retries++;

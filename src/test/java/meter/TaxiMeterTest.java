@@ -94,6 +94,8 @@ public class TaxiMeterTest extends HostTest {
         // left alone, the screen shows the running meter
         idle(10);
         assertTrue(host.until(() -> host.shown(R.id.taxiMeterFareTextView), 5000));
+        TextView fare = host.activity().findViewById(R.id.taxiMeterFareTextView);
+        assertTrue(fare.getLayout().getHeight() <= fare.getHeight()); // the fare shows whole
         // ten seconds' wait, then the luggage extra
         meter.findViewById(R.id.taxiMeterExtrasWaitButton).performClick();
         idle(10);
