@@ -5,6 +5,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.bluetooth.BluetoothDevice;
 import android.bluetooth.BluetoothSocket;
 
+import org.robolectric.shadows.ShadowBluetoothDevice;
+
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -23,15 +25,18 @@ public class FakeTaximeter {
     private static final byte STX = 0x02, ETX = 0x03;
 
     private final BluetoothDevice device;
+    private final BluetoothSocket socket;
     private final InputStream fromApp;
     private final OutputStream toApp;
     private final List<Character> commands = new CopyOnWriteArrayList<>();
     private final Thread reader;
     private volatile int state;
 
+    /** The meter switched on: a new link, which the host's Bluetooth gives the next connection. */
     public FakeTaximeter(String address, String name) throws IOException {
+        ShadowBluetoothDevice.reset();
         device = FakeFlagBox.pair(address, name);
-        BluetoothSocket socket = device.createRfcommSocketToServiceRecord(FakeFlagBox.SPP);
+        socket = device.createRfcommSocketToServiceRecord(FakeFlagBox.SPP);
         fromApp = shadowOf(socket).getOutputStreamSink();
         toApp = shadowOf(socket).getInputStreamFeeder();
         reader = new Thread(this::readFrames, "FakeTaximeter");
@@ -52,8 +57,11 @@ public class FakeTaximeter {
         return commands;
     }
 
-    public void stop() {
+    /** The meter switched off: its link ends. */
+    public void stop() throws IOException {
         reader.interrupt();
+        toApp.close();
+        socket.close();
     }
 
     private void readFrames() {

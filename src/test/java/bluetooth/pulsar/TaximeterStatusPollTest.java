@@ -34,7 +34,7 @@ public class TaximeterStatusPollTest extends HostTest {
     private FakeTaximeter meter;
 
     @After
-    public void stopMeter() {
+    public void stopMeter() throws Exception {
         if (meter != null)
             meter.stop();
     }
@@ -47,8 +47,14 @@ public class TaximeterStatusPollTest extends HostTest {
     public void thePollReadsHiredThenVacantFromTheMeter() throws Exception {
         meter = new FakeTaximeter("00:11:22:AA:BB:CC", "S700");
         host.loggedIn();
-        meter.setState(1);
         BluetoothFlagBoxTest.connectFromSettings(host, BluetoothChat.BluetoothDeviceType.S700, meter.device().getAddress());
+        assertTrue(host.until(() -> host.activity().bluetoothConnected, 5000));
+        // switched off and on, the meter is connected again from the settings: its running service takes the start, and polls alone
+        meter.stop();
+        assertTrue(host.until(() -> !host.activity().bluetoothConnected, 5000));
+        meter = new FakeTaximeter("00:11:22:AA:BB:CC", "S700");
+        meter.setState(1);
+        BluetoothFlagBoxTest.bluetoothOptions(host).getButton(AlertDialog.BUTTON_NEUTRAL).performClick();
         assertTrue(host.until(() -> host.activity().bluetoothConnected, 5000));
 
         assertTrue(host.until(this::flagShown, 15000));

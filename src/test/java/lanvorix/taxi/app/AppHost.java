@@ -291,19 +291,31 @@ public class AppHost {
         while ((intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null) {
             try {
                 Class<? extends Service> service = (Class<? extends Service>) Class.forName(intent.getComponent().getClassName());
-                services.add(Robolectric.buildService(service, intent).create().startCommand(0, 1));
+                // a service that runs already gets the start itself, as on Android
+                org.robolectric.android.controller.ServiceController<? extends Service> running = services.stream()
+                        .filter(s -> s.get().getClass() == service).findFirst().orElse(null);
+                if (running != null)
+                    running.withIntent(intent).startCommand(0, ++starts);
+                else
+                    services.add(Robolectric.buildService(service, intent).create().startCommand(0, ++starts));
+                lastStart.put(service, starts);
             } catch (ClassNotFoundException e) {
                 throw new IllegalStateException(e);
             }
         }
     }
 
+    /** The services' start ids so far, and each service's last: stopSelf with an earlier one leaves it running. */
+    private int starts;
+    private final java.util.Map<Class<?>, Integer> lastStart = new java.util.HashMap<>();
+
     /** The services started in this run; one that stopped itself is destroyed, as Android does. */
     private final java.util.List<org.robolectric.android.controller.ServiceController<? extends Service>> services = new java.util.ArrayList<>();
 
     private void destroyStoppedServices() {
         for (org.robolectric.android.controller.ServiceController<? extends Service> service : new java.util.ArrayList<>(services))
-            if (shadowOf(service.get()).isStoppedBySelf()) {
+            if (shadowOf(service.get()).isStoppedBySelf() && (shadowOf(service.get()).getStopSelfId() == 0
+                    || shadowOf(service.get()).getStopSelfId() == lastStart.get(service.get().getClass()))) {
                 services.remove(service);
                 service.destroy();
             }
