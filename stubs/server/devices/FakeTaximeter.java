@@ -32,7 +32,7 @@ public class FakeTaximeter {
     private final Thread reader;
     private volatile int state;
 
-    /** The meter switched on: a new link, which the host's Bluetooth gives the next connection. */
+    /** A new link to the meter (switched on, or for the app's next process), which the host's Bluetooth gives the next connection. */
     public FakeTaximeter(String address, String name) throws IOException {
         ShadowBluetoothDevice.reset();
         device = FakeFlagBox.pair(address, name);
@@ -57,7 +57,7 @@ public class FakeTaximeter {
         return commands;
     }
 
-    /** The meter switched off: its link ends. */
+    /** The link ends (the meter switched off, or the app's process gone). */
     public void stop() throws IOException {
         reader.interrupt();
         toApp.close();

@@ -74,10 +74,13 @@ public class TaximeterStatusPollTest extends HostTest {
         BluetoothFlagBoxTest.connectFromSettings(host, BluetoothChat.BluetoothDeviceType.S700, meter.device().getAddress());
         assertTrue(host.until(() -> host.activity().bluetoothConnected, 5000));
 
-        // a restart (the process ends, the meter service's state with it)
+        // a restart (the process ends, the meter service's state and its link with it)
+        meter.stop();
+        assertTrue(host.until(() -> !host.activity().bluetoothConnected, 5000));
         host.stop();
         BtMeterApplication app = (BtMeterApplication) RuntimeEnvironment.getApplication();
         app.setMeterConnected(false);
+        meter = new FakeTaximeter("00:11:22:AA:BB:CC", "S700");
         host = new AppHost();
         host.launch();
         assertTrue(host.until(() -> host.shown(R.id.logInButton), 15000));
