@@ -6,6 +6,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.widget.TextView;
 import android.widget.VideoView;
 
 import org.apache.commons.io.FileUtils;
@@ -38,7 +39,10 @@ public class AdsTest extends HostTest {
         assertTrue(host.until(() -> AdScenario.sharedInstance() != null && AdScenario.sharedInstance().isReady(), 10000));
         assertArrayEquals(ad.media, FileUtils.readFileToByteArray(media));
 
-        host.activity().findViewById(R.id.externalFlagImageView).performClick(); // a customer gets in
+        // the meter has its tariffs (the flag starts it), then a customer gets in
+        assertTrue(host.until(() -> host.activity().taxiMeterView != null
+                && ((TextView) host.activity().taxiMeterView.getView().findViewById(R.id.taxiMeterTariffTextView)).length() > 0, 10000));
+        host.activity().findViewById(R.id.externalFlagImageView).performClick();
         assertTrue(host.until(() -> host.shown(R.id.promo_videoView), 5000));
         VideoView video = (VideoView) host.activity().findViewById(R.id.promo_videoView);
         assertEquals(media.getPath(), shadowOf(video).getVideoPath());
