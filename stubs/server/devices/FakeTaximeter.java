@@ -32,7 +32,10 @@ public class FakeTaximeter {
     private final Thread reader;
     private volatile int state;
 
-    /** A new link to the meter (switched on, or for the app's next process), which the host's Bluetooth gives the next connection. */
+    /**
+     * A new link to the meter (switched on, or for the app's next process): the host's Bluetooth
+     * gives it to the next connection.
+     */
     public FakeTaximeter(String address, String name) throws IOException {
         ShadowBluetoothDevice.reset();
         device = FakeFlagBox.pair(address, name);

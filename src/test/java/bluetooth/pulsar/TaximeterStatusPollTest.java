@@ -49,7 +49,8 @@ public class TaximeterStatusPollTest extends HostTest {
         host.loggedIn();
         BluetoothFlagBoxTest.connectFromSettings(host, BluetoothChat.BluetoothDeviceType.S700, meter.device().getAddress());
         assertTrue(host.until(() -> host.activity().bluetoothConnected, 5000));
-        // switched off and on, the meter is connected again from the settings: its running service takes the start, and polls alone
+        // switched off and on, the meter is connected again from the settings: its running service
+        // takes the start, and polls alone
         meter.stop();
         assertTrue(host.until(() -> !host.activity().bluetoothConnected, 5000));
         meter = new FakeTaximeter("00:11:22:AA:BB:CC", "S700");

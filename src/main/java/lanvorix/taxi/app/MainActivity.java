@@ -873,7 +873,8 @@ public class MainActivity extends FragmentActivity implements onPowerStatusChang
     void newLocation(Location location) {
         last_known_location = location;
         watchRawGPS();
-        // the path and the area check that the next GPS report to the dispatch server carries; the demo's fixes stay out of the path
+        // the path and the area check that the next GPS report to the dispatch server carries (the
+        // demo's fixes stay out of the path)
         if (!isInDemo())
             Tracker.sharedInstance().newLocation(location);
         AreaLimitsHandler.sharedInstance().isLocationAllowed(location);

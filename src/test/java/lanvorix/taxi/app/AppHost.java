@@ -313,12 +313,13 @@ public class AppHost {
     private final java.util.List<org.robolectric.android.controller.ServiceController<? extends Service>> services = new java.util.ArrayList<>();
 
     private void destroyStoppedServices() {
-        for (org.robolectric.android.controller.ServiceController<? extends Service> service : new java.util.ArrayList<>(services))
-            if (shadowOf(service.get()).isStoppedBySelf() && (shadowOf(service.get()).getStopSelfId() == 0
-                    || shadowOf(service.get()).getStopSelfId() == lastStart.get(service.get().getClass()))) {
+        for (org.robolectric.android.controller.ServiceController<? extends Service> service : new java.util.ArrayList<>(services)) {
+            org.robolectric.shadows.ShadowService shadow = shadowOf(service.get());
+            if (shadow.isStoppedBySelf() && (shadow.getStopSelfId() == 0 || shadow.getStopSelfId() == lastStart.get(service.get().getClass()))) {
                 services.remove(service);
                 service.destroy();
             }
+        }
     }
 
     /**
