@@ -139,7 +139,9 @@ public class AdScenario implements OnFileDownloadedListener
 
             final boolean downloaded = scenario.downloadAd(ad);
             if (!downloaded) {
-                adsToDownload.add(ad);
+                if (!objects.Settings.get_instance().isAdsDownloadingOnlyOnWifi() || NetworkUtil.getConnectivityStatus(MainActivity.getActivity()) == NetworkUtil.TYPE_WIFI) {
+                    adsToDownload.add(ad);
+                }
             } else {
                 _instance.onFileDownloaded(new File(ad.getFilepath()), ad.getFilepath());
             }
