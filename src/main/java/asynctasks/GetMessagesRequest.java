@@ -67,13 +67,14 @@ public class GetMessagesRequest extends Thread {
             // update time.
             long lastModified = this.cachedMessageFile.lastModified() / 1000;
             String str = null;
+            boolean downloaded = false;
             // The cached file is used only when it was written after the last update. Otherwise
-            // the body is downloaded and overwrites the file before parsing.
+            // the body is downloaded and overwrites the file once it has been parsed.
             if (this.cachedMessageFile.exists() && lastModified > this.lastUpdated) {
                 str = FileUtils.readFileToString(this.cachedMessageFile);
             } else {
                 str = Comms.performGET(url);
-                FileUtils.write(this.cachedMessageFile, str);
+                downloaded = true;
             }
             JSONObject object = new JSONObject(str);
             ArrayList<PredefinedMessage> taxistands = new ArrayList<>();
@@ -81,6 +82,9 @@ public class GetMessagesRequest extends Thread {
             for (int i = 0; i < messages.length(); i++) {
                 PredefinedMessage ts = PredefinedMessage.parse(messages.getJSONObject(i));
                 taxistands.add(ts);
+            }
+            if (downloaded) {
+                FileUtils.write(this.cachedMessageFile, str);
             }
 
             // Any exception, such as a missing "messages" key or an unreadable cache, reports

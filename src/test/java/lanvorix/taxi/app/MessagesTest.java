@@ -228,6 +228,20 @@ public class MessagesTest extends HostTest {
         assertTrue(host.until(() -> shownFragment(SendMessageFragment.class) == null, 5000));
     }
 
+    @Test
+    public void aBadPredefinedMessagesAnswerIsNotKeptAndTheNextOpeningListsThem() throws Exception {
+        Backend.Page page = host.backend.page("PredefinedMessages.aspx");
+        host.backend.page("PredefinedMessages.aspx", r -> "{\"error\":\"busy\"}");
+        View compose = compose();
+        assertEquals(0, ((ListView) compose.findViewById(R.id.sendMessageListView)).getCount());
+        compose.findViewById(R.id.sendMessageFragmentCancelButton).performClick();
+
+        host.backend.page("PredefinedMessages.aspx", page);
+        compose = compose();
+        ListView predefined = (ListView) compose.findViewById(R.id.sendMessageListView);
+        assertTrue(host.until(() -> predefined.getCount() == host.messages.predefined.size(), 5000));
+    }
+
     /** The device's microphone: the recorder leaves a few bytes of sound in its file when stopped. */
     @Implements(MediaRecorder.class)
     public static class Microphone extends ShadowMediaRecorder {
