@@ -74,8 +74,9 @@ public class MiscFeatures {
                             } else
                                 delegate.requestFailed(null);
                         } catch (JSONException e) {
-                            // A parse error is only logged, and neither delegate callback runs.
+                            // A parse error is logged and reported as a failure.
                             ExceptionLogger.Log(e);
+                            delegate.requestFailed(null);
                         }
                     } else
                         delegate.requestFailed(null);
