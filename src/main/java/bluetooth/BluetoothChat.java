@@ -643,7 +643,7 @@ public class BluetoothChat {
         Settings.get_instance().setBluetoothDeviceType(bluetoothDeviceType);
         if( device != null && bluetoothDeviceType != BluetoothDeviceType.SEMITRON )
             PulsarApi.sharedInstance().connect(context.get(), address, device, delegate);
-        else if( device != null )
+        else if( device != null && mChatService != null )
             mChatService.connect(device, secure);
     }
     
@@ -680,7 +680,7 @@ public class BluetoothChat {
     	BluetoothDevice dev = getDeviceByAddress(address);
     	// The service state is not per device: true whenever this address is bonded and the
     	// service holds any connection.
-    	return dev != null && dev.getBondState() == BluetoothDevice.BOND_BONDED && _instance.mChatService.getState() == BluetoothChatService.STATE_CONNECTED;
+    	return dev != null && dev.getBondState() == BluetoothDevice.BOND_BONDED && _instance.mChatService != null && _instance.mChatService.getState() == BluetoothChatService.STATE_CONNECTED;
     }
 
     public void connectTo(String devAddress, BluetoothDeviceType bluetoothDeviceType)
