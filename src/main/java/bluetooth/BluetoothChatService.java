@@ -195,6 +195,12 @@ public class BluetoothChatService {
             } catch (IOException e) {
                 CustomLog.d(TAG, "listening ended: " + e);
             }
+            close(serverSocket);
+            synchronized (BluetoothChatService.this) {
+                if (listenThread == this) {
+                    listenThread = null;
+                }
+            }
         }
 
         void cancel() {
