@@ -41,6 +41,7 @@ public class PulsarProtocol {
                 }
             }
         };
+        packetProcessor.start();
 
     }
 
@@ -66,6 +67,7 @@ public class PulsarProtocol {
      */
     private static final Boolean dataLock = false;
     private static final Boolean parserLock = false;
+    private boolean dataPending = false;
 
     public void bytesReceived(byte[] data, int dataLen) {
         //Add it to buffer and update length
@@ -85,6 +87,7 @@ public class PulsarProtocol {
 
                 synchronized (parserLock) {
                     // notify wakes the parser only if it is already waiting in wait().
+                    dataPending = true;
                     parserLock.notify();
                 }
             }
@@ -97,7 +100,10 @@ public class PulsarProtocol {
 
             synchronized (parserLock) {
                 try {
-                    parserLock.wait();
+                    while (!dataPending) {
+                        parserLock.wait();
+                    }
+                    dataPending = false;
                 } catch (InterruptedException e) {
 
                     e.printStackTrace();
@@ -105,18 +111,19 @@ public class PulsarProtocol {
             }
 
             int tempInputLen = 0;
+            int tempInputRead = 0;
 
             synchronized (dataLock) {
-                if (inputLen > inputRead) {
-                }
+                tempInputRead = inputRead;
                 tempInputLen = inputLen;
             }
 
-            // Parsing runs outside dataLock so new bytes can still be appended. Only bytes up to
-            // the snapshot length are handled in this pass.
-            processIncomingData(incBuffer, tempInputLen);
+            // Parsing runs outside dataLock so new bytes can still be appended. Only bytes appended
+            // since the last pass, up to the snapshot length, are handled in this pass.
+            processIncomingData(ArrayUtils.subarray(incBuffer, tempInputRead, tempInputLen), tempInputLen - tempInputRead);
 
             synchronized (dataLock) {
+                inputRead = tempInputLen;
                 // The buffer is rewound only once everything appended so far has been consumed.
                 if (inputLen <= inputRead) {
                     inputLen = 0;
@@ -142,12 +149,11 @@ public class PulsarProtocol {
 
         // Everything after the last ETX is kept for the next call. Example: with 10 bytes and the
         // last ETX at index 6, indices 7 to 9 are carried over.
-        int i = this.parse(data) + 1;
+        int last = this.parse((byte[]) ArrayUtils.subarray(bytes, 0, length));
+        int i = last > 0 ? last + 1 : 0;
         while (i < length) {
             restBytes.add(bytes[i++]);
         }
-
-        inputRead = length;
     }
 
     //
