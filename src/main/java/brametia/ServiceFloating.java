@@ -93,6 +93,8 @@ public class ServiceFloating extends Service {
 
 	private ImageView iv;
 
+	private ObjectAnimator alphaAnimator;
+
 	private static final Boolean _lastIsResumeLock = false;
 	/**
 	 * Written by FloatingManager before the service starts or stops. onCreate consumes a true
@@ -204,11 +206,14 @@ public class ServiceFloating extends Service {
 					iv.setImageDrawable(new ImageDrawable(android.R.attr.state_active));
 					// Fades to alpha 0 and back every second, repeating forever, while a call is
 					// shown.
+					if (alphaAnimator != null)
+						alphaAnimator.cancel();
 					ObjectAnimator anim = ObjectAnimator.ofFloat(iv, "alpha", 0);
 					anim.setRepeatMode(ValueAnimator.REVERSE);
 					anim.setRepeatCount(ValueAnimator.INFINITE);
 					anim.setDuration(1000);
 					anim.start();
+					alphaAnimator = anim;
 					callDetailsTextView.setText(Html.fromHtml(data.getString(CALL_DETAILS, "")));
 				}
 
@@ -438,6 +443,8 @@ public class ServiceFloating extends Service {
 	@Override
 	public void onDestroy() {
 		super.onDestroy();
+		if (alphaAnimator != null)
+			alphaAnimator.cancel();
 
 		if (layout != null) {
 			windowManager.removeView(layout);
