@@ -4,12 +4,15 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.AlertDialog;
+import android.content.Intent;
+import android.support.v4.content.LocalBroadcastManager;
 import android.widget.Button;
 
 import bluetooth.BluetoothChat;
 import bluetooth.BluetoothFlagBoxTest;
 
 import ca.galsaren.meter.BtMeterApplication;
+import ca.galsaren.meter.util.Utils;
 
 import devices.FakeTaximeter;
 
@@ -47,6 +50,12 @@ public class TaximeterStatusPollTest extends HostTest {
     public void thePollReadsHiredThenVacantFromTheMeter() throws Exception {
         meter = new FakeTaximeter("00:11:22:AA:BB:CC", "S700");
         host.loggedIn();
+        // the meter's service, running before any meter is chosen, drops a command (status, 'I') it has no link for
+        BtMeterApplication.getAppInstance().startMeterService();
+        host.settle(100);
+        LocalBroadcastManager.getInstance(host.activity())
+                .sendBroadcast(new Intent("galsaren.sendCommand").putExtra("MSG", Utils.buildCommand((byte) 'I', new byte[0])));
+        host.settle(100);
         BluetoothFlagBoxTest.connectFromSettings(host, BluetoothChat.BluetoothDeviceType.S700, meter.device().getAddress());
         assertTrue(host.until(() -> host.activity().bluetoothConnected, 5000));
         // switched off and on, the meter is connected again from the settings: its running service

@@ -136,6 +136,19 @@ public class BtMeterService extends Service {
         unregisterLocalReceiver(disconnectReceiver);
         unregisterLocalReceiver(disconnectedReceiver);
         unregisterLocalReceiver(sendCommandReceiver);
+
+        if (mBluetoothSocket != null) {
+            try {
+                mBluetoothSocket.close();
+            } catch (IOException e) {
+            }
+            mBluetoothSocket = null;
+        }
+        if (mReadThread != null) {
+            mReadThread.interrupt();
+        }
+        // 0 = not connected
+        setState(0);
         super.onDestroy();
     }
 
@@ -158,11 +171,13 @@ public class BtMeterService extends Service {
     }
 
     /**
-     * Precondition: mStreamManager exists only after a successful connection.
+     * mStreamManager exists only after a successful connection; until then the command is dropped.
      */
     private void sendCommand(byte[] msg) {
 
-        mStreamManager.write(msg);
+        if (mStreamManager != null) {
+            mStreamManager.write(msg);
+        }
     }
 
     /**
