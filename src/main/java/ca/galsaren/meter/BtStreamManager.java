@@ -58,7 +58,7 @@ public class BtStreamManager implements Runnable {
         mSendExecutor = Executors.newSingleThreadExecutor();
     }
 
-    public void doWrite(byte[] bytes) throws IOException, InterruptedException {
+    public synchronized void doWrite(byte[] bytes) throws IOException, InterruptedException {
 
         if (DT) {
             Log.d(TAG, "TX: " + Utils.convertToString(bytes));
@@ -226,8 +226,8 @@ public class BtStreamManager implements Runnable {
     }
 
     /**
-     * Replaces any running executor. shutdownNow() interrupts a waiting take() so the loop
-     * rechecks mAlive. A write error drops that frame and the loop continues.
+     * Replaces any running executor. shutdownNow() interrupts a waiting take() and the loop
+     * ends. A write error drops that frame and the loop continues.
      */
     public void startSending() {
 
@@ -249,6 +249,7 @@ public class BtStreamManager implements Runnable {
                             }
                         }
                     } catch (InterruptedException e) {
+                        return;
                     }
                 }
             }
