@@ -16,7 +16,7 @@ public class MainActivity extends Activity {
 
 	private static final String TAG = WatchdogService.class.getSimpleName();
 	protected boolean isRunning;
-	private Thread thread;
+	private static Thread thread;
 	private static MainActivity mActivity;
 	public static final String WATCHDOG_PACKAGE = "com.lanleza.driver_watchdog";
 	public static final String ASSASSINATED = "assassinated.txt";
@@ -94,9 +94,11 @@ public class MainActivity extends Activity {
 			Intent mServiceIntent = new Intent(this, WatchdogService.class);
 			startService(mServiceIntent);
 
-			// Polls once a second. If the check throws, the previous result is reused. No update
-			// is sent while the service has no instance.
-			thread = new Thread() {
+			// Polls once a second for the process's life, since the service's overlay needs it
+			// after this activity is gone; a recreated activity starts no second poller. If the
+			// check throws, the previous result is reused. No update is sent while the service has
+			// no instance.
+			if (thread == null || !thread.isAlive()) thread = new Thread() {
 				public void run() {
 
 					while (!Thread.interrupted()) {
@@ -121,7 +123,7 @@ public class MainActivity extends Activity {
 				};
 			};
 
-			thread.start();
+			if (!thread.isAlive()) thread.start();
 
 		}
 	}
