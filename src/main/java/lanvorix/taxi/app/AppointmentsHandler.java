@@ -171,7 +171,7 @@ public class AppointmentsHandler {
 						}
 						// Called outside the lock with the current array reference.
 						AppointmentsHandler.this.appointmentsHandlerInterface.appointmentsListUpdated(appointments, FailedCallsHandler.sharedInstance().getFailedCalls(),
-								BaseCallsHandler.sharedInstance().getCallResults(), server_id);
+								BaseCallsHandler.sharedInstance().getCallResults(), 0);
 					}
 				}
 
