@@ -53,28 +53,50 @@ public class BaseCallsHandler {
      * since the last change this server reported; the answer is {"calls":[CallResult JSON]}.
      */
     public void requestLatest(Context context, final String deviceId, Date lastChange, final int server_id) {
-        final Long last = lastUpdated.get(server_id);
-        if (last != null && lastChange.getTime() <= last) {
-            return;
+        final long changed = lastChange.getTime();
+        final Long last;
+        synchronized (lastUpdated) {
+            last = lastUpdated.get(server_id);
+            if (last != null && changed <= last) {
+                return;
+            }
+            lastUpdated.put(server_id, changed);
         }
-        lastUpdated.put(server_id, lastChange.getTime());
         final Server server = MultiServerManager.sharedInstance().serverFromId(server_id);
         final String url = String.format(Locale.US, "%sAppointments.aspx?tp=get_base_calls&time=%d&devID=%s&drvID=%s",
                 server.getWebSrv_Url(), last == null ? 0 : last, deviceId, server.getDriverId());
         new Thread() {
             @Override
             public void run() {
+                boolean fetched = false;
                 try {
                     int added = add(new JSONObject(Comms.performGET(url)).getJSONArray("calls"), server_id,
                             Settings.get_instance().getMaxNumberOfBaseCalls());
+                    fetched = true;
                     // the panel and the driver hear how many came new
                     MainActivity.getActivity().appointmentsListUpdated(AppointmentsHandler.sharedInstance().getAppointments(),
                             FailedCallsHandler.sharedInstance().getFailedCalls(), callResults, added);
                 } catch (Exception e) {
                     ExceptionLogger.Log(e);
+                    if (!fetched) {
+                        restoreLastUpdated(server_id, last, changed);
+                    }
                 }
             }
         }.start();
+    }
+
+    private void restoreLastUpdated(int serverId, Long last, long changed) {
+        synchronized (lastUpdated) {
+            Long current = lastUpdated.get(serverId);
+            if (current != null && current == changed) {
+                if (last == null) {
+                    lastUpdated.remove(serverId);
+                } else {
+                    lastUpdated.put(serverId, last);
+                }
+            }
+        }
     }
 
     /**
