@@ -96,8 +96,10 @@ public class CallsHandler {
 
     public void clear() {
         calls.clear();
-        acceptedCalls.clear();
-        pendingCalls.clear();
+        synchronized (this) {
+            acceptedCalls.clear();
+            pendingCalls.clear();
+        }
         MainActivity.active_flags[2] = false;
         setActiveCall(null);
         callsHandlerListener.onCallCompleted(null);
@@ -134,7 +136,7 @@ public class CallsHandler {
         }
 
         // The new pack waits here until callWasAssigned moves it into the call list.
-        pendingCalls.put(pack.CallID, pack);
+        addToPendingCalls(pack);
         // The first server id is used with the driver's answer. getServerIds() must not be
         // empty, and the pack must be a Pack_Nav_2k14 or the cast throws.
         addAcceptedCall(pack.CallID, new AcceptedCall(pack.CallID, (Integer) pack.getServerIds().get(0), answer, pack.getY(), pack.getX(), pack.AnswerType, ((Pack_Nav_2k14)pack).getCallResponseTimes()));
@@ -148,7 +150,7 @@ public class CallsHandler {
         status("add");
     }
 
-    public AcceptedCall getAcceptedCall(int callID) {
+    public synchronized AcceptedCall getAcceptedCall(int callID) {
         return acceptedCalls.get(callID);
     }
 
@@ -167,7 +169,7 @@ public class CallsHandler {
     private boolean removeCall(Integer call_id) {
         Pack_Nav selectedCall = getCallById(call_id);
         if (selectedCall != null) {
-            synchronized (acceptedCalls) {
+            synchronized (this) {
                 acceptedCalls.remove(selectedCall.CallID);
             }
             DataBaseHelper.getInstance().deletePapagalos(selectedCall.CallID);
@@ -188,11 +190,11 @@ public class CallsHandler {
     }
 
 
-    public void addAcceptedCall(int callId, AcceptedCall acc) {
+    public synchronized void addAcceptedCall(int callId, AcceptedCall acc) {
         acceptedCalls.put(callId, acc);
     }
 
-    public void addToPendingCalls(Pack_Nav p) {
+    public synchronized void addToPendingCalls(Pack_Nav p) {
         pendingCalls.put(p.CallID, p);
     }
 
@@ -203,7 +205,7 @@ public class CallsHandler {
     public Pack_Nav callWasAssigned(int callId) {
         Pack_Nav assignedPN;
 
-        synchronized (pendingCalls) {
+        synchronized (this) {
             assignedPN = pendingCalls.remove(callId);
         }
 
