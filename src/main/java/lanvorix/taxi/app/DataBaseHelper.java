@@ -314,13 +314,13 @@ public class DataBaseHelper extends SQLiteOpenHelper {
     }
 
     /**
-     * Copies the live file to DB_NAME + ".BACKUP" at the root of external storage. It does nothing
-     * if that storage is not writable or the file is missing. Every error is swallowed, so the
+     * Copies the live file to DB_NAME + ".BACKUP" in the app's private files directory. It does
+     * nothing if that directory is not writable or the file is missing. Every error is swallowed, so the
      * declared IOException is never thrown.
      */
     public void backupDatabase(Context context) throws IOException {
         try {
-            File sd = Environment.getExternalStorageDirectory();
+            File sd = context.getFilesDir();
             File data = Environment.getDataDirectory();
 
             if (sd.canWrite()) {
@@ -1505,7 +1505,8 @@ public class DataBaseHelper extends SQLiteOpenHelper {
      * must not be null.
      */
     private String[] unserializeMsgLines(long millis, String ser_msg_lines) {
-        return ser_msg_lines.split(Long.toString(millis));
+        String[] parts = ser_msg_lines.split(Long.toString(millis));
+        return parts.length > 0 && parts[0].isEmpty() ? Arrays.copyOfRange(parts, 1, parts.length) : parts;
     }
 
     // Each line is prefixed with the receive timestamp, which serves as separator
