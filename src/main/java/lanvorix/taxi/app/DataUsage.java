@@ -97,15 +97,16 @@ public class DataUsage {
                     Collections.sort(usages, new UsageComparator());
 
                     GregorianCalendar C = new GregorianCalendar();
-                    // Only the month field is compared, not the year.
+                    // The month and year fields are compared.
                     int thisMonth = C.get(GregorianCalendar.MONTH);
+                    int thisYear = C.get(GregorianCalendar.YEAR);
                     long total      = 0;
 
                     GregorianCalendar C1 = new GregorianCalendar();
 
                     for (DataUsage usage : usages) {
                         C1.setTime(usage.getDate());
-                        if (thisMonth == C1.get(GregorianCalendar.MONTH)) {
+                        if (thisMonth == C1.get(GregorianCalendar.MONTH) && thisYear == C1.get(GregorianCalendar.YEAR)) {
                             total += usage.getIncoming_bytes() + usage.getOutgoing_bytes();
                         }
                     }
