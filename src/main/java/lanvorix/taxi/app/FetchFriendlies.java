@@ -108,6 +108,13 @@ public class FetchFriendlies {
             
             @Override
             public void onImageFailed(boolean isVector) {
+                MainActivity.getActivity().runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        // Proceed with the next server
+                        fetchNew(context, i + 1, servers, lat, lon, deviceID, centerLat, centerLon, friendlies);
+                    }
+                });
             
             }
         });
