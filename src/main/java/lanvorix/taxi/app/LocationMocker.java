@@ -36,6 +36,9 @@ public class LocationMocker {
 
     public LatLng move() {
         // Get two sequence locations
+        if (current_index + 1 >= locations.size()) {
+            return locations.get(locations.size() - 1);
+        }
         LatLng loc1 = locations.get(current_index);
         LatLng loc2 = locations.get(current_index + 1);
 
