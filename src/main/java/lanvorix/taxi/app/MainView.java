@@ -841,10 +841,8 @@ public class MainView {
 	}
 
 	public void onResume(Context context) {
-		// This runs whichever click listener handleSwitchButton last set. In the panic state, that
-		// listener sends the alarm-off and restores the yellow icon. When no click listener is
-		// set, nothing happens.
-		closeApp.performClick();
+		// This refreshes the close button's colour and listeners from the current panic state.
+		handleSwitchButton();
 	}
 
 	public void onPause(Context context) {

@@ -167,6 +167,9 @@ public class LinkTest extends HostTest {
         assertEquals(1, alarm.get("alarmId"));
         assertEquals(1, alarm.get("value"));
 
+        host.controller.pause().resume(); // the screen goes off and on again: the alarm stays raised
+        assertFalse(host.until(() -> host.dispatch.received(Dispatch.TYPE_SENSORS, Dispatch.CMD_ALARM).size() > 1, 3000));
+
         a.findViewById(R.id.closeApp).performClick();
         assertTrue(host.until(() -> host.dispatch.received(Dispatch.TYPE_SENSORS, Dispatch.CMD_ALARM).size() == 2, 5000));
         assertEquals(0, host.dispatch.received(Dispatch.TYPE_SENSORS, Dispatch.CMD_ALARM).get(1).get("value"));
