@@ -17,9 +17,14 @@ public class PowerPercentageReceiver extends BroadcastReceiver {
         // How are we charging?
         int chargePlug = intent.getIntExtra(BatteryManager.EXTRA_PLUGGED, -1);
 
+        // What is the current battery percentage?
+        int level = intent.getIntExtra(BatteryManager.EXTRA_LEVEL, -1);
+        int scale = intent.getIntExtra(BatteryManager.EXTRA_SCALE, -1);
+        int batteryPct = scale > 0 ? level * 100 / scale : -1;
+
         Toast.makeText(context, "PowerReceiver", Toast.LENGTH_LONG).show();
         onPowerStatusChanged listener = MainActivity.getActivity();
         if (listener != null)
-            listener.powerStatusChanged(isCharging, chargePlug, chargePlug);
+            listener.powerStatusChanged(isCharging, batteryPct, chargePlug);
     }
 }
