@@ -321,6 +321,11 @@ public class Dispatch {
 
     /** Offers the call: [MsgID, CallID, AnswerType, Answer (timeout s), callType, colour, lng, lat ...]. */
     public void offerCall(Call c) throws IOException, JSONException {
+        offerCall(c, 0);
+    }
+
+    /** Offers the call in a frame whose last tail bytes follow the rest a moment later (two reads on the app's side). */
+    public void offerCall(Call c, int tail) throws IOException, JSONException {
         JSONArray times = new JSONArray();
         for (int t : c.responseTimes)
             times.put(t);
@@ -330,7 +335,7 @@ public class Dispatch {
                 .put(c.cost).put(0).put("").put(c.pickupTime).put(0).put(0).put(0);
         if (c.destLat != null)
             a.put(c.destLng.doubleValue()).put(c.destLat.doubleValue());
-        sendJson(CMD_OFFER, a);
+        send(json(CMD_OFFER, a), tail);
     }
 
     /** "Call given": the call is this driver's (cmd 0x20, AnswerType 1, CallID, Answer). */
@@ -408,6 +413,11 @@ public class Dispatch {
 
     /** Wraps one inner packet in an outer frame from this server and writes it to the app. */
     private void send(byte[] payload) throws IOException {
+        send(payload, 0);
+    }
+
+    /** The same, writing the frame's last tail bytes 300 ms after the rest. */
+    private void send(byte[] payload, int tail) throws IOException {
         Socket s = current;
         if (s == null)
             throw new IOException("the app is not connected");
@@ -421,9 +431,19 @@ public class Dispatch {
         f.write(le(lastDeviceId), 0, 4);
         f.write(payload, 0, payload.length);
         OutputStream out = s.getOutputStream();
+        byte[] frame = f.toByteArray();
         synchronized (this) {
-            out.write(f.toByteArray());
+            out.write(frame, 0, frame.length - tail);
             out.flush();
+            if (tail > 0) {
+                try {
+                    Thread.sleep(300);
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                }
+                out.write(frame, frame.length - tail, tail);
+                out.flush();
+            }
         }
     }
 

@@ -29,6 +29,7 @@ import java.util.Locale;
 
 import backend.Backend;
 import dispatch.Dispatch;
+import lanvorix.taxi.app.comms.packages.Pack_Nav_2k14;
 import lanvorix.taxi.app.fragments.WinnersAndQuestsFragment;
 import objects.Settings;
 
@@ -114,6 +115,21 @@ public class CallsTest extends HostTest {
         host.dispatch.giveCall(511);
         TextView countDown = host.activity().findViewById(R.id.countDownTextView);
         assertTrue(host.until(() -> countDown.getText().toString().startsWith("-07:"), 5000));
+    }
+
+    @Test
+    public void anOfferWhoseFrameComesInTwoReadsIsTakenOnceWhole() throws Exception {
+        Dispatch.Call call = new Dispatch.Call(517);
+        call.road = "Stadiou";
+        host.dispatch.offerCall(call, 3); // the frame's last 3 bytes come a moment after the rest
+        assertEquals(1, answerWith(517, R.id.incomingrouteButton1).get("answer"));
+        host.dispatch.giveCall(517);
+        assertTrue(host.until(() -> CallsHandler.sharedInstance().hasActiveCall(), 5000));
+        Pack_Nav_2k14 given = (Pack_Nav_2k14) CallsHandler.sharedInstance().getActiveCall();
+        assertEquals(517, given.CallID);
+        assertEquals("Stadiou", given.getRoadName());
+        assertEquals("Eleni", given.getCustomerName());
+        assertEquals(1, host.dispatch.received(Dispatch.TYPE_NAV, Dispatch.CMD_OFFER).size());
     }
 
     @Test

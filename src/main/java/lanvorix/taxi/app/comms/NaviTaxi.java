@@ -231,16 +231,16 @@ public class NaviTaxi extends IntentService implements ISocketListener {
 
         socket = new TCPSocket(_ServerPort, _ServerIP, this);
         socket.StartListening();
-        _processThread = new Thread(new Runnable() {
+        if (_processThread == null || !_processThread.isAlive()) _processThread = new Thread(new Runnable() {
 
             @Override
             public void run() {
                 PacketProcessor();
             }
         });
-        _processThread.start();
+        if (!_processThread.isAlive()) _processThread.start();
         // Keep track of which packages are acknowledged and which not.
-        _tcpAckCheckThread = new Thread(new Runnable() {
+        if (_tcpAckCheckThread == null || !_tcpAckCheckThread.isAlive()) _tcpAckCheckThread = new Thread(new Runnable() {
             @Override
             public void run() {
                 int lostPackets = 0;
@@ -317,7 +317,7 @@ public class NaviTaxi extends IntentService implements ISocketListener {
                 }
             }
         });
-        _tcpAckCheckThread.start();
+        if (!_tcpAckCheckThread.isAlive()) _tcpAckCheckThread.start();
 
         globals.g_DeviceID = serial;
         globals.g_UseScreenTaxiFlag = true;
@@ -577,7 +577,7 @@ public class NaviTaxi extends IntentService implements ISocketListener {
                 int serverCount = (inBuffer[lastServerPacketPosition + 7]);
                 // If the declared payload does not fit in the bytes received so far, give up for
                 // now and return -1.
-                if (length <= lastServerPacketPosition + serverCount * 4 + 8 + datalen) {
+                if (length < lastServerPacketPosition + serverCount * 4 + 12 + datalen) {
                     lastServerPacketPosition--;
                 } else {
                     synchronized (serverIDs) {
@@ -643,7 +643,7 @@ public class NaviTaxi extends IntentService implements ISocketListener {
             // packPos + packLen); they are read one after the other until GetPackage returns null.
             PackageResult p = BasePack.GetPackage(bytes, packPos + packLen, packStart, serverIds);
             while (p != null) {
-                pos = packStart + packLen;
+                pos = packPos + packLen;
                 if (!_Active)
                     return;
                 packStart += p.getBytesRead();
