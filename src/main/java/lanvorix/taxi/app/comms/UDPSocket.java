@@ -82,6 +82,7 @@ public class UDPSocket
 			StopListening();
 		}
 		_listenThread = new Thread(new Runnable() { @Override public void run() { MonitorSocket(_listener); } });
+		_listenThread.start();
 	}
 	private void StopListening()
 	{
