@@ -261,6 +261,11 @@ public class Dispatch {
         send(v0(TYPE_NAV, cmd, data));
     }
 
+    /** Sends a packet in the binary (CC) form of that packet type, also one the app does not know. */
+    public void sendBinary(int type, int cmd, byte[] data) throws IOException {
+        send(v0(type, cmd, data));
+    }
+
     /** A text message from the centre (cmd 1, binary): date, time, 160 characters of text, its id. */
     public int sendText(String text) throws IOException {
         return sendText(text, 1);

@@ -118,6 +118,13 @@ public class CallsTest extends HostTest {
     }
 
     @Test
+    public void anOfferAfterAPacketOfATypeTheAppDoesNotKnowIsShown() throws Exception {
+        host.dispatch.sendBinary(0x05, 0x01, new byte[]{1, 2, 3}); // packet type 5: none of the app's
+        host.dispatch.offerCall(new Dispatch.Call(516));
+        assertTrue(host.until(() -> shown(R.id.incomingrouteButton1) != null, 5000));
+    }
+
+    @Test
     public void anOfferWhoseFrameComesInTwoReadsIsTakenOnceWhole() throws Exception {
         Dispatch.Call call = new Dispatch.Call(517);
         call.road = "Stadiou";

@@ -647,7 +647,8 @@ public class NaviTaxi extends IntentService implements ISocketListener {
                 if (!_Active)
                     return;
                 packStart += p.getBytesRead();
-                ProcessPack(p.getPackage());
+                if (p.getPackage() != null)
+                    ProcessPack(p.getPackage());
                 p = BasePack.GetPackage(bytes, packPos + packLen, packStart, serverIds);
 
             }

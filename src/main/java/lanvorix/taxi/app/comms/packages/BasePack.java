@@ -275,8 +275,8 @@ public class BasePack implements IPackage
 
             res.setPackage(pack);
 
-            assert pack != null;
-            pack.setServerIds(serverIds);
+            if (pack != null)
+                pack.setServerIds(serverIds);
 
 
             return res;
@@ -329,8 +329,8 @@ public class BasePack implements IPackage
 
         res.setPackage(pack);
 
-        assert pack != null;
-        pack.setServerIds(serverIds);
+        if (pack != null)
+            pack.setServerIds(serverIds);
 
         return res;
 
