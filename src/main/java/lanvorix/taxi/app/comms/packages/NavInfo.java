@@ -195,8 +195,8 @@ public class NavInfo {
 			c.set(GregorianCalendar.HOUR_OF_DAY, navInfo.hour);
 			c.set(GregorianCalendar.MINUTE, navInfo.min);
 			c.set(GregorianCalendar.SECOND, navInfo.sec);
-			c.set(GregorianCalendar.YEAR, navInfo.year);
-			c.set(GregorianCalendar.MONTH, navInfo.month);
+			c.set(GregorianCalendar.YEAR, navInfo.year + 2000);
+			c.set(GregorianCalendar.MONTH, navInfo.month - 1);
 			c.set(GregorianCalendar.DAY_OF_MONTH, navInfo.day);
 
 			
