@@ -113,9 +113,8 @@ public class ActiveCallsFragment extends MiscFragment {
         activeCallsListView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> arg0, View v, int position, long arg3) {
-                // The position indexes CallsHandler's current list, not the snapshot the adapter
-                // cloned.
-                final Pack_Nav_2k14 call = (Pack_Nav_2k14) CallsHandler.sharedInstance().getCalls().get(position);
+                // The position indexes the snapshot the adapter cloned, matching the tapped row.
+                final Pack_Nav_2k14 call = (Pack_Nav_2k14) adapter.getItem(position);
 
                 // Only the first server id is used, so the call must carry at least one.
                 Server server = MultiServerManager.sharedInstance().serverFromId(call.getServerIds().get(0));
