@@ -99,12 +99,14 @@ public class AdvPromoFragment extends Fragment implements MediaPlayer.OnCompleti
     }
 
     /**
-     * The listener must be set before destruction. adFinished always follows either adCompleted or
+     * A listener that is set is notified on destruction. adFinished always follows either adCompleted or
      * adInterrupted, depending on completed.
      */
     public void onDestroy() {
 
-        if (completed) {
+        if (listener == null) {
+            // Not set on an instance recreated by the system; there is no one to notify.
+        } else if (completed) {
             listener.adCompleted(adItem);
             listener.adFinished(adItem);
         } else {
