@@ -3,6 +3,7 @@ package lanvorix.taxi.app.fragments;
 import adapters.CallStatsAdapter;
 import adapters.ServersAdapter;
 
+import android.app.Activity;
 import android.content.res.ColorStateList;
 import android.os.Bundle;
 import android.util.SparseIntArray;
@@ -412,12 +413,22 @@ public class CallStatsFragment extends MiscFragment implements CallStaticsReques
 
         final StatsCall finalLast = last;
         // updateView touches views, so it is posted to the UI thread.
-        getActivity().runOnUiThread(new Runnable()
+        Activity activity = getActivity();
+        if (activity == null)
+        {
+            return;
+        }
+        activity.runOnUiThread(new Runnable()
         {
             @Override
             public void run()
             {
-                updateView(req_type, CallStatsFragment.this.calls, getView(), finalLast != null ? finalLast.callid : "-1");
+                View view = getView();
+                if (view == null)
+                {
+                    return;
+                }
+                updateView(req_type, CallStatsFragment.this.calls, view, finalLast != null ? finalLast.callid : "-1");
             }
         });
     }
