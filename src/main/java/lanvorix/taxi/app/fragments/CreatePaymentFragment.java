@@ -116,6 +116,12 @@ public class CreatePaymentFragment extends MiscFragment implements CallStaticsRe
 			public void selectedSegmentChanged(int newSelected)
 			{
 				selectedServer = servers[newSelected];
+				if (selectedCall != null && previousServerId != selectedServer.getId())
+				{
+					selectedCall = null;
+					updateBasedOnSelectedCall(null);
+				}
+				fetchCalls();
 			}
 		});
 		// Select the first server by default:
@@ -311,7 +317,12 @@ public class CreatePaymentFragment extends MiscFragment implements CallStaticsRe
 			@Override
 			public void run()
 			{
-				ListView createPaymentListView = (ListView) getView().findViewById(R.id.createPaymentListView);
+				View root = getView();
+				if (root == null)
+				{
+					return;
+				}
+				ListView createPaymentListView = (ListView) root.findViewById(R.id.createPaymentListView);
 				CallsAdapter adapter = (CallsAdapter) createPaymentListView.getAdapter();
 				// The first result creates the adapter; later results only refresh it, since the
 				// adapter reads mCalls directly.
