@@ -392,6 +392,8 @@ public class EditCallAmountFragment extends MiscFragment {
                 });
                 getEmailRequest.setSilent(true);
             }
+        } else {
+            editCallAmountEmailRecipientsEditText.setText(webuserIdToEmail.second);
         }
 
         if (getEmailRequest != null) getEmailRequest.execute();
@@ -855,6 +857,8 @@ public class EditCallAmountFragment extends MiscFragment {
             // Reset for recycled views; row 0 has no remove action.
             editCallAmountRowRemoveButton.setEnabled(false);
             editCallAmountRowRemoveButton.setOnClickListener(null);
+            editCallAmountRowMinusButton.setEnabled(true);
+            editCallAmountRowPlusButton.setEnabled(true);
 
             if (position > 0) {
                 final TariffExtra tariffExtra = callCost.tariffExtras.get(position - 1);
