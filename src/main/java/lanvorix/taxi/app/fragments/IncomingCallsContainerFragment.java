@@ -217,7 +217,13 @@ public class IncomingCallsContainerFragment extends RelativeLayout implements In
 	private void addMarker() {
 		
 		try {
-			Server server = servers[selectedIndex];
+			Server server = null;
+			View selectedChild = incomingCallsContainerSwitcher.getChildAt(selectedIndex);
+			for ( IncomingRouteOverviewFragment fragment : pendingCallsFragment.values() ) {
+				if ( fragment.getView() == selectedChild ) {
+					server = fragment.getServer();
+				}
+			}
 			Pack_Nav_2k14 call = (Pack_Nav_2k14) pendingCalls.get(server);
 			final LatLng dest = new LatLng(call.getY(), call.getX());
 			addMarker(getContext(), mapView, dest);
@@ -655,7 +661,9 @@ public class IncomingCallsContainerFragment extends RelativeLayout implements In
 
 	@Override
 	public void addMarker(LatLng dest) {
-		addMarker(getContext(), mapView, null);
+		if ( mapView != null ) {
+			addMarker(getContext(), mapView, dest);
+		}
 	}
 
 	@Override
@@ -727,7 +735,8 @@ public class IncomingCallsContainerFragment extends RelativeLayout implements In
 							
 							boolean en = enabled[i];
 							if ( en ) {
-								showIncoming(i);
+								Pack_Nav nextCall = pendingCalls.get(servers[i]);
+								showIncoming(incomingCallsContainerSwitcher.indexOfChild(pendingCallsFragment.get(nextCall.CallID).getView()));
 								break;
 							}
 						}						
