@@ -883,6 +883,10 @@ public class ListSettingsFragment extends MiscFragment {
 											StorageUtils.safeDelete(GreekTTSHandler.ttsCachePath());
 										}else if (storageFolders.equals(StorageUtils.StorageFolders.VOICEMAIL)) {
 											StorageUtils.safeDelete(VoiceMailManager.rootPath(getContext()).getPath());
+										}else if (storageFolders.equals(StorageUtils.StorageFolders.MAPSFORGE_FILES)) {
+											StorageUtils.safeDelete(MapsforgeMapdownloader.rootFolder());
+										}else if (storageFolders.equals(StorageUtils.StorageFolders.GRAPHHOPPER_FILES)) {
+											StorageUtils.safeDelete(GraphHopperMapDownloader.rootFolder(getContext()));
 										}else {
 											String mapDirs[] = getResources().getStringArray(R.array.MapTypesDirNames);
 											for (String dir:mapDirs) {

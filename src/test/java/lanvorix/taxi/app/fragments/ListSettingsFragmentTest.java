@@ -17,6 +17,7 @@ import android.location.LocationManager;
 import android.media.SoundPool;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import org.json.JSONObject;
@@ -44,8 +45,10 @@ import lanvorix.taxi.app.HostTest;
 import lanvorix.taxi.app.DataBaseHelper;
 import lanvorix.taxi.app.MainActivity;
 import lanvorix.taxi.app.R;
+import map.GraphHopperMapDownloader;
 import map.Storage;
 import maps.MapWrapper;
+import misc.StorageUtils;
 import objects.Settings;
 import sounds.SoundManager;
 
@@ -114,6 +117,30 @@ public class ListSettingsFragmentTest extends HostTest {
         assertFalse(chosen.exists());
         assertTrue(other.exists());
         assertEquals(String.format("About %.1f MB", 1f), settings.item("Map cache").getSubtitle());
+    }
+
+    @Test
+    public void clearingTheOfflineRoutingRowInStorageDeletesItsFilesAndKeepsTheMapTiles() throws Exception {
+        mainScreen();
+        File routing = new File(GraphHopperMapDownloader.rootFolder(host.activity()), "greece/edges");
+        routing.getParentFile().mkdirs();
+        try (RandomAccessFile out = new RandomAccessFile(routing, "rw")) {
+            out.setLength(1024 * 1024);
+        }
+        File tile = tile(host.activity().getResources().getStringArray(R.array.MapTypesDirNames)[3]);
+        new SettingsScreen(host).section("General").entry("Storage");
+        AlertDialog storage = ShadowAlertDialog.getLatestAlertDialog();
+        ListView rows = (ListView) shadowOf(storage).getView();
+        int position = 0;
+        while (rows.getAdapter().getItem(position) != StorageUtils.StorageFolders.GRAPHHOPPER_FILES)
+            position++;
+        rows.setSelection(position);
+        host.settle(300);
+        rows.getChildAt(position - rows.getFirstVisiblePosition()).findViewById(R.id.storageCellCheckBox).performClick();
+        storage.getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
+        host.settle(300);
+        assertFalse(routing.exists());
+        assertTrue(tile.exists());
     }
 
     /** One saved tile of 1 MB in a map type's tile folder. */
