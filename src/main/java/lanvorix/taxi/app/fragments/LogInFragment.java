@@ -368,7 +368,8 @@ public class LogInFragment extends LogInBaseFragment
 												DialogHelper.showMessage(
 														MainActivity.getActivity(),
 														R.string.reset_password_ttl,
-														resetPasswordResponse.getError());
+														resetPasswordResponse != null ? resetPasswordResponse.getError()
+																: MainActivity.getActivity().getString(R.string.generic_error));
 												return;
 											}
 

@@ -85,11 +85,12 @@ public class ResetPassword extends MiscFragment {
                         BaseResponse baseResponse = DataContractSerialization.fromJSON(BaseResponse.class, response);
                         // On success the user is sent to login. Otherwise the server's error text
                         // is shown and the fragment stays open.
-                        if (baseResponse.ok()) {
+                        if (baseResponse != null && baseResponse.ok()) {
                             MainActivity.getActivity().dismissFragment(ResetPassword.this);
                             MainActivity.getActivity().showLoginFragment(null);
                         } else {
-                            DialogHelper.showMessage(MainActivity.getActivity(), R.string.reset_password_ttl, baseResponse.getError());
+                            DialogHelper.showMessage(MainActivity.getActivity(), R.string.reset_password_ttl, baseResponse != null
+                                    ? baseResponse.getError() : MainActivity.getActivity().getString(R.string.generic_error));
                         }
 
                     }
