@@ -301,9 +301,9 @@ public class MessageFragment extends MiscFragment implements MediaPlayer.OnCompl
             } else if (state == 1) {
                 messageFrgResultImageView.setImageDrawable(new AcceptQuestIcon(getResources().getColor(R.color.green)));
             }
-            // The icon starts transparent and only fades in through the first-appearance animation
-            // below.
-            ViewHelper.setAlpha(messageFrgResultImageView, 0);
+            // The icon starts transparent when the first-appearance animation below will fade it
+            // in, and is fully shown otherwise.
+            ViewHelper.setAlpha(messageFrgResultImageView, !appearedOnce && getCount() > 1 ? 0 : 1);
 
             final TextView msg = (TextView) convertView.findViewById(R.id.messageFrgMessageTextView);
             msg.setVisibility(View.VISIBLE);
