@@ -42,6 +42,12 @@ public class MultiChoiceFragment extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        if (options == null) {
+            // Recreated by the system without title, options or listener: nothing to show.
+            appearedOnce = true;
+            getFragmentManager().beginTransaction().remove(this).commitAllowingStateLoss();
+            return null;
+        }
         View view = inflater.inflate(R.layout.multichoice_fragment, null);
         // Touching outside the options dismisses the fragment
         view.setOnTouchListener(new View.OnTouchListener() {
