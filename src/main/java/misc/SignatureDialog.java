@@ -155,10 +155,15 @@ public class SignatureDialog extends AlertDialog {
 
             @Override
             public void onFileUploadFailed(Exception ex) {
-                // Removing the touch blocker and fading out the overlay makes the buttons
-                // reachable again for a retry.
-                signatureLayoutProgressContainer.setOnTouchListener(null);
-                ObjectAnimator.ofFloat(signatureLayoutProgressContainer, "alpha", 1, 0).start();
+                handler.post(new Runnable() {
+                    @Override
+                    public void run() {
+                        // Removing the touch blocker and fading out the overlay makes the buttons
+                        // reachable again for a retry.
+                        signatureLayoutProgressContainer.setOnTouchListener(null);
+                        ObjectAnimator.ofFloat(signatureLayoutProgressContainer, "alpha", 1, 0).start();
+                    }
+                });
             }
         });
 

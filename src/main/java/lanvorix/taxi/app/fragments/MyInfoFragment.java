@@ -342,25 +342,35 @@ public class MyInfoFragment extends MiscFragment
                     }
 
                     @Override
-                    public void onFileUploadFailed(Exception ex)
+                    public void onFileUploadFailed(final Exception ex)
                     {
-                        progressDialog.setMessage(ex.getMessage());
-                        progressDialog.setButton(DialogInterface.BUTTON_POSITIVE, getString(R.string.retry), new DialogInterface.OnClickListener()
+                        getActivity().runOnUiThread(new Runnable()
                         {
                             @Override
-                            public void onClick(DialogInterface dialog, int which)
+                            public void run()
                             {
-                                dialog.dismiss();
-                                // Retry builds a new dialog and a new upload for the same path.
-                                uploadImage(path);
-                            }
-                        });
-                        progressDialog.setButton(DialogInterface.BUTTON_NEGATIVE, getString(R.string.cancel), new DialogInterface.OnClickListener()
-                        {
-                            @Override
-                            public void onClick(DialogInterface dialog, int which)
-                            {
-                                dialog.dismiss();
+                                progressDialog.dismiss();
+                                AlertDialog.Builder failedBuilder = new AlertDialog.Builder(getActivity());
+                                failedBuilder.setMessage(ex.getMessage());
+                                failedBuilder.setPositiveButton(getString(R.string.retry), new DialogInterface.OnClickListener()
+                                {
+                                    @Override
+                                    public void onClick(DialogInterface dialog, int which)
+                                    {
+                                        dialog.dismiss();
+                                        // Retry builds a new dialog and a new upload for the same path.
+                                        uploadImage(path);
+                                    }
+                                });
+                                failedBuilder.setNegativeButton(getString(R.string.cancel), new DialogInterface.OnClickListener()
+                                {
+                                    @Override
+                                    public void onClick(DialogInterface dialog, int which)
+                                    {
+                                        dialog.dismiss();
+                                    }
+                                });
+                                failedBuilder.create().show();
                             }
                         });
                     }
@@ -864,9 +874,9 @@ public class MyInfoFragment extends MiscFragment
                         public void onClick(DialogInterface dialog, int which)
                         {
                             String textValue = items[which];
-                            // Positions 0 to 3 map to the four language slots. The list always has
+                            // The tapped row's value is matched to its language slot. The list always has
                             // four rows because empty slots stay in it as null.
-                            switch (position)
+                            switch (slotOf((String) parent.getAdapter().getItem(position), new String[]{myInfoCopy.getLanguage1(), myInfoCopy.getLanguage2(), myInfoCopy.getLanguage3(), myInfoCopy.getLanguage4()}))
                             {
                                 case 0:
                                     myInfoCopy.setLanguage1(textValue);
@@ -949,7 +959,7 @@ public class MyInfoFragment extends MiscFragment
                                 public void onClick(View v)
                                 {
                                     String textValue = editText.getText().toString();
-                                    switch (position)
+                                    switch (slotOf(item, new String[]{myInfoCopy.getPhoneNumber1(), myInfoCopy.getPhoneNumber2(), myInfoCopy.getPhoneNumber3(), myInfoCopy.getPhoneNumber4()}))
                                     {
                                         case 0:
                                             myInfoCopy.setPhoneNumber1(textValue);
@@ -980,6 +990,18 @@ public class MyInfoFragment extends MiscFragment
                     d.show();
                 }
             });
+        }
+
+        private int slotOf(String value, String[] slots)
+        {
+            for (int i = 0; i < slots.length; i++)
+            {
+                if (value == null ? slots[i] == null : value.equals(slots[i]))
+                {
+                    return i;
+                }
+            }
+            return -1;
         }
 
         /**
