@@ -92,16 +92,16 @@ public class PharmaciesAdapter extends BaseAdapter implements ListAdapter {
 
 		String[] comps = null;
 		try {
-			// At least three comma-separated parts are expected. "A, B, C" splits into "A", " B"
-			// and " C", which shows "A, B" and " C".
+			// "A, B, C" splits into "A", " B" and " C", which shows "A, B" and " C". Missing parts
+			// are left out.
 			comps = pharm.getString( "info" ).split( "," );
 		}
 		catch ( JSONException e1 ) {
 			e1.printStackTrace();
 		}
 
-		message.setText( comps[ 0 ] + "," + comps[ 1 ] );
-		date.setText( comps[ 2 ] );
+		message.setText( comps.length > 1 ? comps[ 0 ] + "," + comps[ 1 ] : comps[ 0 ] );
+		date.setText( comps.length > 2 ? comps[ 2 ] : "" );
 		if ( position % 2 == 0 ) {
 			vi.setBackgroundResource( R.color.white_cell_transparent );
 		}

@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
@@ -236,6 +237,19 @@ public class DriverScreensTest extends HostTest {
         assertEquals(22.945, second.getDouble("lon"), 1E-6);
         TextView name = list.getChildAt(1).findViewById(R.id.messageMessage);
         assertEquals("Georgiou, Tsimiski 40", name.getText().toString());
+    }
+
+    @Test
+    public void aPharmacyWhoseInfoIsOnlyItsNameIsListedAndNavigatedTo() throws Exception {
+        host.loggedIn();
+        host.fix(40.6301, 22.9351);
+        host.dispatch.sendPharmacies(new double[][]{{40.6330, 22.9410}}, new String[]{"Papadopoulou"});
+        ListView list = listShown(R.id.pharmaciesListView);
+        assertEquals("Papadopoulou", ((TextView) list.getChildAt(0).findViewById(R.id.messageMessage)).getText().toString());
+        list.performItemClick(list.getChildAt(0), 0, 0);
+        ((AlertDialog) ShadowAlertDialog.getLatestAlertDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick(); // Navigate
+        assertTrue(host.until(() -> !host.backend.received("route").isEmpty(), 10000));
+        assertTrue(host.backend.received("route").get(0).param("to").startsWith("40.63300"));
     }
 
     @Test

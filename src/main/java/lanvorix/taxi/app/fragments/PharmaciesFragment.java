@@ -83,13 +83,14 @@ public class PharmaciesFragment extends Fragment {
                                     JSONObject pharmacy = (JSONObject) data.get(position);
 
                                     // The label is the first two comma-separated parts of "info",
-                                    // so "info" needs at least one comma. For example, "A, B, C"
-                                    // gives "A, B".
+                                    // or the whole of "info" when it has no comma. For example,
+                                    // "A, B, C" gives "A, B".
                                     String[] comps = pharmacy.getString("info").split(",");
+                                    String label = comps.length > 1 ? comps[0] + "," + comps[1] : comps[0];
 
                                     LatLng dest = new LatLng(pharmacy.getDouble("lat"), pharmacy.getDouble("lon"));
 
-                                    ((MainActivity) getActivity()).requestRoute(dest, comps[0] + "," + comps[1], false, false, false, false, Settings.get_instance().getRoutingMode().getRoutingMode(), true);
+                                    ((MainActivity) getActivity()).requestRoute(dest, label, false, false, false, false, Settings.get_instance().getRoutingMode().getRoutingMode(), true);
 
                                 } catch (JSONException e) {
                                     e.printStackTrace();
