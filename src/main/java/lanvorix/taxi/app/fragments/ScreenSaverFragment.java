@@ -37,6 +37,22 @@ public class ScreenSaverFragment extends Fragment {
      * one's timer before scheduling its own.
      */
     private static Timer timer;
+    private boolean meterShown;
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (meterShown) {
+            stopTimer();
+            timer = new Timer();
+            timer.scheduleAtFixedRate(new TimerTask() {
+                @Override
+                public void run() {
+                    TaxiMeter.sharedInstance().calculate(getContext());
+                }
+            }, 5000, 5000);
+        }
+    }
 
     @Override
     public void onStart() {
@@ -56,7 +72,7 @@ public class ScreenSaverFragment extends Fragment {
     }
 
     /**
-     * A cancelled Timer cannot be rescheduled, which is why onCreateView creates a new one. The
+     * A cancelled Timer cannot be rescheduled, which is why onCreateView and onResume create a new one. The
      * field is not nulled, and calling cancel again is harmless.
      */
     private void stopTimer() {
@@ -92,6 +108,7 @@ public class ScreenSaverFragment extends Fragment {
             view.setLayoutParams(new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 
             padding = (int) getActivity().getResources().getDimension(R.dimen.generic_cell_padding);
+            meterShown = true;
 
             stopTimer();
 
