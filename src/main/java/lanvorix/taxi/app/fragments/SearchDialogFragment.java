@@ -46,6 +46,7 @@ import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Locale;
 
 import misc.MiscUtils;
@@ -330,53 +331,55 @@ public class SearchDialogFragment extends MiscFragment {
     protected void searchByAddress(final String locationName) {
         try {
             // The geocoder adds at most 10 results.
-            search_results.addAll(geocoder.getFromLocationName(locationName, 10));
-            MainActivity.logd("LOG", "Searching " + locationName);
-            String[] values = new String[search_results.size()];
-            int i = 0;
-            for (Address add : search_results) {
-                // values[i] pairs with search_results[i], so a clicked list position indexes
-                // search_results directly.
-                values[i] = appendString("", add.getAddressLine(0));
-                values[i] = values[i] + appendString(",", add.getAddressLine(1));
-                // POI entries set admin area and country to "", which still adds "," and " ", so a
-                // POI row reads "description,category, ".
-                values[i] = values[i] + appendString(",", add.getAdminArea());
-                values[i] = values[i] + appendString(" ", add.getCountryName());
-                i++;
+            List<Address> found = geocoder.getFromLocationName(locationName, 10);
+            if (found != null) {
+                search_results.addAll(found);
             }
-            updateSearchResultsTextView((search_results.size() > 0));
-            InputMethodManager imm = (InputMethodManager) getActivity().getSystemService(Context.INPUT_METHOD_SERVICE);
-            // Hides the keyboard so the results list is visible.
-            imm.hideSoftInputFromWindow(searchEditText.getWindowToken(), 0);
-            lv.setAdapter(new CustomArrayAdapter(getActivity(), R.layout.search_results_row, values));
-
-            // The listener is replaced on every search and captures that search's query, which is
-            // stored along with the chosen location.
-            lv.setOnItemClickListener(new AdapterView.OnItemClickListener() {
-
-                @Override
-                public void onItemClick(AdapterView<?> parent, View view,
-                                        int position, long id) {
-
-
-                    String address = RouteUtils.routableAddress(search_results.get(position));
-
-                    // Saved before routing, so the choice appears in the previous-locations list
-                    // the next time the dialog is built.
-                    DataBaseHelper.getInstance().insertPreviousLocation(search_results.get(position).getLatitude(),
-                                                                        search_results.get(position).getLongitude(),
-                                                                        address, locationName);
-
-                    ((MainActivity) getActivity()).requestRoute(new LatLng(search_results.get(position).getLatitude(), search_results.get(position).getLongitude()), address, tollIV.isActivated(), highwayIV.isActivated(), ferryIV.isActivated(), false, routeTypeImageView.isActivated()?RoutingService.RoutingMode.fastest:RoutingService.RoutingMode.shortest, true);
-                    ((MainActivity)getActivity()).dismissFragment(SearchDialogFragment.this);
-                }
-
-            });
         } catch (IOException e) {
             Logger.log("SEARCH_ERROR", e.getMessage());
-            updateSearchResultsTextView(false);
         }
+        MainActivity.logd("LOG", "Searching " + locationName);
+        String[] values = new String[search_results.size()];
+        int i = 0;
+        for (Address add : search_results) {
+            // values[i] pairs with search_results[i], so a clicked list position indexes
+            // search_results directly.
+            values[i] = appendString("", add.getAddressLine(0));
+            values[i] = values[i] + appendString(",", add.getAddressLine(1));
+            // POI entries set admin area and country to "", which still adds "," and " ", so a
+            // POI row reads "description,category, ".
+            values[i] = values[i] + appendString(",", add.getAdminArea());
+            values[i] = values[i] + appendString(" ", add.getCountryName());
+            i++;
+        }
+        updateSearchResultsTextView((search_results.size() > 0));
+        InputMethodManager imm = (InputMethodManager) getActivity().getSystemService(Context.INPUT_METHOD_SERVICE);
+        // Hides the keyboard so the results list is visible.
+        imm.hideSoftInputFromWindow(searchEditText.getWindowToken(), 0);
+        lv.setAdapter(new CustomArrayAdapter(getActivity(), R.layout.search_results_row, values));
+
+        // The listener is replaced on every search and captures that search's query, which is
+        // stored along with the chosen location.
+        lv.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+
+            @Override
+            public void onItemClick(AdapterView<?> parent, View view,
+                                    int position, long id) {
+
+
+                String address = RouteUtils.routableAddress(search_results.get(position));
+
+                // Saved before routing, so the choice appears in the previous-locations list
+                // the next time the dialog is built.
+                DataBaseHelper.getInstance().insertPreviousLocation(search_results.get(position).getLatitude(),
+                                                                    search_results.get(position).getLongitude(),
+                                                                    address, locationName);
+
+                ((MainActivity) getActivity()).requestRoute(new LatLng(search_results.get(position).getLatitude(), search_results.get(position).getLongitude()), address, tollIV.isActivated(), highwayIV.isActivated(), ferryIV.isActivated(), false, routeTypeImageView.isActivated()?RoutingService.RoutingMode.fastest:RoutingService.RoutingMode.shortest, true);
+                ((MainActivity)getActivity()).dismissFragment(SearchDialogFragment.this);
+            }
+
+        });
     }
 
     public void updateSearchResultsTextView(boolean resultsExist){
