@@ -173,6 +173,20 @@ public class MessagesTest extends HostTest {
     }
 
     @Test
+    public void aLongTextAfterAShortEditIsCutTo160CharactersAndSentSo() throws Exception {
+        View compose = compose();
+        EditText text = (EditText) compose.findViewById(R.id.sendMessageEditText);
+        text.setText("Running late");
+        String longText = new String(new char[200]).replace('\0', 'x');
+        text.setText(longText);
+        assertEquals(160, text.getText().length());
+        compose.findViewById(R.id.sendMessageFrgSendButton).performClick();
+
+        Dispatch.Packet sent = host.dispatch.await(Dispatch.TYPE_NAV, Dispatch.CMD_JSON, 5000);
+        assertEquals(longText.substring(0, 160), ((JSONObject) sent.get("json")).getString("message"));
+    }
+
+    @Test
     public void aSendWithoutTextOrWithoutAServerToSendToIsRefused() throws Exception {
         View compose = compose();
         compose.findViewById(R.id.sendMessageFrgSendButton).performClick();

@@ -425,8 +425,8 @@ public class SendMessageFragment extends MiscFragment {
 			if (weChangedIt) {
 				weChangedIt = false;
 			}else {
-				weChangedIt = true;
 				if (len >= MAX_MSG_CHARACTERS) {
+					weChangedIt = true;
 					messageEditText.setText(s.toString().substring(0, MAX_MSG_CHARACTERS));
 					messageEditText.setSelection(messageEditText.getText().length());
 				}
@@ -530,11 +530,19 @@ public class SendMessageFragment extends MiscFragment {
 					messages = msgs;
 					// Adapter refreshes are posted to the UI thread because the fetch callback is
 					// not assumed to run on it.
-					getActivity().runOnUiThread(new Runnable() {
+					Activity activity = getActivity();
+					if (activity == null) {
+						return;
+					}
+					activity.runOnUiThread(new Runnable() {
 						
 						@Override
 						public void run() {
-							ListView lv = (ListView) getView().findViewById(R.id.sendMessageListView);
+							View view = getView();
+							if (view == null) {
+								return;
+							}
+							ListView lv = (ListView) view.findViewById(R.id.sendMessageListView);
 							PredefinedMessageAdapter ad = (PredefinedMessageAdapter) lv.getAdapter();
 							ad.notifyDataSetChanged();
 						}
@@ -546,7 +554,7 @@ public class SendMessageFragment extends MiscFragment {
 
 				@Override
 				public void dismissProgressDialog(final ProgressDialog prd) {
-					getActivity().runOnUiThread(new Runnable() {
+					MainActivity.getActivity().runOnUiThread(new Runnable() {
 						
 						@Override
 						public void run() {
@@ -664,7 +672,11 @@ public class SendMessageFragment extends MiscFragment {
 			progresses.put(file, progress);
 			
 			// Posted to the UI thread so that upload callbacks may call this from any thread.
-			getActivity().runOnUiThread(new Runnable() {
+			Activity activity = getActivity();
+			if (activity == null) {
+				return;
+			}
+			activity.runOnUiThread(new Runnable() {
 				@Override
 				public void run() {
 					notifyDataSetChanged();
