@@ -553,7 +553,7 @@ public class TaxiStandsFragment extends MiscFragment implements TaxiStandsAdapte
      * countdown ends.
      */
     public void refreshStands(boolean bypass) {
-        if (bypass || !canRefresh(getActivity())) {
+        if (bypass || canRefresh(getActivity())) {
             getActivity().runOnUiThread(new Runnable() {
 
                 @Override
@@ -575,7 +575,7 @@ public class TaxiStandsFragment extends MiscFragment implements TaxiStandsAdapte
                             adapter.setPiatsesTimeStatsInMins(TaxiStandsFragment.this.piatsesTimeStatsInMins);
                             adapter.setHasNextPiatsaCount(TaxiStandsFragment.this.hasNextPiatsaCount);
                             adapter.setPiatsaImIn(TaxiStandsFragment.this.piatsaImIn);
-                            getActivity().runOnUiThread(new Runnable() {
+                            MainActivity.getActivity().runOnUiThread(new Runnable() {
 
                                 @Override
                                 public void run() {
@@ -593,7 +593,7 @@ public class TaxiStandsFragment extends MiscFragment implements TaxiStandsAdapte
 
                         @Override
                         public void dismissProgressDialog(final ProgressDialog prd) {
-                            getActivity().runOnUiThread(new Runnable() {
+                            MainActivity.getActivity().runOnUiThread(new Runnable() {
                                 @Override
                                 public void run() {
                                     prd.dismiss();
