@@ -32,9 +32,10 @@ public class MeterPages {
         }
     }
 
-    /** A tariff: fares per metre, the flag fall, and the area (lat, lng corners) it covers all day. */
+    /** A tariff: fares per metre, the flag fall, the area (lat, lng corners) it covers, and its hours (all day unless set). */
     public static final class Tariff {
         public final int id, priority;
+        public int startHour = 0, startMinute = 0, endHour = 23, endMinute = 59;
         public final boolean main;
         public final String title;
         public final float flagFare, farePerDistance, minimumFareDistance, minimumFare;
@@ -87,7 +88,7 @@ public class MeterPages {
                         .put("farePerSecond", e.farePerSecond).put("required", e.required)
                         .put("descriptions", texts(e.description)));
             list.put(new JSONObject().put("id", t.id).put("priority", t.priority).put("main", t.main)
-                    .put("startHour", 0).put("startMinute", 0).put("endHour", 23).put("endMinute", 59)
+                    .put("startHour", t.startHour).put("startMinute", t.startMinute).put("endHour", t.endHour).put("endMinute", t.endMinute)
                     .put("titles", texts(t.title)).put("flagFare", t.flagFare).put("farePerDistance", t.farePerDistance)
                     .put("minimumFareDistance", t.minimumFareDistance).put("minimumFare", t.minimumFare)
                     .put("boundingPolyline", polyline(t.area)).put("extras", extras));

@@ -186,7 +186,11 @@ public class Tariff {
         startTariffGregorianCalendar.set(Calendar.MINUTE, startMinute);
         endTariffGregorianCalendar.set(Calendar.HOUR_OF_DAY, endHour);
         endTariffGregorianCalendar.set(Calendar.MINUTE, endMinute);
-        return locationGregorianCalendar.compareTo(startTariffGregorianCalendar) > 0 && locationGregorianCalendar.compareTo(endTariffGregorianCalendar) < 0;
+        if (startTariffGregorianCalendar.compareTo(endTariffGregorianCalendar) <= 0) {
+            return locationGregorianCalendar.compareTo(startTariffGregorianCalendar) > 0 && locationGregorianCalendar.compareTo(endTariffGregorianCalendar) < 0;
+        }
+        // Range spans midnight: after start in the evening or before end in the morning
+        return locationGregorianCalendar.compareTo(startTariffGregorianCalendar) > 0 || locationGregorianCalendar.compareTo(endTariffGregorianCalendar) < 0;
     }
 
     public boolean contains(FareLocation location) {

@@ -12,8 +12,11 @@ import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import backend.MeterPages;
+
 import java.lang.reflect.Field;
 import java.time.Duration;
+import java.util.Calendar;
 
 import lanvorix.taxi.app.AppHost;
 import lanvorix.taxi.app.AppTestRunner;
@@ -136,6 +139,28 @@ public class TaxiMeterTest extends HostTest {
         startRide();
         idle(6);
         fix(3, 30);
+    }
+
+    @Test
+    public void aRideAcrossMidnightGoesUnderTheNightTariff() {
+        // 22:00 to 06:00, away from the city: it applies by its hours alone, and outranks the city's
+        MeterPages.Tariff night = new MeterPages.Tariff(2, 2, false, "Night", 5.0f, 0.002f, 0, 0,
+                new double[][]{{41.0, 24.0}, {41.0, 24.1}, {41.1, 24.1}, {41.1, 24.0}});
+        night.startHour = 22;
+        night.endHour = 6;
+        host.meter.tariffs.add(night);
+        host.registered();
+        View meter = loggedInWithTariffs();
+        // the fixes from 23:59:40 to 00:00:10
+        Calendar lateEvening = Calendar.getInstance();
+        lateEvening.set(Calendar.HOUR_OF_DAY, 23);
+        lateEvening.set(Calendar.MINUTE, 59);
+        lateEvening.set(Calendar.SECOND, 40);
+        time = lateEvening.getTimeInMillis();
+        rideNorth();
+        // its flag fall 5.00 and 0.002 a metre after the first stretch, also past midnight
+        assertTrue(host.until(() -> shows(meter, 5.40, 0), 10000));
+        assertTrue("Night".equals(text(meter, R.id.taxiMeterTariffTextView)));
     }
 
     @Test
