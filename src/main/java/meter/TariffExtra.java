@@ -186,7 +186,7 @@ public class TariffExtra {
             // Per-metre fare is shown scaled by 1000 and by this factor for the chosen unit
             // system.
             float conversionFactor = RegionalSettings.UnitSystem.metresToMiles(1.f, unitSystem.equals(RegionalSettings.UnitSystem.METRIC));
-            return String.format(Locale.US, "%.2f/%s", farePerDistance * 1000 * conversionFactor, unitSystem.equals(RegionalSettings.UnitSystem.METRIC) ? "m" : "mi");
+            return String.format(Locale.US, "%.2f/%s", farePerDistance * 1000 * conversionFactor, unitSystem.equals(RegionalSettings.UnitSystem.METRIC) ? "km" : "mi");
         } else if( type==TariffExtraType.PERCENT) {
             // fare holds a fraction here; the cast truncates, so 0.155 prints "15%".
             return String.format(Locale.US, "%d%%", (int)( fare * 100 ) );
