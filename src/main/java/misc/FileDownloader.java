@@ -9,6 +9,7 @@ import android.util.Log;
 
 import java.io.BufferedInputStream;
 import java.io.BufferedWriter;
+import java.io.Closeable;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -100,7 +101,7 @@ public class FileDownloader extends Thread {
         downloadFile(downloadInfo);
 
         // The dialog and the listener are touched only on the handler. The listener gets the path
-        // even when the download failed, because the result of downloadFile is not checked.
+        // even when the download failed; a failed download leaves no partial file there.
         handler.post(new Runnable() {
             @Override
             public void run() {
@@ -186,6 +187,9 @@ public class FileDownloader extends Thread {
         addThread(context, thread, downloadInfo);
 
         boolean ret = false;
+        HttpURLConnection connection = null;
+        InputStream input = null;
+        OutputStream output = null;
 
         debug("File to be downloaded " + file_url);
 
@@ -197,7 +201,7 @@ public class FileDownloader extends Thread {
                 outfile.getParentFile().mkdirs();
             }
 
-            HttpURLConnection connection = (HttpURLConnection) url.openConnection();
+            connection = (HttpURLConnection) url.openConnection();
             connection.connect();
             int fileLength = connection.getContentLength();
             long downloaded = 0;
@@ -208,7 +212,7 @@ public class FileDownloader extends Thread {
             }
 
             // download the file
-            InputStream input = new BufferedInputStream(url.openStream());
+            input = new BufferedInputStream(url.openStream());
 
             if (fileLength < 0) {
                 // This is only the count of bytes readable now without blocking, not the full
@@ -217,7 +221,7 @@ public class FileDownloader extends Thread {
             }
 
             // Output stream
-            OutputStream output = new FileOutputStream(path, resume);
+            output = new FileOutputStream(path, resume);
 
             byte data[] = new byte[8 * 1024];
             long total = 0;
@@ -235,7 +239,13 @@ public class FileDownloader extends Thread {
                 // remain, it asks for all of them.
                 do {
                     long temp = skipped > 1024 ? skipped / 1024 : skipped;
-                    skipped -= input.skip(temp);
+                    long n = input.skip(temp);
+                    if (n == 0) {
+                        if (input.read() == -1)
+                            break;
+                        n = 1;
+                    }
+                    skipped -= n;
 
                     debug("Skipping remaing "+skipped);
                 }
@@ -268,7 +278,7 @@ public class FileDownloader extends Thread {
 
                 // Checked after each chunk has been written. An interrupt() makes the method
                 // throw; the catch turns that into a false result, the thread is still
-                // unregistered, and the bytes already written stay in the file.
+                // unregistered, and the bytes already written stay in the file only when resuming.
                 if (thread.isInterrupted()) {
                     debug("Cancelling thread");
                     throw new InterruptedException("Thread cancelled");
@@ -284,6 +294,13 @@ public class FileDownloader extends Thread {
         } catch (Exception e) {
             e.printStackTrace();
             ret = false;
+        } finally {
+            closeQuietly(output);
+            closeQuietly(input);
+            if (connection != null)
+                connection.disconnect();
+            if (!ret && output != null && !resume)
+                new File(path).delete();
         }
 
         removeThread(context, thread);
@@ -292,6 +309,16 @@ public class FileDownloader extends Thread {
 
     private static void debug(String text) {
         Log.d(TAG, text);
+    }
+
+    private static void closeQuietly(Closeable c) {
+        if (c == null)
+            return;
+        try {
+            c.close();
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
     }
 
     /**
@@ -326,6 +353,9 @@ public class FileDownloader extends Thread {
     public void downloadFileWithPost(String params) {
 
         debug("File to be downloaded " + file_url);
+        HttpURLConnection urlConnection = null;
+        InputStream input = null;
+        OutputStream output = null;
 
         try {
             URL url = new URL(file_url);
@@ -336,7 +366,7 @@ public class FileDownloader extends Thread {
             }
 
             // open connection
-            HttpURLConnection urlConnection = (HttpURLConnection) url.openConnection();
+            urlConnection = (HttpURLConnection) url.openConnection();
             urlConnection.setRequestMethod("POST");
             urlConnection.setDoOutput(true);
             urlConnection.setDoInput(true);
@@ -361,8 +391,6 @@ public class FileDownloader extends Thread {
 
             int status = urlConnection.getResponseCode();
 
-            InputStream input;
-
             if (status >= 400)
                 input = urlConnection.getErrorStream();
             else
@@ -370,7 +398,7 @@ public class FileDownloader extends Thread {
 
             if (status < 400) {
                 // Output stream
-                OutputStream output = new FileOutputStream(path);
+                output = new FileOutputStream(path);
 
                 byte data[] = new byte[8 * 1024];
                 long total = 0;
@@ -379,7 +407,8 @@ public class FileDownloader extends Thread {
                 while ((count = input.read(data)) != -1 && total < maxlenght) {
                     total += count;
                     // publishing the progress....
-                    publishProgress((int) (total * 100 / fileLength));
+                    if (fileLength > 0)
+                        publishProgress((int) (total * 100 / fileLength));
                     output.write(data, 0, count);
                 }
 
@@ -392,6 +421,11 @@ public class FileDownloader extends Thread {
 
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            closeQuietly(output);
+            closeQuietly(input);
+            if (urlConnection != null)
+                urlConnection.disconnect();
         }
     }
 
