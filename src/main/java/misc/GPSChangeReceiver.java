@@ -31,7 +31,7 @@ public class GPSChangeReceiver extends BroadcastReceiver {
         _gpsChangeReceiver = new GPSChangeReceiver(listener);
         IntentFilter filter = new IntentFilter();
 
-        filter.addAction("android.location.GPS_ENABLED_CHANGE");
+        filter.addAction(LocationManager.PROVIDERS_CHANGED_ACTION);
         context.registerReceiver(_gpsChangeReceiver, filter);
     }
 
@@ -39,8 +39,10 @@ public class GPSChangeReceiver extends BroadcastReceiver {
      * context must be the one that was passed to register.
      */
     public static void unregister(Context context) {
-        if (_gpsChangeReceiver != null)
+        if (_gpsChangeReceiver != null) {
             context.unregisterReceiver(_gpsChangeReceiver);
+            _gpsChangeReceiver = null;
+        }
     }
 
     GPSChangeReceiver(GPSChangeReceiverListener listener) {
