@@ -132,7 +132,7 @@ public class PreferencesUtils {
             return preferences.getString(KEY, (String) DEFAULT_VALUE);
         } else if (Parcelable.class
                 .isAssignableFrom(DEFAULT_VALUE.getClass())) {
-            return preferences.getString(KEY, (String) DEFAULT_VALUE);
+            return preferences.contains(KEY) ? preferences.getString(KEY, null) : DEFAULT_VALUE;
         }
 
         return null;
