@@ -88,7 +88,7 @@ public class SortUtils {
     }
 
     public static ImageGetter getImageGetter(Context context) {
-        if (imgGetter == null) {
+        if (imgGetter == null || imgGetter.context.get() == null) {
             imgGetter = new ImageGetter(context);
         }
         return imgGetter;
