@@ -190,16 +190,25 @@ public class TTS extends UtteranceProgressListener {
 
     @Override
     public void onStart(String utteranceId) {
-        _listener.onStart(utteranceId);
+        TTSListener listener = _listener;
+        if(listener != null) {
+            listener.onStart(utteranceId);
+        }
     }
 
     @Override
     public void onDone(String utteranceId) {
-        _listener.onDone(utteranceId);
+        TTSListener listener = _listener;
+        if(listener != null) {
+            listener.onDone(utteranceId);
+        }
     }
 
     @Override
     public void onError(String utteranceId) {
-        _listener.onError(utteranceId);
+        TTSListener listener = _listener;
+        if(listener != null) {
+            listener.onError(utteranceId);
+        }
     }
 }
