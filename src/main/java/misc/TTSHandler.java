@@ -324,6 +324,7 @@ public class TTSHandler {
             HashMap<String, String> params = new HashMap<String, String>();
             params.put(TextToSpeech.Engine.KEY_PARAM_UTTERANCE_ID, uri);
 
+            queue.add(uri);
             _instance.myTTS.synthesizeToFile(text, params, uri);
 
             return new File(uri);
