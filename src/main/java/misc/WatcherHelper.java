@@ -173,7 +173,8 @@ public class WatcherHelper {
             // This package name must stay equal to WATCHER_PACKAGE.
             intent.setComponent(new ComponentName("com.lanleza.driver_watchdog", "com.lanleza.driver_watchdog.MainActivity"));
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-            ctx.startActivity(intent, bundle);
+            intent.putExtras(bundle);
+            ctx.startActivity(intent);
         }
     }
     /**
