@@ -129,7 +129,8 @@ public class CustomButtonRelativeLayout extends RelativeLayout
         do {
             paint.setTextSize( paint.getTextSize() + 1.0f );
             paint.getTextBounds( text, 0, text.length(), text_bounds );
-            contains = container.width() > text_bounds.width() && container.height() > text_bounds.height();
+            contains = !text_bounds.isEmpty()
+                    && container.width() > text_bounds.width() && container.height() > text_bounds.height();
         } while( contains );
         paint.setTextSize( paint.getTextSize() - 1.0f );
     }
@@ -294,8 +295,11 @@ public class CustomButtonRelativeLayout extends RelativeLayout
                         dst.centerX() - scaled.getWidth() / 2.0f,
                         dst.centerY() - scaled.getHeight() / 2.0f,
                         icon_paint);
-                // A new bitmap is made on every draw, so it is freed right after use.
-                scaled.recycle();
+                // A new bitmap is made on every draw. A software canvas is done with it here, so it
+                // is freed right after use; a hardware canvas may still refer to it later.
+                if (!canvas.isHardwareAccelerated()) {
+                    scaled.recycle();
+                }
             }
 
             if (text != null) {
