@@ -55,6 +55,9 @@ public class Friendly {
      * again with the same text returns the same 19.
      */
     public static void adjustTextSizeToFitInside(String text, Paint paint, Rect container, float containerW, float containerH) {
+        if (text.isEmpty()) {
+            return;
+        }
         Rect text_bounds = new Rect();
         boolean contains;
         float cw = container.width(), ch = container.height();
@@ -269,6 +272,9 @@ public class Friendly {
 
             if (iconFile != null) {
                 Bitmap bitmap = BitmapFactory.decodeFile(iconFile.getPath());
+                if (bitmap == null) {
+                    return;
+                }
                 //set the bounds of the rect to be 1/3 of the original
                 serverRect.set(0, 0, (int) w / 3, (int) h / 3);
                 canvas.drawRect(serverRect, serverBGPaint);
