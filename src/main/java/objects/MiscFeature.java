@@ -70,7 +70,7 @@ public class MiscFeature {
             // only the first feature with the same id is compared
             for (MiscFeature feature : miscFeatureList) {
                 if (feature.id == this.id) {
-                    if (Long.valueOf(feature.lastModified).compareTo(lastModified) <= 0) {
+                    if (Long.valueOf(feature.lastModified).compareTo(lastModified) >= 0) {
                         result = false;
                     }
                     break;
