@@ -71,11 +71,11 @@ public class Polygon extends Shape {
 	public double distanceFromBounds(double lat, double lng) {
 		double min_dist = java.lang.Double.MAX_VALUE;
 		float[] res = new float[3];
-		// Uses edge midpoints averaged in lat/lng, over consecutive entries only. Fewer than two
-		// points gives Double.MAX_VALUE.
-		for (int i=1;i<points.size();i++){
-			double y2 = points.get(i).latitude;
-			double x2 = points.get(i).longitude;
+		// Uses edge midpoints averaged in lat/lng, over consecutive entries and the closing edge
+		// from last to first. Fewer than two points gives Double.MAX_VALUE.
+		for (int i=1;points.size() > 1 && i<=points.size();i++){
+			double y2 = points.get(i % points.size()).latitude;
+			double x2 = points.get(i % points.size()).longitude;
 			double y1 = points.get(i-1).latitude;
 			double x1 = points.get(i-1).longitude;
 			double cX = (x1 + x2) / 2.0;
