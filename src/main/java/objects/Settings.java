@@ -794,8 +794,8 @@ public class Settings {
             // changes the meaning of rows already saved.
             AutoBringToFront = (AutoBringToFrontOptions) EnumWithIdUtils.fromId(AutoBringToFrontOptions.class, db_results.getInt(db_results.getColumnIndex("AutoBringToFront")));
             Customer_Img = db_results.getString(db_results.getColumnIndex("Customer_Img"));
-            setCustomer_Img_Size(db_results.getLong(db_results.getColumnIndex("Customer_Img_Size")));
-            setCustomer_Color(db_results.getInt(db_results.getColumnIndex("Customer_Color")));
+            Customer_Img_Size = db_results.getLong(db_results.getColumnIndex("Customer_Img_Size"));
+            Customer_Color = db_results.getInt(db_results.getColumnIndex("Customer_Color"));
             autoBrightness = db_results.getInt(db_results.getColumnIndex("autoBrightness")) != 0;
             SIP_CenterEXT = db_results.getString(db_results.getColumnIndex("SIP_CenterEXT"));
             SIP_Extension = db_results.getString(db_results.getColumnIndex("SIP_Extension"));
@@ -828,7 +828,7 @@ public class Settings {
             predefinedMessagesLastUpdate = db_results.getLong(db_results.getColumnIndex("predefinedMessagesLastUpdate"));
             predefinedMessagesURL = db_results.getString(db_results.getColumnIndex("predefinedMessagesURL"));
             TMCType = db_results.getInt(db_results.getColumnIndex("TMCType"));
-            setAdsEnabled(AdsEnabled.fromId(db_results.getInt(db_results.getColumnIndex("adsEnabled"))));
+            adsEnabled = AdsEnabled.fromId(db_results.getInt(db_results.getColumnIndex("adsEnabled")));
             taxiStandsRefreshTimeout = db_results.getInt(db_results.getColumnIndex("taxiStandsRefreshTimeout"));
             hideCancelButton = db_results.getInt(db_results.getColumnIndex("hideCancelButton")) == 1;
             firstStageCallResponse = db_results.getInt(db_results.getColumnIndex("firstStageCallResponse"));

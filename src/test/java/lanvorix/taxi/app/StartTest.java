@@ -9,12 +9,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.app.ProgressDialog;
+import android.database.Cursor;
 import android.widget.Adapter;
 import android.widget.ListView;
 import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAlertDialog;
 
@@ -99,6 +101,20 @@ public class StartTest extends HostTest {
         for (int i = 0; i < listed.getCount(); i++)
             names.add(((Server) listed.getItem(i)).getName());
         assertEquals(List.of("Lanvorix Airport", "Lanvorix Port"), names);
+    }
+
+    @Test
+    public void theNextStartReadsTheStoredSettingsWithoutLosingAny() throws Exception {
+        host.registered(); // the settings check stored the centre's settings
+        host.stop();
+        host = new AppHost(); // the app's process starts again and reads them
+        DataBaseHelper.Init(RuntimeEnvironment.getApplication());
+        Settings.get_instance();
+        try (Cursor stored = DataBaseHelper.getInstance().fetchSettings()) {
+            stored.moveToFirst();
+            assertEquals(host.start.openScreenSaverInSeconds, stored.getInt(stored.getColumnIndex("openScreenSaverInSeconds")));
+            assertEquals("EUR", stored.getString(stored.getColumnIndex("currency")));
+        }
     }
 
     @Test
