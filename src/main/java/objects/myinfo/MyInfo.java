@@ -214,7 +214,7 @@ public class MyInfo implements JsonSerializer, JsonDeserializer<MyInfo>, Cloneab
 
     /**
      * Creates the myinfo folder as a side effect. The result has no extension: getCachedImage
-     * appends the type and ".png", giving e.g. ".../myinfo/icon1.png".
+     * appends the type, size, stroke and ".png", giving e.g. ".../myinfo/icon1_64x64.png".
      */
     public static String localPhotoPath() {
         String path = Storage.getAppSDCacheFolder() + "myinfo/";
@@ -398,8 +398,8 @@ public class MyInfo implements JsonSerializer, JsonDeserializer<MyInfo>, Cloneab
      * retries.
      */
     public File getCachedImage(int width, int height, int type, boolean showStroke) {
-        // The unary plus turns type into text, so type 0 gives ".../myinfo/icon0.png".
-        String filepath = localPhotoPath() + +type + ".png";
+        // Type, size and stroke name the file, so type 0 at 64×64 gives ".../myinfo/icon0_64x64.png".
+        String filepath = localPhotoPath() + type + "_" + width + "x" + height + (showStroke ? "_stroke" : "") + ".png";
         String hash = hash(filepath, MyInfoHandler.sharedInstance().getMyInfo().getImageFile(), width, height, type, showStroke);
         File out = cachedImages.get(hash);
         if (out == null) {
@@ -426,7 +426,7 @@ public class MyInfo implements JsonSerializer, JsonDeserializer<MyInfo>, Cloneab
     }
 
     private String hash(String filepath, File image, int width, int height, int type, boolean showStroke) {
-        // E.g. stroke on, type 1, 64×64 gives "1_1_64_64_.../myinfo/icon1.png", then the image
+        // E.g. stroke on, type 1, 64×64 gives "1_1_64_64_.../myinfo/icon1_64x64_stroke.png", then the image
         // drawn and when it was written, so a new image is drawn at once.
         return String.format("%d_%d_%d_%d_%s_%s_%d", showStroke ? 1 : 0, type, width, height, filepath, image, image == null ? 0 : image.lastModified());
     }
