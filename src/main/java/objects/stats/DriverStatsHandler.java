@@ -80,8 +80,9 @@ public class DriverStatsHandler
         }
         final Server[] servers = servers_;
 
-        // Only the month is set. The calendar is used only for the month name in the progress
-        // message.
+        // Day 1 first, so a short month does not roll over. The calendar is used only for the
+        // month name in the progress message.
+        calendar_.set(Calendar.DAY_OF_MONTH, 1);
         calendar_.set(Calendar.MONTH, month - 1);
         final GregorianCalendar calendar = calendar_;
 

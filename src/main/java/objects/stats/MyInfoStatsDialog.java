@@ -147,6 +147,7 @@ public class MyInfoStatsDialog extends AlertDialog implements DialogInterface.On
         Spinner callStatsDialogMonthSpinner = (Spinner) call_stats_dialog.findViewById(lanvorix.taxi.app.R.id.callStatsDialogMonthSpinner);
         ArrayList<String> months = new ArrayList<String>();
         // Month names come from the calendar in the default locale; position i holds month i + 1.
+        calendar.set(Calendar.DAY_OF_MONTH, 1);
         for (int i = 0; i <= 11; i++)
         {
             calendar.set(Calendar.MONTH, i);
@@ -190,6 +191,7 @@ public class MyInfoStatsDialog extends AlertDialog implements DialogInterface.On
                         // Back to 0-based for Calendar: m = 1 gives index 0, January.
                         int month = m - 1;
                         GregorianCalendar calendar = new GregorianCalendar();
+                        calendar.set(Calendar.DAY_OF_MONTH, 1);
                         calendar.set(Calendar.MONTH, month);
                         calendar.set(Calendar.YEAR, year);
 
@@ -340,12 +342,12 @@ public class MyInfoStatsDialog extends AlertDialog implements DialogInterface.On
                 if (!drawnAZero)
                 {
                     xVals.add("");
-                    yVals1.add(new Entry(val, 0));
+                    yVals1.add(new Entry(val, yVals1.size()));
                     drawnAZero = true;
                 }
             } else
             {
-                yVals1.add(new Entry(val, 0));
+                yVals1.add(new Entry(val, yVals1.size()));
                 xVals.add(callsPerType.getName());
             }
         }
