@@ -178,6 +178,9 @@ public class DatabaseObject {
 			// A rowid of -1 queries the table without a where clause. The first row found becomes
 			// the singleton, and initFromFetch overwrites rowid with its real value; with an empty
 			// table rowid stays -1.
+			for(DatabaseObject obj : db.getDataContext()) {
+				if(obj.rowid > 0 && obj.getClass().equals(desiredClass)) return obj;
+			}
 			singleton = (DatabaseObject)fetchDatabaseObjectByID(-1, desiredClass, db, db.getDataContext());
 
 			// if no rowid then its a new connection and must have
@@ -658,7 +661,7 @@ public class DatabaseObject {
 			sqliteStatemnt.bindLong(binding, (Long)field.get(this));
 
 		} else if(isByte(field)) {
-			sqliteStatemnt.bindBlob(binding, (byte[])field.get(this));
+			sqliteStatemnt.bindLong(binding, (Byte)field.get(this));
 
 		} else if(isByteArray(field)) {
 			sqliteStatemnt.bindBlob(binding, (byte[])field.get(this));
@@ -668,8 +671,12 @@ public class DatabaseObject {
 		} else if(fieldName.equals(DatabaseObject.class.getName()) || superName.equals(DatabaseObject.class.getName())) {
 
 			// references to other database objects are stored by rowid
-			logMessage = field.get(this)+"->"+((DatabaseObject)field.get(this)).getRowid();
-			sqliteStatemnt.bindLong(binding, ((DatabaseObject)field.get(this)).getRowid());
+			if(field.get(this) == null) {
+				sqliteStatemnt.bindNull(binding);
+			} else {
+				logMessage = field.get(this)+"->"+((DatabaseObject)field.get(this)).getRowid();
+				sqliteStatemnt.bindLong(binding, ((DatabaseObject)field.get(this)).getRowid());
+			}
 
 		} else if(isPrimitiveArray(field)) {
 
@@ -926,7 +933,7 @@ public class DatabaseObject {
 				field.set(this, db_results.getLong(db_results.getColumnIndex(fieldname)));
 
 			} else if(classname.equals(Byte.class.getName()) || classname.equals("byte") ) {
-				field.set(this, db_results.getBlob(db_results.getColumnIndex(fieldname)));
+				field.set(this, (byte)db_results.getInt(db_results.getColumnIndex(fieldname)));
 
 			} else if(classname.equals( byte[].class.getName() ) || classname.equals("[B") ) {
 				field.set(this, db_results.getBlob(db_results.getColumnIndex(fieldname)));
@@ -988,7 +995,7 @@ public class DatabaseObject {
 				String enumString = db_results.getString(db_results.getColumnIndex(fieldname));
 
 				// convert the string to the enum with a cast
-				field.set(this, Enum.valueOf(field.getType().asSubclass(Enum.class), enumString));
+				field.set(this, enumString == null ? null : Enum.valueOf(field.getType().asSubclass(Enum.class), enumString));
 
 			} 
 
@@ -1190,13 +1197,20 @@ public class DatabaseObject {
 
 		for(Field field: fields) {
 
-			if(field == null) return;
+			if(field == null) continue;
 
 			DataConnection connection = field.getAnnotation(DataConnection.class);
-			if(connection == null) return;
+			if(connection == null) continue;
 
   	      // get the connected object and its reverse field
-        	DatabaseObject fromObject = (DatabaseObject)field.get(this);
+        	Object connected = field.get(this);
+        	ArrayList<DatabaseObject> fromObjects = new ArrayList<DatabaseObject>();
+        	if(connected instanceof OrderedSet) {
+        		for(DatabaseObject element : (OrderedSet<DatabaseObject>)connected) fromObjects.add(element);
+        	} else if(connected != null) {
+        		fromObjects.add((DatabaseObject)connected);
+        	}
+        	for(DatabaseObject fromObject : fromObjects) {
         	Field newField = fromObject.getField(connection.reverseProperty());
         	
         	// make the field accessible so we can change it
@@ -1216,6 +1230,7 @@ public class DatabaseObject {
         			OrderedSet<DatabaseObject> oldOrderedSet = (OrderedSet<DatabaseObject>)newField.get(fromObject);
         			oldOrderedSet.remove(oldOrderedSet.indexOf(this));
         		}
+        	}
         	}
 		}
 
