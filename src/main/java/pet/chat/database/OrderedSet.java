@@ -125,13 +125,13 @@ public class OrderedSet<E> extends ArrayList<E>
             Field field = obj.getClass().getDeclaredField(fieldname);
             // Type names match both the boxed and the primitive form.
             if (field.getType().getName().equals(Integer.class.getName()) || field.getType().getName().equals("int"))
-                sum += field.getInt(obj);
+                sum += ((Number) field.get(obj)).intValue();
             else if (field.getType().getName().equals(Double.class.getName()) || field.getType().getName().equals("double"))
-                sum += field.getDouble(obj);
+                sum += ((Number) field.get(obj)).doubleValue();
             else if (field.getType().getName().equals(Float.class.getName()) || field.getType().getName().equals("float"))
-                sum += field.getFloat(obj);
+                sum += ((Number) field.get(obj)).floatValue();
             else if (field.getType().getName().equals(Long.class.getName()) || field.getType().getName().equals("long"))
-                sum += field.getLong(obj);
+                sum += ((Number) field.get(obj)).longValue();
         }
 
         return sum;
