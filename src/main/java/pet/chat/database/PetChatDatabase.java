@@ -5,10 +5,12 @@ import android.content.Context;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
+import android.text.TextUtils;
 import android.util.Log;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Locale;
 
@@ -334,9 +336,9 @@ public class PetChatDatabase extends SQLiteOpenHelper
     }
     
     /**
-     * Adds columns whose dbVersionUpdated is above oldVersion and recreates every join table. It
-     * then drops each table that is neither a registered class table nor a join table, and dropped
-     * tables lose their data.
+     * Creates the table of a newly registered class, adds columns whose dbVersionUpdated is above
+     * oldVersion and recreates every join table. It then drops each table that is neither a
+     * registered class table nor a join table, and dropped tables lose their data.
      */
     @Override
     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion)
@@ -344,12 +346,17 @@ public class PetChatDatabase extends SQLiteOpenHelper
         print(String.format("Schema will upgrade from %d to %d", oldVersion, newVersion));
         
         HashSet<String> latestVersionTableNames = new HashSet<String>();
+        HashMap<String, ArrayList<String>> newTableColumns = new HashMap<String, ArrayList<String>>();
         
         for (Class<DatabaseObject> cl : classDescriptions)
         {
             String table = DatabaseObject.className(cl);
             latestVersionTableNames.add(table);
             String createSQLUnformatted;
+            boolean newClassTable = !tableExists(db, table);
+            ArrayList<String> fieldNames = new ArrayList<String>();
+            if (newClassTable)
+                newTableColumns.put(table, fieldNames);
             
             Field[] fields = cl.getDeclaredFields();
             for (Field field : fields)
@@ -390,6 +397,8 @@ public class PetChatDatabase extends SQLiteOpenHelper
                         
                         latestVersionTableNames.add(newTable);
                     }
+                    else if (newClassTable)
+                        fieldNames.add(String.format(Locale.US, "%s INTEGER", field.getName()));
                     else if (connectionAnnotation.dbVersionUpdated() > oldVersion)
                     {
                         // only columns added since the previous version; existing ones would fail as duplicates
@@ -408,11 +417,13 @@ public class PetChatDatabase extends SQLiteOpenHelper
                     // Fields without DatabaseObjectProperty are never added on upgrade.
                     if (prop != null)
                     {
-                        if (prop.dbVersionUpdated() > oldVersion)
+                        if (newClassTable || prop.dbVersionUpdated() > oldVersion)
                         {
                             // Excluded fields get no column, matching onCreate.
                             boolean okay = !DatabaseObject.isExcludeOnSave(field);
-                            if (okay)
+                            if (okay && newClassTable)
+                                fieldNames.add(String.format(Locale.US, "%s %s %s %s", field.getName(), sqliteType(field), nullable(field), defolt(field)));
+                            else if (okay)
                             {
                                 // SQLite rejects adding a NOT NULL column without a non-null
                                 // default, so such fields need a defaultValue.
@@ -428,6 +439,13 @@ public class PetChatDatabase extends SQLiteOpenHelper
             }
         }
         
+        
+        for (String createdTable : newTableColumns.keySet())
+        {
+            String sql = String.format(Locale.US, "CREATE TABLE %s (%s)", createdTable, TextUtils.join(" , ", newTableColumns.get(createdTable)));
+            print(sql);
+            db.execSQL(sql);
+        }
         
         HashSet<String> oldTables = new HashSet<String>();
         // Lists every table currently in the file.
@@ -474,6 +492,14 @@ public class PetChatDatabase extends SQLiteOpenHelper
         return dataContext;
     }
 
+
+    private static boolean tableExists(SQLiteDatabase db, String table)
+    {
+        Cursor c = db.query("sqlite_master", new String[] { "tbl_name" }, "type LIKE ? AND tbl_name = ? COLLATE NOCASE", new String[] { "table", table }, null, null, null);
+        boolean exists = c.getCount() > 0;
+        c.close();
+        return exists;
+    }
 
     private void print(String msg)
     {
