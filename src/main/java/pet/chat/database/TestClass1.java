@@ -60,7 +60,7 @@ public class TestClass1 extends DatabaseObject
      * Added in version 2 as a column, so it is added on upgrade only when oldVersion is below 2.
      */
     @DataConnection(dbVersionUpdated = 2, destinationClass = TestClass2.class, reverseProperty = "theNewOne", toMany = false)
-    private OrderedSet<TestClass2> theNewTwo;
+    private TestClass2 theNewTwo;
     
     /**
      * Both this field and theNewOnes are to-many, so this is stored in a join table.
