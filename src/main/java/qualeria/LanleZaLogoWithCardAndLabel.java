@@ -162,7 +162,7 @@ public class LanleZaLogoWithCardAndLabel extends BottomButtonIcon {
         StaticLayout staticLayout = WidgetConstants.calculateTextToDraw("Driver",textPaint, (int) bounds.width(), (int)bounds.height(),60,1);
         // save and restore keep the translation from affecting anything drawn after the label.
         canvas.save();
-        canvas.translate(bounds.centerX(),bounds.centerY());
+        canvas.translate(bounds.centerX() - staticLayout.getWidth() / 2f,bounds.centerY() - staticLayout.getHeight() / 2f);
         staticLayout.draw(canvas);
         canvas.restore();
 
