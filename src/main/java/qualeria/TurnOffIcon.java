@@ -14,6 +14,8 @@ public class TurnOffIcon extends SectionIcon{
 	
 	private UIColor forma1ColorOverlay;
 
+	private UIBezierPath overlayFillPath;
+
 	public TurnOffIcon(boolean drawBorder, int mainColor) {
 		
 		super(60, 60, mainColor);
@@ -49,6 +51,7 @@ public class TurnOffIcon extends SectionIcon{
         if(!drawBorder){
         	
         	forma1ColorOverlay2Path.SetFill(forma1ColorOverlay);
+        	overlayFillPath = forma1ColorOverlay2Path;
         	
         	setPaths(forma1ColorOverlay2Path);
         }
@@ -84,6 +87,9 @@ public class TurnOffIcon extends SectionIcon{
 	public void setColor(int color) {
 
 		forma1ColorOverlay = new UIColor(color);
+		if (overlayFillPath != null) {
+			overlayFillPath.SetFill(forma1ColorOverlay);
+		}
 		
 		invalidateSelf();
 	}
