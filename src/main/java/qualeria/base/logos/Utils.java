@@ -23,7 +23,7 @@ public class Utils {
         try {
             // Width and height travel with the paths as one PointF.
             byte[] serializeAndCompress = TrackablePath.serializeAndCompress(context, paths,new PointF(width,height));
-            FileUtils.write(new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS) + "/" + name + ".sdat"), new String(serializeAndCompress, "UTF-8"), "UTF-8");
+            FileUtils.writeByteArrayToFile(new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS) + "/" + name + ".sdat"), serializeAndCompress);
         } catch (IOException e) {
             e.printStackTrace();
         } catch (PackageManager.NameNotFoundException e) {
