@@ -64,12 +64,13 @@ public class IconDrawingTest {
     @Test
     public void downloadArrowIsTurnedByItsMatrixOnDrawAndFadesWithTheButtonAlpha() {
         DownloadIcon icon = new DownloadIcon(Color.WHITE);
-        // 434 units at half size: the arrow, drawn tip up, points down onto the bar.
+        // 434 units at half size: the arrow, drawn tip up, is turned about its own centre and
+        // points down above the bar.
         Bitmap b = draw(icon, 217, 217, 0, 0);
-        assertEquals(0, b.getPixel(108, 25));             // no tip at the top
-        assertEquals(Color.WHITE, b.getPixel(108, 90));   // the shaft
-        assertEquals(Color.WHITE, b.getPixel(108, 170));  // the head
-        assertEquals(Color.WHITE, b.getPixel(30, 205));   // the bar, left of the head
+        assertEquals(Color.WHITE, b.getPixel(108, 25));   // the shaft, at the top
+        assertEquals(Color.WHITE, b.getPixel(108, 120));  // the head
+        assertEquals(0, b.getPixel(108, 178));            // the gap between the tip and the bar
+        assertEquals(Color.WHITE, b.getPixel(30, 205));   // the bar
         icon.setAlpha(0);
         assertEquals(0, count(draw(icon, 217, 217, 0, 0), Color.WHITE));
     }
