@@ -51,7 +51,7 @@ public class MultiServerManager {
 
     MultiServerManager() {
         // A Handler needs a looper on the constructing thread. Redraw messages are delivered on
-        // that thread.
+        // the main thread.
         if (Looper.myLooper() == null) {
             Looper.prepare();
         }
@@ -59,7 +59,7 @@ public class MultiServerManager {
 
         // Static, so each construction replaces it. Messages carry the ServerDrawable to
         // invalidate.
-        handler = new Handler(new Handler.Callback() {
+        handler = new Handler(Looper.getMainLooper(), new Handler.Callback() {
             @Override
             public boolean handleMessage(Message message) {
                 ServerDrawable sdrawable = (ServerDrawable) message.obj;
@@ -285,7 +285,7 @@ public class MultiServerManager {
                     serverDrawable.setBounds(rectF);
                 } else {
                     //fit the image into the area above the text, keeping its aspect ratio
-                    if (rectF.width() > rectF.height()) {
+                    if (serverDrawableRatio < ((float) rectF.width()) / rectF.height()) {
                         newH = rectF.height();
                         newW = newH * serverDrawableRatio;
                     } else {
