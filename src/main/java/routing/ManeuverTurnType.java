@@ -83,12 +83,12 @@ public enum ManeuverTurnType implements DataContractSerialization.EnumWithIdUtil
         @Override public Drawable onInitDrawable(Object data) {
             return new MergeIcon(false);
         }
-    },new Sounds[]{Sounds.TURN,Sounds.LEFT},R.string.turn_type_right_merge),
+    },new Sounds[]{Sounds.TURN,Sounds.RIGHT},R.string.turn_type_right_merge),
     LEFT_MERGE (11, new ManeuverTurnTypeCreateDrawable() {
         @Override public Drawable onInitDrawable(Object data) {
             return new MergeIcon(true);
         }
-    },new Sounds[]{Sounds.TURN,Sounds.RIGHT},R.string.turn_type_left_merge),
+    },new Sounds[]{Sounds.TURN,Sounds.LEFT},R.string.turn_type_left_merge),
     /**
      * From here on the constants use the short constructor, so their string id is
      * R.string.app_name.
