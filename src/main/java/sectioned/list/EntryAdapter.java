@@ -223,7 +223,7 @@ public class EntryAdapter extends BaseAdapter {
 					SpaceItem ei = (SpaceItem) item;
 					v.findViewById(R.id.listItemSpaceFL).setVisibility(ei.getShowMargin() ? View.VISIBLE : View.GONE);
 				}
-				else if (!item.itemType().equals(ItemTypes.SPACE_2)) {
+				else if (!item.itemType().equals(ItemTypes.SPACE_2) && item instanceof EntryItem) {
 					EntryItem ei = (EntryItem) item;
 					TextView title = (TextView) v.findViewById(R.id.list_item_entry_title);
 					TextView subtitle = (TextView) v.findViewById(R.id.list_item_entry_summary);
