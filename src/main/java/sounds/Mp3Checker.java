@@ -10,24 +10,33 @@ import misc.FileUpload;
 public class Mp3Checker extends Thread
 {
     /**
-     * These are static, so each new Mp3Checker overwrites the values that every instance and the
-     * static methods read.
+     * These are static and read by the static methods; each Mp3Checker sets them from its own
+     * values while holding the class lock in run.
      */
     private static boolean save;
     private static String url;
     private static String filepath;
+    private final boolean mSave;
+    private final String mUrl;
+    private final String mFilepath;
 
     public Mp3Checker(boolean save, String url, String filepath)
     {
-        this.save = save;
-        this.url = url;
-        this.filepath = filepath;
+        this.mSave = save;
+        this.mUrl = url;
+        this.mFilepath = filepath;
     }
 
     @Override
     public void run()
     {
-        check(url);
+        synchronized (Mp3Checker.class)
+        {
+            Mp3Checker.save = mSave;
+            Mp3Checker.url = mUrl;
+            Mp3Checker.filepath = mFilepath;
+            check(url);
+        }
     }
 
     public static void check(String url)
