@@ -74,7 +74,7 @@ public class SequenceMediaPlayer implements MediaPlayer.OnCompletionListener {
                             playNext();
                         }
 
-                    }, (long) (players[file_index].getDuration() * 0.8));
+                    }, (long) (players[file_index - 1].getDuration() * 0.8));
                 }
             }
             else
