@@ -260,7 +260,8 @@ public class SoundManager implements SoundPool.OnLoadCompleteListener
         } catch (Exception e) {
             e.printStackTrace();
         } finally {
-            mp.release();
+            if (mp != null)
+                mp.release();
         }
 
         return millis;
