@@ -106,12 +106,12 @@ public class DayLightt {
     // weekday of the given date (0 = sunday)
     static short wd(short year, int month, int day) {
         // Computes a Julian-style day count from year, month and day, then reduces it modulo 7.
-        return (short) (((((14 - (int) month) / 12 * 12 + (int) month - 3) * 153 + 2) / 5 + (int) day + (int) (year + 4800 - (14 - (int) month) / 12) * 365 + (int) (year + 4800 - (14 - (int) month) / 12) / 4 - (int) (year + 4800 - (14 - (int) month) / 12) / 100 + (int) (year + 4800 - (14 - (int) month) / 12) / 400 - 32045) % 7);
+        return (short) (((((14 - (int) month) / 12 * 12 + (int) month - 3) * 153 + 2) / 5 + (int) day + (int) (year + 4800 - (14 - (int) month) / 12) * 365 + (int) (year + 4800 - (14 - (int) month) / 12) / 4 - (int) (year + 4800 - (14 - (int) month) / 12) / 100 + (int) (year + 4800 - (14 - (int) month) / 12) / 400 - 32045 + 1) % 7);
     }
 
     /**
      * Returns the day of month on which the change falls in year i. Example of the nth-week
-     * branch: day 1 has weekday 3, dayOfWeek 0, week 2 gives 1 + 3 + 7 = 11.
+     * branch: day 1 has weekday 3, dayOfWeek 0, week 2 gives 1 + 4 + 7 = 12.
      */
     static short getChangeDate(int i, int month, int week, int dayOfWeek) {
         short s;
@@ -134,7 +134,7 @@ public class DayLightt {
                     
             if (dayOfWeek >= 0) {
                 // Example: span 31, last-day weekday x = 4, dayOfWeek 0 gives 31 − 4 = 27.
-                s = (short) (span - (x + dayOfWeek) % 7);		    // Day-Of-Month
+                s = (short) (span - (x + 7 - dayOfWeek) % 7);		    // Day-Of-Month
             } else {
                 // A negative dayOfWeek shifts back from the same base; span 31, x 4, dayOfWeek −1
                 // gives 26.
@@ -143,7 +143,7 @@ public class DayLightt {
         } else
         {
             short x = wd((short) i, month, 1);		    // find weekday of day 1 of the current month
-            s = (short) (1 + (x + dayOfWeek) % 7 + (week - 1) * 7);
+            s = (short) (1 + (dayOfWeek + 7 - x) % 7 + (week - 1) * 7);
         }
 
         return s;
@@ -186,7 +186,7 @@ public class DayLightt {
         // Only the start or end month reaches here. The day of month is compared with the computed
         // change day, and on the change day itself an hour cutoff decides.
         if (datetime.get(Calendar.MONTH) + 1 == dst_data.MonthStart) {
-            short  starttime = getChangeDate(datetime.get(Calendar.YEAR)+2000,dst_data.MonthStart, dst_data.WeekStart, dst_data.DayStart);
+            short  starttime = getChangeDate(datetime.get(Calendar.YEAR),dst_data.MonthStart, dst_data.WeekStart, dst_data.DayStart);
             if (dst_data.MonthStart < dst_data.MonthEnd) {
                 if (datetime.get(Calendar.DAY_OF_MONTH) < starttime) {
                     isDst = false;
@@ -194,15 +194,15 @@ public class DayLightt {
                     isDst = false;
                 }
 
-            } else if (datetime.get(Calendar.DAY_OF_MONTH) >= starttime) {
-                if (datetime.get(Calendar.DAY_OF_MONTH) > starttime) {
+            } else if (datetime.get(Calendar.DAY_OF_MONTH) <= starttime) {
+                if (datetime.get(Calendar.DAY_OF_MONTH) < starttime) {
                     isDst = false;
-                } else if (datetime.get(Calendar.HOUR) >= 4) {
+                } else if (datetime.get(Calendar.HOUR) < 4) {
                     isDst = false;
                 }
             }
         } else if (datetime.get(Calendar.MONTH) + 1 == dst_data.MonthEnd) {
-            short endtime = getChangeDate(datetime.get(Calendar.YEAR)+2000,dst_data.MonthEnd, dst_data.WeekEnd, dst_data.DayEnd);
+            short endtime = getChangeDate(datetime.get(Calendar.YEAR),dst_data.MonthEnd, dst_data.WeekEnd, dst_data.DayEnd);
             if (dst_data.MonthStart < dst_data.MonthEnd) {
                 if (datetime.get(Calendar.DAY_OF_MONTH) >= endtime) {
                     if (datetime.get(Calendar.DAY_OF_MONTH) > endtime) {
@@ -212,9 +212,9 @@ public class DayLightt {
                     }
                 }
 
-            } else if (datetime.get(Calendar.DAY_OF_MONTH) < endtime) {
+            } else if (datetime.get(Calendar.DAY_OF_MONTH) > endtime) {
                 isDst = false;
-            } else if (datetime.get(Calendar.DAY_OF_MONTH) <= endtime && datetime.get(Calendar.HOUR) >= 3) {
+            } else if (datetime.get(Calendar.DAY_OF_MONTH) >= endtime && datetime.get(Calendar.HOUR) >= 3) {
                 isDst = false;
             }
         }

@@ -39,6 +39,28 @@ public class SunsetSunriseCalculatorTest {
                 DayLightt.COUNTRIES_DST.NONE.getDst_datainfo()));
     }
 
+    /** Whether noon of the day in 2026 falls in the region's summer time. */
+    private static boolean summerTime(DayLightt.COUNTRIES_DST region, int month, int day) {
+        return DayLightt.isInDaylight(new GregorianCalendar(2026, month - 1, day, 12, 0).getTimeInMillis(),
+                region.getDst_datainfo());
+    }
+
+    @Test
+    public void summerTimeChangesOnTheRulesDaysNorthAndSouth() {
+        // America: second Sunday of March (8 March 2026) to first Sunday of November (1 November)
+        assertFalse(summerTime(DayLightt.COUNTRIES_DST.AMERICA, 3, 7));
+        assertTrue(summerTime(DayLightt.COUNTRIES_DST.AMERICA, 3, 9));
+        assertFalse(summerTime(DayLightt.COUNTRIES_DST.AMERICA, 11, 2));
+        // Australia, over the new year: first Sunday of October (4 October) to first Sunday of April (5 April)
+        assertFalse(summerTime(DayLightt.COUNTRIES_DST.AUSTRALIA, 10, 3));
+        assertTrue(summerTime(DayLightt.COUNTRIES_DST.AUSTRALIA, 10, 5));
+        assertTrue(summerTime(DayLightt.COUNTRIES_DST.AUSTRALIA, 4, 4));
+        assertFalse(summerTime(DayLightt.COUNTRIES_DST.AUSTRALIA, 4, 6));
+        // Jordan and Syria: from the last Friday of March (27 March)
+        assertFalse(summerTime(DayLightt.COUNTRIES_DST.JORDAN_SYRIA, 3, 26));
+        assertTrue(summerTime(DayLightt.COUNTRIES_DST.JORDAN_SYRIA, 3, 28));
+    }
+
     @Test
     public void continentComesFromTheCountryListWithEuropeAsDefault() {
         assertEquals("America", Country.continentByCountry("Canada", RuntimeEnvironment.getApplication()));
