@@ -171,11 +171,14 @@ public class AutoEnterTaxiStandManager{
 						if ((alertDialog!=null) && (alertDialog.isShowing()))
 							alertDialog.dismiss();
 						
+						final Context ctx = context.get();
+						if (ctx == null)
+							return;
 						SoundManager.playSound(Sounds.COUNTDOWN_HIGHBEEP);
-						AlertDialog.Builder builder = new AlertDialog.Builder(context.get());
+						AlertDialog.Builder builder = new AlertDialog.Builder(ctx);
 						builder.setCancelable(false);
 						builder.setTitle(R.string.app_name);	
-						builder.setMessage(context.get().getString(R.string.ask_enter_taxi_stand, taxiStand.getPiatsaName()));
+						builder.setMessage(ctx.getString(R.string.ask_enter_taxi_stand, taxiStand.getPiatsaName()));
 						builder.setPositiveButton(R.string.enter, new DialogInterface.OnClickListener() {
 							
 							@Override
