@@ -34,7 +34,7 @@ public class TMC extends Thread {
 	 */
 	private static final long   SUC_POST_TIMEOUT               	= 30*1000;
 	private static final long   UNSUC_POST_TIMEOUT             	= 5*1000;
-	private static final String GPS_PROBE_URL                  	= "https://gpsprobe.example/api/probe";
+	private static final String GPS_PROBE_URL                  	= "https://gpsprobe.example/api/Probe_2";
 	private static String       probeUrl                       	= GPS_PROBE_URL;
 	private Probe   Probe_2;
 	private static TMC			_intance;
@@ -121,7 +121,10 @@ public class TMC extends Thread {
 	private boolean post () {
 		try {
 			Pair<String, String> [] headers = createPostHeaders();
-			ArrayList<ProbeData> probes 	= Probe_2.getProbeData();
+			ArrayList<ProbeData> probes;
+			synchronized (Probe_2.getProbeData()) {
+				probes 						= new ArrayList<ProbeData>(Probe_2.getProbeData());
+			}
 			JSONObject jsonObj 				= Probe.toJSON( Probe_2.getDeviceId(), probes);
 			Comms.JSONtoPOST jpost         = new Comms.JSONtoPOST(jsonObj, "UTF-8");
 			
@@ -135,7 +138,7 @@ public class TMC extends Thread {
 				String output    = r.getResponse();
 				CustomLog.d(TAG, statusCode+" Synced "+probes.size()+" req:"+jsonObj.toString()+" resp:"+output );
 				Probe_2.removeSynced (probes);
-				CustomLog.d(TAG, "Remaining "+probes.size());
+				CustomLog.d(TAG, "Remaining "+Probe_2.getProbeData().size());
 				return true;
 			}
 		} catch (UnsupportedEncodingException e) {
@@ -188,8 +191,6 @@ public class TMC extends Thread {
 			if ( Probe_2.getProbeData().size() > 0 ){
 				boolean post_res = post ();
 				if ( post_res ){
-					// After a success the buffer is emptied before the 30 s wait.
-					Probe_2.getProbeData().clear();
 					try {
 						Thread.sleep(SUC_POST_TIMEOUT);
 					} catch (InterruptedException e) {
