@@ -43,8 +43,7 @@ public class NewYorkTrafficSpeedDetectorsParser {
 	public static ArrayList<TrafficData> parse(InputStream inputStream) {
 		ArrayList<TrafficData> result = new ArrayList<TrafficData>();
 		try {
-			byte[] bytes = new byte[inputStream.available()];
-			IOUtils.readFully(inputStream, bytes);
+			byte[] bytes = IOUtils.toByteArray(inputStream);
 			String yourFile = new String( bytes, "UTF-8");
 			result = parseString(yourFile);
 		} catch (IOException e) {
