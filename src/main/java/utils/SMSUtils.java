@@ -74,6 +74,7 @@ public class SMSUtils {
 	            			delegate.messageSentFailed();
 	                        break;
 	                }
+	                context.unregisterReceiver(this);
 	            }
 
 
@@ -98,6 +99,7 @@ public class SMSUtils {
 	            			delegate.messageDeliveryFailed();
 	                        break;                        
 	                }
+	                context.unregisterReceiver(this);
 	            }
 	    }, new IntentFilter(DELIVERED));
 
