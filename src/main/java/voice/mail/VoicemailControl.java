@@ -31,6 +31,7 @@ public class VoicemailControl extends View {
     private boolean inbound;
     private int serverId;
     private MediaPlayer mediaPlayer;
+    private boolean downloading;
 
     public VoicemailControl(Context context) {
         super(context);
@@ -81,6 +82,9 @@ public class VoicemailControl extends View {
      * Plays the file; onCompletionListener is told when it ends or cannot be played.
      */
     public void play(final MediaPlayer.OnCompletionListener onCompletionListener) {
+        if (downloading) {
+            return;
+        }
         final File file = new File(filePath);
         if (file.exists()) {
             startPlaying(file, onCompletionListener);
@@ -91,6 +95,7 @@ public class VoicemailControl extends View {
             return;
         }
         final Server server = MultiServerManager.sharedInstance().serverFromId(serverId);
+        downloading = true;
         new Thread() {
             @Override
             public void run() {
@@ -99,6 +104,7 @@ public class VoicemailControl extends View {
                 post(new Runnable() {
                     @Override
                     public void run() {
+                        downloading = false;
                         if (ok) {
                             startPlaying(file, onCompletionListener);
                         } else {
