@@ -107,6 +107,10 @@ public class AnalogClock extends ImageView implements View.OnClickListener {
 
         // Redraws every 30 s. The redraw is posted so the drawable is touched only on the UI
         // thread. The shown minute can lag the real one by up to 30 s.
+        startClockThread();
+    }
+
+    private void startClockThread() {
         clockThread = new Thread() {
             @Override
             public void run() {
@@ -120,12 +124,20 @@ public class AnalogClock extends ImageView implements View.OnClickListener {
                             }
                         });
                     } catch (InterruptedException e) {
-                        e.printStackTrace();
+                        return;
                     }
                 }
             }
         };
         clockThread.start();
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (clockThread == null) {
+            startClockThread();
+        }
     }
 
     @Override
@@ -135,6 +147,7 @@ public class AnalogClock extends ImageView implements View.OnClickListener {
             clockThread.interrupt();
         } catch (Exception e) {
         }
+        clockThread = null;
     }
 
     /**
