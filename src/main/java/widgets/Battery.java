@@ -78,6 +78,7 @@ public class Battery extends ImageView {
                         });
                     } catch (InterruptedException e) {
                         e.printStackTrace();
+                        return;
                     }
                 }
             }
