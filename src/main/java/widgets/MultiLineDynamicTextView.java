@@ -96,13 +96,13 @@ public class MultiLineDynamicTextView extends ImageView {
 	}
 
 	public void setLines(String[] lines) {
-		// Every line gets ratio 1, the full bounds height, so with three lines the slots add up to
-		// three times the bounds.
+		// Every line gets an equal share of the bounds height, so the slots add up to exactly the
+		// bounds.
 		float[] linesRatio = new float[lines.length];
 		Alignment[] linesAlignment = new Alignment[lines.length];
 		Typeface[] typefaces = new Typeface[lines.length];
 		for (int i = 0; i < lines.length; i++) {
-			linesRatio[i] = 1f;
+			linesRatio[i] = 1f / lines.length;
 			linesAlignment[i] = Alignment.ALIGN_NORMAL;
 			typefaces[i] = Typeface.DEFAULT;
 		}
