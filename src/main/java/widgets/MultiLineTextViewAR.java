@@ -71,7 +71,9 @@ public class MultiLineTextViewAR extends Lucida {
 		if (ellipsisCount > 0 || layout.getHeight() > availableHeight || lineCount > maxLines) {
 			float textSize = getTextSize();
 			// For example, a 300 px layout in 150 px gives ratio 2, so 40 px text is set to 20 px.
-			float ratio = layout.getHeight() / availableHeight;
+			// The ratio is kept above 1 so that text which is cut while still shorter than the
+			// available height is shrunk, not grown.
+			float ratio = Math.max(layout.getHeight() / availableHeight, 1.1f);
 
 			// This caps shrinking at 20 passes. Only reset(), setTextSize(float) and
 			// setTextAppearance restart the count.
