@@ -226,8 +226,8 @@ public class TaxiMeterView implements TaxiMeter.OnFareUpdateListener {
 				if (!tariffExtra.isMultiple()
 						&& (appliedExtras.contains(tariffExtra) || tariffExtra.getShowType()
 						!= TariffExtra.TarrifExtraShowType.ONLY_AS_EXTRA)) {
-					// Striking is visual only. The click handler checks just isMultiple and
-					// whether the extra is already applied.
+					// The click handler applies the same rule, so struck extras cannot be
+					// added.
 					text = "<strike>" + text + "</strike>";
 					view.setAlpha(0.5f);
 				} else {
@@ -255,7 +255,8 @@ public class TaxiMeterView implements TaxiMeter.OnFareUpdateListener {
 						// Only multiple extras may be added twice. Otherwise the tap is ignored
 						// and the dialog stays open.
 						if (tariffExtra.isMultiple()
-								|| !appliedExtras.contains(tariffExtra)) {
+								|| (!appliedExtras.contains(tariffExtra) && tariffExtra.getShowType()
+								== TariffExtra.TarrifExtraShowType.ONLY_AS_EXTRA)) {
 							TaxiMeter.sharedInstance().addExtra(tariffExtra);
 							// This mutates the caller's list. From the constructor it is this
 							// view's appliedExtras.
@@ -363,6 +364,7 @@ public class TaxiMeterView implements TaxiMeter.OnFareUpdateListener {
 			parent.removeView(view);
 		}
 		appliedExtras.clear();
+		extrasAdapter.notifyDataSetChanged();
 		// Syncs the wait button with the meter's current wait state.
 		updateButton((MainButton) view.findViewById(R.id.taxiMeterExtrasWaitButton), taxiMeter.isWaiting());
 	}
