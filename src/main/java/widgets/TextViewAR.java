@@ -16,7 +16,7 @@ public class TextViewAR extends TextView {
 
     protected float previousTextSize;
     /**
-     * Counts shrink passes since the size was last set from outside.
+     * Counts shrink passes since the size or text was last set from outside.
      */
     protected int retries = 0;
     protected float step = 10;
@@ -57,7 +57,7 @@ public class TextViewAR extends TextView {
     @Override
     public void setTextSize(float size) {
         // Shrinking uses the two-argument setTextSize, which bypasses this override. So retries is
-        // reset only by outside size changes.
+        // reset only by outside size and text changes.
         retries = 0;
         super.setTextSize(size);
     }
@@ -66,6 +66,12 @@ public class TextViewAR extends TextView {
     public void setTextAppearance(Context context, int resid) {
         retries = 0;
         super.setTextAppearance(context, resid);
+    }
+
+    @Override
+    protected void onTextChanged(CharSequence text, int start, int lengthBefore, int lengthAfter) {
+        retries = 0;
+        super.onTextChanged(text, start, lengthBefore, lengthAfter);
     }
 
     @Override
