@@ -34,14 +34,14 @@ public class TMC extends Thread {
 	 */
 	private static final long   SUC_POST_TIMEOUT               	= 30*1000;
 	private static final long   UNSUC_POST_TIMEOUT             	= 5*1000;
-	private static final String GPS_PROBE_URL                  	= "https://gpsprobe.example/api/Probe_2";
+	private static final String GPS_PROBE_URL                  	= "https://gpsprobe.example/api/probe";
 	private static String       probeUrl                       	= GPS_PROBE_URL;
-	private Probe   Probe_2;
+	private Probe   probe;
 	private static TMC			_intance;
 	
 	
 	TMC (String deviceID){
-		this.Probe_2 = new Probe(deviceID);
+		this.probe = new Probe(deviceID);
 	}
 	
 	public static void Init (String deviceID){
@@ -122,10 +122,10 @@ public class TMC extends Thread {
 		try {
 			Pair<String, String> [] headers = createPostHeaders();
 			ArrayList<ProbeData> probes;
-			synchronized (Probe_2.getProbeData()) {
-				probes 						= new ArrayList<ProbeData>(Probe_2.getProbeData());
+			synchronized (probe.getProbeData()) {
+				probes 						= new ArrayList<ProbeData>(probe.getProbeData());
 			}
-			JSONObject jsonObj 				= Probe.toJSON( Probe_2.getDeviceId(), probes);
+			JSONObject jsonObj 				= Probe.toJSON( probe.getDeviceId(), probes);
 			Comms.JSONtoPOST jpost         = new Comms.JSONtoPOST(jsonObj, "UTF-8");
 			
 			Comms.HttpURLConnectionResponse r = Comms.performPOSTWithResponse(jpost,
@@ -137,8 +137,8 @@ public class TMC extends Thread {
 			if ( resp.equals( TMC_RESPONSE.CREATED )){
 				String output    = r.getResponse();
 				CustomLog.d(TAG, statusCode+" Synced "+probes.size()+" req:"+jsonObj.toString()+" resp:"+output );
-				Probe_2.removeSynced (probes);
-				CustomLog.d(TAG, "Remaining "+Probe_2.getProbeData().size());
+				probe.removeSynced (probes);
+				CustomLog.d(TAG, "Remaining "+probe.getProbeData().size());
 				return true;
 			}
 		} catch (UnsupportedEncodingException e) {
@@ -160,7 +160,7 @@ public class TMC extends Thread {
 	}
 	
 	public static void addNewProbe (Location loc) {
-		if ( _intance != null && ( _intance.Probe_2 != null )){
+		if ( _intance != null && ( _intance.probe != null )){
 			ProbeData data = new ProbeData();
 			data.setAltitude(loc.getAltitude());
 			data.setHeading(loc.getBearing());
@@ -177,10 +177,10 @@ public class TMC extends Thread {
 			data.setTimestamp(loc.getTime()/1000);
 			
 			// Uses the same lock as Probe.toJSON and removeSynced.
-			synchronized (_intance.Probe_2.getProbeData()) {
-				_intance.Probe_2.getProbeData().add(data);
-				if (_intance.Probe_2.getProbeData().size() > MAX_ACCUMULATED_PROBES)
-					_intance.Probe_2.getProbeData().remove(0);
+			synchronized (_intance.probe.getProbeData()) {
+				_intance.probe.getProbeData().add(data);
+				if (_intance.probe.getProbeData().size() > MAX_ACCUMULATED_PROBES)
+					_intance.probe.getProbeData().remove(0);
 			}
 		}
 	}
@@ -188,7 +188,7 @@ public class TMC extends Thread {
 	@Override
 	public void run() {
 		for(;;){
-			if ( Probe_2.getProbeData().size() > 0 ){
+			if ( probe.getProbeData().size() > 0 ){
 				boolean post_res = post ();
 				if ( post_res ){
 					try {
