@@ -149,7 +149,7 @@ public class PulsarProtocol {
 
         // Everything after the last ETX is kept for the next call. Example: with 10 bytes and the
         // last ETX at index 6, indices 7 to 9 are carried over.
-        int last = this.parse((byte[]) ArrayUtils.subarray(bytes, 0, length));
+        int last = this.parse(ArrayUtils.subarray(bytes, 0, length));
         int i = last > 0 ? last + 1 : 0;
         while (i < length) {
             restBytes.add(bytes[i++]);
@@ -199,7 +199,7 @@ public class PulsarProtocol {
                     break;
                 }
 
-                bData = (byte[]) ArrayUtils.subarray(data, i, i + len_data);
+                bData = ArrayUtils.subarray(data, i, i + len_data);
                 i += len_data + 1;
 
                 // Without ETX the frame is dropped and the scan moves on to look for the next
@@ -266,19 +266,19 @@ public class PulsarProtocol {
      */
     private byte[] build(byte cmdChar, byte[] data) {
         byte[] pckt = new byte[]{};
-        pckt = (byte[]) ArrayUtils.add(pckt, (byte) START_BYTE);
-        pckt = (byte[]) ArrayUtils.add(pckt, cmdChar);
+        pckt = ArrayUtils.add(pckt, (byte) START_BYTE);
+        pckt = ArrayUtils.add(pckt, cmdChar);
 
         // The length is a single byte, so payloads over 255 bytes wrap.
-        pckt = (byte[]) ArrayUtils.add(pckt, (byte) data.length);
-        pckt = (byte[]) ArrayUtils.addAll(pckt, data);
+        pckt = ArrayUtils.add(pckt, (byte) data.length);
+        pckt = ArrayUtils.addAll(pckt, data);
 
         byte chkSumBtDec = pckt[0];
         for (int n = 1; n < pckt.length; n++) {
             chkSumBtDec ^= pckt[n];
         }
-        pckt = (byte[]) ArrayUtils.add(pckt, (byte) chkSumBtDec);
-        pckt = (byte[]) ArrayUtils.add(pckt, (byte) ETX_BYTE);
+        pckt = ArrayUtils.add(pckt, (byte) chkSumBtDec);
+        pckt = ArrayUtils.add(pckt, (byte) ETX_BYTE);
         return pckt;
     }
 
