@@ -54,8 +54,8 @@ public class DownloadIcon extends BottomButtonIcon {
         super.draw(canvas);
         // Only the arrow path carries m, so only the arrow turns; drawn tip-up at y 0, it ends
         // pointing down while the bar stays put.
-        m.postRotate(180f, getBounds().left + getBounds().width() * 216.75f / 434f,
-                getBounds().top + getBounds().height() * 165.75f / 434f);
+        m.postRotate(180f, getBounds().left + getBounds().width() * 216.75f / width,
+                getBounds().top + getBounds().height() * 165.75f / height);
         drawAllPaths(canvas);
     }
 }
