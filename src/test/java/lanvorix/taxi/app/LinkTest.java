@@ -107,7 +107,7 @@ public class LinkTest extends HostTest {
         assertTrue(host.until(() -> !a.isLoggedIn(), 10000));
         assertEquals(1, host.dispatch.received(Dispatch.TYPE_NAV, Dispatch.CMD_LOGOUT).get(0).get("userRequest"));
         assertNull(host.dispatch.loggedIn(DEVICE));
-        assertFalse(a.findViewById(R.id.logInOutIconImageView).isActivated());
+        assertTrue(host.until(() -> !a.findViewById(R.id.logInOutIconImageView).isActivated(), 5000)); // set on the UI thread
     }
 
     @Test
