@@ -9,7 +9,6 @@ import android.util.Log;
 
 import java.io.BufferedInputStream;
 import java.io.BufferedWriter;
-import java.io.Closeable;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -26,6 +25,7 @@ import java.util.Comparator;
 import java.util.HashMap;
 import java.util.List;
 
+import org.apache.commons.io.IOUtils;
 import org.apache.http.NameValuePair;
 import org.apache.http.message.BasicNameValuePair;
 
@@ -295,8 +295,8 @@ public class FileDownloader extends Thread {
             e.printStackTrace();
             ret = false;
         } finally {
-            closeQuietly(output);
-            closeQuietly(input);
+            IOUtils.closeQuietly(output);
+            IOUtils.closeQuietly(input);
             if (connection != null)
                 connection.disconnect();
             if (!ret && output != null && !resume)
@@ -309,16 +309,6 @@ public class FileDownloader extends Thread {
 
     private static void debug(String text) {
         Log.d(TAG, text);
-    }
-
-    private static void closeQuietly(Closeable c) {
-        if (c == null)
-            return;
-        try {
-            c.close();
-        } catch (IOException e) {
-            e.printStackTrace();
-        }
     }
 
     /**
@@ -422,8 +412,8 @@ public class FileDownloader extends Thread {
         } catch (Exception e) {
             e.printStackTrace();
         } finally {
-            closeQuietly(output);
-            closeQuietly(input);
+            IOUtils.closeQuietly(output);
+            IOUtils.closeQuietly(input);
             if (urlConnection != null)
                 urlConnection.disconnect();
         }

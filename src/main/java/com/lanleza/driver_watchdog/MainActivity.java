@@ -98,7 +98,9 @@ public class MainActivity extends Activity {
 			// after this activity is gone; a recreated activity starts no second poller. If the
 			// check throws, the previous result is reused. No update is sent while the service has
 			// no instance.
-			if (thread == null || !thread.isAlive()) thread = new Thread() {
+			if (thread != null && thread.isAlive())
+				return;
+			thread = new Thread() {
 				public void run() {
 
 					while (!Thread.interrupted()) {
@@ -123,7 +125,7 @@ public class MainActivity extends Activity {
 				};
 			};
 
-			if (!thread.isAlive()) thread.start();
+			thread.start();
 
 		}
 	}

@@ -54,7 +54,7 @@ public class Logger {
 
         // Export the db so that we can copy & view its data to a sqlite database browser
         // Copy DB
-        File sd = MainActivity.getActivity().getApplicationContext().getFilesDir();
+        File sd = MainActivity.getActivity().getFilesDir();
         Environment.getDataDirectory();
         String currentDBPath = "LANVORIX_DB.sqlite";
 

@@ -876,7 +876,7 @@ public class MyInfoFragment extends MiscFragment
                             String textValue = items[which];
                             // The tapped row's value is matched to its language slot. The list always has
                             // four rows because empty slots stay in it as null.
-                            switch (slotOf((String) parent.getAdapter().getItem(position), new String[]{myInfoCopy.getLanguage1(), myInfoCopy.getLanguage2(), myInfoCopy.getLanguage3(), myInfoCopy.getLanguage4()}))
+                            switch (Arrays.asList(myInfoCopy.getLanguage1(), myInfoCopy.getLanguage2(), myInfoCopy.getLanguage3(), myInfoCopy.getLanguage4()).indexOf(parent.getAdapter().getItem(position)))
                             {
                                 case 0:
                                     myInfoCopy.setLanguage1(textValue);
@@ -959,7 +959,7 @@ public class MyInfoFragment extends MiscFragment
                                 public void onClick(View v)
                                 {
                                     String textValue = editText.getText().toString();
-                                    switch (slotOf(item, new String[]{myInfoCopy.getPhoneNumber1(), myInfoCopy.getPhoneNumber2(), myInfoCopy.getPhoneNumber3(), myInfoCopy.getPhoneNumber4()}))
+                                    switch (Arrays.asList(myInfoCopy.getPhoneNumber1(), myInfoCopy.getPhoneNumber2(), myInfoCopy.getPhoneNumber3(), myInfoCopy.getPhoneNumber4()).indexOf(item))
                                     {
                                         case 0:
                                             myInfoCopy.setPhoneNumber1(textValue);
@@ -990,18 +990,6 @@ public class MyInfoFragment extends MiscFragment
                     d.show();
                 }
             });
-        }
-
-        private int slotOf(String value, String[] slots)
-        {
-            for (int i = 0; i < slots.length; i++)
-            {
-                if (value == null ? slots[i] == null : value.equals(slots[i]))
-                {
-                    return i;
-                }
-            }
-            return -1;
         }
 
         /**

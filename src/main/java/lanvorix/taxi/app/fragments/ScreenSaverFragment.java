@@ -44,7 +44,11 @@ public class ScreenSaverFragment extends Fragment {
         super.onResume();
         if (meterShown) {
             stopTimer();
+
+            // recalculate the fare periodically while the screen saver is shown
             timer = new Timer();
+            // The first run is after 5 s, then every 5 s. It runs on the Timer's own thread, not
+            // the UI thread.
             timer.scheduleAtFixedRate(new TimerTask() {
                 @Override
                 public void run() {
@@ -72,7 +76,7 @@ public class ScreenSaverFragment extends Fragment {
     }
 
     /**
-     * A cancelled Timer cannot be rescheduled, which is why onCreateView and onResume create a new one. The
+     * A cancelled Timer cannot be rescheduled, which is why onResume creates a new one. The
      * field is not nulled, and calling cancel again is harmless.
      */
     private void stopTimer() {
@@ -109,19 +113,6 @@ public class ScreenSaverFragment extends Fragment {
 
             padding = (int) getActivity().getResources().getDimension(R.dimen.generic_cell_padding);
             meterShown = true;
-
-            stopTimer();
-
-            // recalculate the fare periodically while the screen saver is shown
-            timer = new Timer();
-            // The first run is after 5 s, then every 5 s. It runs on the Timer's own thread, not
-            // the UI thread.
-            timer.scheduleAtFixedRate(new TimerTask() {
-                @Override
-                public void run() {
-                    TaxiMeter.sharedInstance().calculate(getContext());
-                }
-            }, 5000, 5000);
 
             view.findViewById(R.id.taxiMeterDropOffButton).setOnClickListener(new View.OnClickListener() {
                 @Override
