@@ -25,7 +25,7 @@ public class FloatingManager {
 			ServiceFloating.lastIsResume(true);
 			ServiceFloating fs = ServiceFloating.sharedInstance();
 			if (fs != null)
-				fs.stopSelf();
+				fs.stopService();
 			stopTimer();
 		} catch (Exception e) {
 			e.printStackTrace();

@@ -424,7 +424,7 @@ public class ServiceFloating extends Service {
 	 * Clears the watcher and the shared instance together with stopping. onDestroy removes the
 	 * overlay view.
 	 */
-	private void stopService() {
+	void stopService() {
 		stopSelf();
 		if (checkTread != null && checkTread.isAlive()) {
 			checkTread.interrupt();

@@ -1,5 +1,6 @@
 package lanvorix.taxi.app;
 
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
@@ -14,6 +15,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowWindowManagerImpl;
+
+import brametia.ServiceFloating;
 
 import lanvorix.taxi.app.comms.packages.Pack_Nav_2k14;
 
@@ -41,6 +44,8 @@ public class FloatingHeadTest extends HostTest {
 
         host.controller.restart().resume();
         assertTrue(host.until(() -> overlayText().isEmpty(), 5000));
+        // the overlay's service is gone with it, so the next background starts one of its own
+        assertNull(ServiceFloating.sharedInstance());
     }
 
     /** The texts of the windows over other apps (all but the activity's own). */
