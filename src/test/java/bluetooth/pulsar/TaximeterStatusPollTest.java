@@ -100,5 +100,12 @@ public class TaximeterStatusPollTest extends HostTest {
         reconnect.performClick();
         // through the meter's own service, not the flag box's link
         assertTrue(host.until(() -> host.activity().bluetoothConnected && app.isMeterConnected(), 5000));
+        // pressed again while connected, it links the chosen meter anew, and the poll goes on
+        FakeTaximeter first = meter;
+        meter = new FakeTaximeter("00:11:22:AA:BB:CC", "S700");
+        BluetoothFlagBoxTest.bluetoothOptions(host).getButton(AlertDialog.BUTTON_NEUTRAL).performClick();
+        assertTrue(host.until(() -> meter.commands().contains('I'), 15000));
+        assertEquals("00:11:22:AA:BB:CC", app.getStoredMeterAddress());
+        first.stop();
     }
 }

@@ -187,7 +187,11 @@ public class BtMeterService extends Service {
      */
     public void connect() {
 
+        String address = BtMeterApplication.getAppInstance().getStoredMeterAddress();
+        String name = BtMeterApplication.getAppInstance().getStoredDeviceName();
         disconnect();
+        BtMeterApplication.getAppInstance().setStoredMeterAddress(address);
+        BtMeterApplication.getAppInstance().setStoredDeviceName(name);
 
         Log.i(TAG, "Attempting to connect...");
         // 1 = connecting
@@ -324,8 +328,8 @@ public class BtMeterService extends Service {
     /**
      * Acts only if a connect thread was started and a socket exists. When not in state 2 it closes
      * the socket and returns. In state 2 it also clears the stored meter address and device name
-     * and interrupts the reader. Since connect() calls this first, reconnecting from state 2
-     * leaves no address and shows "No Bluetooth Meter Chosen".
+     * and interrupts the reader. connect() calls this first and then puts the meter back, so
+     * reconnecting from state 2 keeps the chosen meter.
      */
     public synchronized void disconnect() {
 
