@@ -193,11 +193,11 @@ public class FileManager {
                         public void onClick(View view) {
                             // UP acts only while a directory is current, so after a file has been
                             // tapped it does nothing. At the filesystem root the parent is null
-                            // and the list is left as it is.
+                            // and the root and its list are left as they are.
                             if (_currentFile.isDirectory()) {
                                 File parent = _currentFile.getParentFile();
-                                _currentFile = parent;
                                 if (parent != null) {
+                                    _currentFile = parent;
                                     adapter.setData(parent.listFiles());
                                 }
                             }
