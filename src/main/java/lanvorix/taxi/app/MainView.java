@@ -388,8 +388,8 @@ public class MainView {
 		setActivatedImage("MainView.TrafficIcon", showTrafficButton, new TrafficIcon(pressedBlue,true), new TrafficIcon(pressedBlue,true), new TrafficIcon(pressedBlue,true), new TrafficIcon(true));
 		
 		ImageView miscFeaturesButton=((ImageView) view.findViewById(R.id.miscFeaturesButton));
-		miscFeaturesIcon=new MiscFeaturesIcon(context);
-		setActivatedImage("MainView.MiscFeaturesIcon", miscFeaturesButton, new MiscFeaturesIcon(context,pressedBlue,true), new MiscFeaturesIcon(context,pressedBlue,true), new MiscFeaturesIcon(context,pressedBlue,true), new MiscFeaturesIcon(context,true));
+		miscFeaturesIcon=new MiscFeaturesIcon(context,true);
+		setActivatedImage(miscFeaturesButton, new MiscFeaturesIcon(context,pressedBlue,true), new MiscFeaturesIcon(context,pressedBlue,true), new MiscFeaturesIcon(context,pressedBlue,true), miscFeaturesIcon);
 		
 		//customer arrived icon
 		ImageView customerArrivedImageView=((ImageView) view.findViewById(R.id.customerArrivedImageView));

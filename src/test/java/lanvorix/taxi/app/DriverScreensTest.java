@@ -12,6 +12,7 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
 import android.net.ConnectivityManager;
@@ -171,9 +172,18 @@ public class DriverScreensTest extends HostTest {
             red.eraseColor(Color.RED);
             red.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
+        // UP past the filesystem root stays there, where OK chooses nothing
         main.findViewById(R.id.myInfoImageView).performClick();
         host.settle(100);
         AlertDialog chooser = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
+        for (File dir = Environment.getExternalStorageDirectory(); dir != null; dir = dir.getParentFile())
+            chooser.getButton(AlertDialog.BUTTON_NEUTRAL).performClick();
+        chooser.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        assertTrue(chooser.isShowing());
+        chooser.dismiss();
+        main.findViewById(R.id.myInfoImageView).performClick();
+        host.settle(100);
+        chooser = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
         ListView files = (ListView) shadowOf(chooser).getView();
         for (int i = 0; i < files.getCount(); i++)
             if (photo.equals(files.getItemAtPosition(i)))
@@ -205,6 +215,17 @@ public class DriverScreensTest extends HostTest {
     @Test
     public void theFeaturesGridOpensAPageSendsAnSmsAndOffersANewPoi() {
         MainActivity main = host.loggedIn();
+        // the button's badge counts the features that are new, all three at the first login
+        ImageView button = main.findViewById(R.id.miscFeaturesButton);
+        int red = main.getResources().getColor(R.color.red);
+        assertTrue(host.until(() -> {
+            Bitmap shown = Bitmap.createBitmap(button.getWidth(), button.getHeight(), Bitmap.Config.ARGB_8888);
+            button.draw(new Canvas(shown));
+            for (int x = 0; x < shown.getWidth(); x++)
+                for (int y = 0; y < shown.getHeight(); y++)
+                    if (shown.getPixel(x, y) == red) return true;
+            return false;
+        }, 10000));
         main.findViewById(R.id.miscFeaturesButton).performClick();
         assertTrue(host.until(() -> frame() && host.shown(R.id.miscFeaturesGridView), 10000));
         GridView grid = main.findViewById(R.id.miscFeaturesGridView);
