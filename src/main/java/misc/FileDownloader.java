@@ -338,7 +338,7 @@ public class FileDownloader extends Thread {
     /**
      * Sends params as a UTF-8 POST body with 120000 ms (2 min) connect and read timeouts. For a
      * status of 400 or more, no file is written and the error stream is only closed. Exceptions
-     * are logged, not passed to the caller.
+     * are logged, not passed to the caller, and a file written part way is deleted.
      */
     public void downloadFileWithPost(String params) {
 
@@ -411,6 +411,8 @@ public class FileDownloader extends Thread {
 
         } catch (Exception e) {
             e.printStackTrace();
+            if (output != null)
+                new File(path).delete();
         } finally {
             IOUtils.closeQuietly(output);
             IOUtils.closeQuietly(input);
