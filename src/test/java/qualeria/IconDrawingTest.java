@@ -112,9 +112,9 @@ public class IconDrawingTest {
         assertTrue(file.exists());
         Drawable loaded = ServerDynamicDrawable.loadFromPath(file.getPath());
         Bitmap a = draw(logo, 348, 135, 0, 0), b = draw(loaded, 348, 135, 0, 0);
-        // Edges aside (the loader draws each shape twice, which darkens their anti-aliasing), the
-        // two pictures agree.
-        int differ = 0, shown = 0;
+        // Edges aside, the two pictures agree but for the white outline the loader draws around
+        // each shape: where they differ, the loaded one is lighter.
+        int differ = 0, darker = 0, shown = 0;
         for (int y = 0; y < 135; y++)
             for (int x = 0; x < 348; x++) {
                 int pa = a.getPixel(x, y), pb = b.getPixel(x, y);
@@ -122,8 +122,10 @@ public class IconDrawingTest {
                 else if (Color.alpha(pa) > 0) continue;
                 if (Math.abs(Color.red(pa) - Color.red(pb)) > 8 || Math.abs(Color.green(pa) - Color.green(pb)) > 8
                         || Math.abs(Color.alpha(pa) - Color.alpha(pb)) > 8) differ++;
+                if (Color.red(pb) < Color.red(pa) - 8 || Color.green(pb) < Color.green(pa) - 8 || Color.blue(pb) < Color.blue(pa) - 8) darker++;
             }
         assertTrue(shown > 348 * 135 / 4);
-        assertTrue("pixels differing: " + differ, differ < 348 * 135 / 200);
+        assertTrue("pixels differing: " + differ, differ > 0);
+        assertEquals(0, darker);
     }
 }

@@ -19,12 +19,13 @@ public class ServerDynamicDrawable {
         UIBezierPath[] paths=dynamicDrawableFromFile.getPaths();
         UIColor outlineColor = new UIColor(Color.WHITE);
         UIBezierPath[] strokes = new UIBezierPath[paths.length];
-        // Each loaded path gets a closed copy, and the loaded paths themselves are left as they
-        // are.
+        // Each loaded path gets a closed copy stroked in the white outline colour, and the loaded
+        // paths themselves are left as they are.
         for (int p=0;p< paths.length;p++)
         {
             UIBezierPath bezierPath =new UIBezierPath(paths[p]);
             bezierPath.ClosePath();
+            bezierPath.SetStroke(outlineColor, 1);
             strokes[p]=bezierPath;
         }
         // Copies go after all originals, so 3 loaded paths become 6 and every copy draws on top of
