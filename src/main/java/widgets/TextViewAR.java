@@ -16,7 +16,8 @@ public class TextViewAR extends TextView {
 
     protected float previousTextSize;
     /**
-     * Counts shrink passes since the size or text was last set from outside.
+     * Counts shrink passes since the size or text was last set from outside, which also resets
+     * step.
      */
     protected int retries = 0;
     protected float step = 10;
@@ -59,18 +60,21 @@ public class TextViewAR extends TextView {
         // Shrinking uses the two-argument setTextSize, which bypasses this override. So retries is
         // reset only by outside size and text changes.
         retries = 0;
+        step = 10;
         super.setTextSize(size);
     }
 
     @Override
     public void setTextAppearance(Context context, int resid) {
         retries = 0;
+        step = 10;
         super.setTextAppearance(context, resid);
     }
 
     @Override
     protected void onTextChanged(CharSequence text, int start, int lengthBefore, int lengthAfter) {
         retries = 0;
+        step = 10;
         super.onTextChanged(text, start, lengthBefore, lengthAfter);
     }
 
