@@ -35,9 +35,9 @@ public class WhiteEditText extends EditText {
 		Resources res = textView.getContext().getResources();
 		int p = (int) res.getDimension(R.dimen.generic_cell_padding);
 		textView.setBackgroundResource(org.linphone.R.drawable.micro_on_disabled);
+		textView.setTextAppearance(textView.getContext(), android.R.style.TextAppearance_Large);
 		textView.setTextColor(res.getColor(android.R.color.black));
 		textView.setHintTextColor(res.getColor(R.color.edit_text_gray));
 		textView.setPadding(p, p, p, p);	
-		textView.setTextAppearance(textView.getContext(), android.R.style.TextAppearance_Large);
 	}
 }
