@@ -30,10 +30,6 @@ public class MiscFeaturesIcon extends SectionIcon {
 	private UIBezierPath badgeTile;
 	private int count;
 
-	public MiscFeaturesIcon(Context context) {
-		this(context, false);
-	}
-
 	/**
 	 * Defaults color to -1, opaque white.
 	 */
