@@ -328,8 +328,9 @@ public class BtMeterService extends Service {
     /**
      * Acts only if a connect thread was started and a socket exists. When not in state 2 it closes
      * the socket and returns. In state 2 it also clears the stored meter address and device name
-     * and interrupts the reader. connect() calls this first and then puts the meter back, so
-     * reconnecting from state 2 keeps the chosen meter.
+     * and interrupts the reader, which then sends no "galsaren.disconnected": state 0 is set here, so
+     * a late one cannot clear the link that connect() makes next. connect() calls this first and
+     * then puts the meter back, so reconnecting from state 2 keeps the chosen meter.
      */
     public synchronized void disconnect() {
 
@@ -352,9 +353,11 @@ public class BtMeterService extends Service {
                 BtMeterApplication.getAppInstance().setStoredDeviceName("");
 
                 try {
+                    mStreamManager.mAlive = false;
                     mBluetoothSocket.close();
                     mBluetoothSocket = null;
                     mReadThread.interrupt();
+                    setState(0);
                     return;
                 } catch (IOException e) {
                     return;

@@ -33,7 +33,7 @@ public class BtStreamManager implements Runnable {
     protected LinkedBlockingQueue<byte[]> mSendQueue = null;
 
     protected ExecutorService mSendExecutor;
-    protected boolean mAlive;
+    protected volatile boolean mAlive;
 
     private static final String TAG = BtStreamManager.class.getSimpleName();
     private static final boolean DT = true;
@@ -190,8 +190,8 @@ public class BtStreamManager implements Runnable {
             try {
                 // Read from the InputStream
                 bytesRead = mInputStream.read(bytes);
-                // End of stream is handled like a read error: sending stops and
-                // "galsaren.disconnected" resets the service state.
+                // End of stream is handled like a read error: sending stops and, unless the
+                // service ended the link, "galsaren.disconnected" resets the service state.
                 if (bytesRead == -1) {
                     throw new IOException();
                 }
@@ -200,12 +200,14 @@ public class BtStreamManager implements Runnable {
             } catch (IOException e) {
                 Log.e(TAG, "disconnected", e);
                 mSendExecutor.shutdownNow();
-                sendLocalBroadcast(new Intent("galsaren.disconnected"));
+                if (mAlive)
+                    sendLocalBroadcast(new Intent("galsaren.disconnected"));
                 mAlive = false;
             } catch (InterruptedException e) {
                 Log.e(TAG, "disconnected", e);
                 mSendExecutor.shutdownNow();
-                sendLocalBroadcast(new Intent("galsaren.disconnected"));
+                if (mAlive)
+                    sendLocalBroadcast(new Intent("galsaren.disconnected"));
                 mAlive = false;
             }
         }
